@@ -1,0 +1,155 @@
+/*
+ * Routes the result of a photo or file pick to the right upload or analysis coroutine. The
+ * constructor picks one of two behaviours through `kind`. In kind 0 the argument is a content Uri;
+ * the String held in `uriState` is taken and cleared, and if both are present a
+ * `PhotoUploadContinuation` is launched in `scope` with the captured states and maps. In kind 1
+ * the argument is camera JPEG bytes. With `NoDocumentType` they become the main photo and
+ * `PhotoAnalysisContinuation` is launched. With a `Document` they go into `cache` as a `FilePart`
+ * under the document key, and `PassportDataExtractor` is launched.
+ */
+package app.applications;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+import api.remote.FilePart;
+
+import app.parcel.ParcelException;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
+/**
+ * The two constructors fill the same fields with different meanings, so what a field holds depends
+ * on `kind`; check the matching branch of `invoke` before changing one.
+ */
+public final class PhotoCaptureHandler implements Function1 {
+    /**
+     * 0 selects the Uri branch and any other value selects the JPEG branch; only the constructors
+     * set it.
+     */
+    public final /* synthetic */ int kind;
+    /**
+     * Holds a String in kind 0 and the `DocumentType` being captured in kind 1.
+     */
+    public final Object source;
+    public final /* synthetic */ CoroutineScope scope;
+    public final /* synthetic */ SnapshotStateMap cache;
+    public final /* synthetic */ MutableState uriState;
+    public final /* synthetic */ MutableState photoBytes;
+    public final /* synthetic */ MutableState hasPhoto;
+    public final /* synthetic */ MutableState pending;
+    public final /* synthetic */ MutableState uploadDone;
+    public final /* synthetic */ SnapshotStateMap documents;
+    /**
+     * Holds an Android `Context` in kind 0 but a `MutableState` (the `documentProgress` argument)
+     * in kind 1.
+     */
+    public final Object context;
+
+    public /* synthetic */ PhotoCaptureHandler(CoroutineScope scope, MutableState uriState, String str, SnapshotStateMap cache, Context context, MutableState photoBytes, MutableState hasPhoto, MutableState uploadDone, SnapshotStateMap resultMap, MutableState accountActions) {
+        kind = 0;
+        this.scope = scope;
+        this.uriState = uriState;
+        this.source = str;
+        this.cache = cache;
+        this.context = context;
+        this.photoBytes = photoBytes;
+        this.hasPhoto = hasPhoto;
+        this.uploadDone = uploadDone;
+        this.documents = resultMap;
+        this.pending = accountActions;
+    }
+
+    /**
+     * In this form `uriState` receives the `photoBytes` argument and `context` receives
+     * `documentProgress`, which matches how the default branch reads them.
+     */
+    public /* synthetic */ PhotoCaptureHandler(DocumentType documentType, CoroutineScope coroutineScope, SnapshotStateMap resultMap, MutableState photoBytes, MutableState cvImage, MutableState cvImageBytes, MutableState uploadState, MutableState messageState, SnapshotStateMap documentResults, MutableState documentProgress) {
+        kind = 1;
+        this.source = documentType;
+        this.scope = coroutineScope;
+        this.cache = resultMap;
+        this.uriState = photoBytes;
+        this.photoBytes = cvImage;
+        this.hasPhoto = cvImageBytes;
+        this.uploadDone = uploadState;
+        this.pending = messageState;
+        this.documents = documentResults;
+        this.context = documentProgress;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                String str = (String) this.source;
+                Context context = (Context) this.context;
+                Uri uri = (Uri) obj;
+                MutableState accountActions = this.uriState;
+                String str2 = (String) accountActions.getValue();
+                // Cleared before the null check, so the stored String is used only once per pick,
+                // even when the pick is cancelled with a null Uri.
+                accountActions.setValue(null);
+                // A Uri and a previously stored String are both needed; if either is null, the
+                // only effect is the cleared `uriState`.
+                if (uri != null && str2 != null) {
+                    SnapshotStateMap resultMap = this.cache;
+                    MutableState accountActions2 = this.photoBytes;
+                    MutableState accountActions3 = this.hasPhoto;
+                    CoroutineScope coroutineScope = this.scope;
+                    MutableState accountActions4 = this.uploadDone;
+                    SnapshotStateMap resultMap2 = this.documents;
+                    MutableState accountActions5 = this.pending;
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoUploadContinuation(str, str2, resultMap, context, uri, accountActions2, accountActions3, coroutineScope, accountActions4, resultMap2, accountActions5, null));
+                }
+                return Unit.INSTANCE;
+            default:
+                DocumentType documentType = (DocumentType) this.source;
+                MutableState accountActions6 = (MutableState) this.context;
+                byte[] bArr = (byte[]) obj;
+                // Unlike kind 0, a null argument here throws a null-parameter exception instead of
+                // being skipped.
+                Intrinsics.checkNotNullParameter(bArr, "jpeg");
+                // Reset in every outcome of this branch, including the one that ends in
+                // `ParcelException`.
+                this.uriState.setValue(null);
+                boolean z = documentType.equals(NoDocumentType.INSTANCE);
+                CoroutineScope coroutineScope2 = this.scope;
+                // `NoDocumentType` means the capture is the applicant's main photo rather than a
+                // document scan.
+                if (z) {
+                    this.photoBytes.setValue(bArr);
+                    this.hasPhoto.setValue(Boolean.TRUE);
+                    BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoAnalysisContinuation(bArr, this.uploadDone, this.hasPhoto, null));
+                    return Unit.INSTANCE;
+                }
+                // Any `DocumentType` that is neither `NoDocumentType` nor a `Document` is rejected
+                // with `ParcelException`.
+                if (!(documentType instanceof Document)) {
+                    throw new ParcelException();
+                }
+                Document document = (Document) documentType;
+                String key = document.key;
+                // Example: key "passport" gives the file name "passport.jpg".
+                String name = key.concat(".jpg");
+                FilePart filePart = new FilePart(name, "image/jpeg", bArr);
+                // `put` replaces any earlier capture for the same key before extraction starts.
+                this.cache.put(key, filePart);
+                // `pending` is set true here and is also handed to the extractor, together with
+                // `documents` and the progress state.
+                this.pending.setValue(Boolean.TRUE);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PassportDataExtractor(bArr, this.documents, accountActions6, this.pending, null));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,110 @@
+/*
+ * Validates an application on submit and, if it passes, launches `ApplicationSubmitter`. The
+ * checks run in a fixed order and the first failure decides the message. Missing photo bytes gives
+ * `emptyMessage`. A position that requires a CV with no CV `FilePart` gives `fallbackMessage`. The
+ * first required document absent from `documentMap` gives `messageFormat` filled with its label.
+ * The result, null on success, is always written to `messageState`, so a passing check also clears
+ * an earlier error.
+ */
+package app.applications;
+
+import com.selnezo.salvation.data.Position;
+import com.selnezo.salvation.data.RequiredDocument;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+import api.remote.FilePart;
+
+import app.session.AuthViewModel;
+
+import java.util.Arrays;
+import java.util.Iterator;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class RequiredDocumentCheck implements Function0 {
+    public final /* synthetic */ String emptyMessage;
+    public final /* synthetic */ Position position;
+    public final /* synthetic */ String fallbackMessage;
+    public final /* synthetic */ CoroutineScope scope;
+    public final /* synthetic */ MutableState photoBytes;
+    public final /* synthetic */ MutableState cvImage;
+    public final /* synthetic */ SnapshotStateMap documentMap;
+    public final /* synthetic */ String messageFormat;
+    public final /* synthetic */ MutableState messageState;
+    public final /* synthetic */ MutableState submitted;
+    public final /* synthetic */ MutableState uploading;
+    public final /* synthetic */ AuthViewModel repository;
+    public final /* synthetic */ SnapshotStateMap documents;
+    public final /* synthetic */ MutableState pendingState;
+
+    public /* synthetic */ RequiredDocumentCheck(String str, Position position, String str2, CoroutineScope coroutineScope, MutableState accountActions, MutableState accountActions2, SnapshotStateMap resultMap, String str3, MutableState accountActions3, MutableState accountActions4, MutableState accountActions5, AuthViewModel authViewModel, SnapshotStateMap resultMap2, MutableState accountActions6) {
+        this.emptyMessage = str;
+        this.position = position;
+        this.fallbackMessage = str2;
+        this.scope = coroutineScope;
+        this.photoBytes = accountActions;
+        this.cvImage = accountActions2;
+        this.documentMap = resultMap;
+        this.messageFormat = str3;
+        this.messageState = accountActions3;
+        this.submitted = accountActions4;
+        this.uploading = accountActions5;
+        this.repository = authViewModel;
+        this.documents = resultMap2;
+        this.pendingState = accountActions6;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Read once, so the array that is validated is the same one handed to the submitter.
+        byte[] bArr = (byte[]) this.photoBytes.getValue();
+        String str = null;
+        Position position = this.position;
+        if (bArr == null) {
+            str = this.emptyMessage;
+        } else if (position.getRequiresCv() && ((FilePart) this.cvImage.getValue()) == null) {
+            str = this.fallbackMessage;
+        } else {
+            // Documents are scanned in the order the position lists them, and only the first
+            // missing required one is reported; optional documents are skipped even when absent.
+            Iterator<RequiredDocument> it = position.getRequiredDocuments().iterator();
+            RequiredDocument requiredDocument = null;
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                RequiredDocument next = it.next();
+                // A key mapped to null counts as missing, the same as an absent key, because `get`
+                // returns null in both cases.
+                if (next.getRequired() && this.documentMap.get(next.getKey()) == null) {
+                    requiredDocument = next;
+                    break;
+                }
+            }
+            if (requiredDocument != null) {
+                // Example: with a format such as "%s is missing" and the label "Passport", the
+                // message becomes "Passport is missing".
+                str = String.format(this.messageFormat, Arrays.copyOf(new Object[]{requiredDocument.getLabel()}, 1));
+            }
+        }
+        this.messageState.setValue(str);
+        // `bArr != null` is already implied when `str` is null, because a null photo always sets
+        // `emptyMessage`.
+        if (str == null && bArr != null) {
+            // `submitted` is set and `uploading` cleared before launching, so both are in place by
+            // the time `ApplicationSubmitter` runs.
+            this.submitted.setValue(Boolean.TRUE);
+            this.uploading.setValue(null);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplicationSubmitter(this.repository, position, bArr, this.documentMap, this.documents, this.cvImage, this.pendingState, this.uploading, this.submitted, null));
+        }
+        return Unit.INSTANCE;
+    }
+}
