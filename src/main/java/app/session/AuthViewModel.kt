@@ -25,7 +25,7 @@ import com.selnezo.salvation.data.User
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import language.AppDestination
+import app.navigation.AppDestination
 import okhttp3.RequestBody.Companion.toRequestBody
 import api.remote.ApiException
 import api.remote.SessionExpiredException
@@ -46,11 +46,15 @@ internal class AuthViewModel(application: Application) : AndroidViewModel(applic
   /**
    * Stays Launching until checkSession settles on signed in or signed out.
    */
+  @JvmField
   val sessionState = mutableStateOf<AuthState>(AuthState.Launching)
   val userState = mutableStateOf<User?>(null)
   val errorState = mutableStateOf<ApiException?>(null)
+  @JvmField
   val loadingState = mutableStateOf(false)
+  @JvmField
   val configState = mutableStateOf(AppConfig())
+  @JvmField
   val pendingActions = mutableStateListOf<PendingAction>()
 
   /**
@@ -61,6 +65,7 @@ internal class AuthViewModel(application: Application) : AndroidViewModel(applic
   val apiHolder = ApplicationApi(api)
 
   /** Position to save once the user signs in. */
+  @JvmField
   var pendingPosition: Position? = null
 
   init {
@@ -175,8 +180,8 @@ internal class AuthViewModel(application: Application) : AndroidViewModel(applic
 
   fun removePendingAction() {
     if (pendingActions.isNotEmpty()) {
-      // Removes an element equal to the last one. An empty list is left as it is.
-      pendingActions.remove(element = pendingActions.last())
+      // Removes the last element. An empty list is left as it is.
+      pendingActions.removeAt(pendingActions.lastIndex)
     }
   }
 
@@ -248,7 +253,7 @@ internal class AuthViewModel(application: Application) : AndroidViewModel(applic
     // were already dropped by the clear above.
     pendingPosition?.let {
       pendingPosition = null
-      pendingActions.add(element = ApplyPosition(position = it))
+      pendingActions.add(element = ApplyPosition(it))
     }
 
     viewModelScope.launch {

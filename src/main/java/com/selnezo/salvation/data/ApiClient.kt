@@ -1,15 +1,22 @@
 /*
  * Wraps one OkHttp client around a JSON REST API. Each public call builds a multipart or JSON body
  * and hands it to sendRequest, which runs the call on the IO dispatcher and returns the raw body
- * text. A non-2xx status becomes an InvalidResponseException carrying the server's "message", or a
- * path-and-status fallback. requestAndDecode adds decoding through the shared lenient Json and
- * unwraps a "data" envelope.
+ * text. A non-2xx status becomes the ApiException of its status class carrying the server's
+ * "message" (a 401 also runs the session callback), and an unreachable server NoConnection.
+ * requestAndDecode adds decoding through the shared lenient Json and unwraps a "data" envelope.
  */
 package com.selnezo.salvation.data
 
+import api.remote.ApiException
+import api.remote.ForbiddenException
 import api.remote.InvalidResponseException
+import api.remote.NoConnectionException
 import api.remote.PhotoPayload
-import app.session.ViewModelActions
+import api.remote.RateLimitedException
+import api.remote.ServerException
+import api.remote.ServiceUnavailableException
+import api.remote.SessionExpiredException
+import api.remote.ValidationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -27,16 +34,17 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import java.io.IOException
 import java.util.Locale
 import java.util.TreeMap
 import java.util.concurrent.TimeUnit
 
 class ApiClient(
-    var username: String,
-    var password: String
+    var token: String?,
+    var language: String
 ) {
-    lateinit var session: ViewModelActions
-    private val baseUrl = "https://api.example/api/v1/"
+    var session: () -> Unit = {}
+    private val baseUrl = System.getProperty("salvation.api.base") ?: "https://api.example/api/v1/"
     /**
      * One client serves every call, so OkHttp can reuse pooled connections across requests.
      */
@@ -127,7 +135,7 @@ class ApiClient(
                 "accuracy_m",
                 String.format(Locale.US, "%.1f", payload.accuracy)
             )
-            addFormDataPart("captured_at", payload.address)
+            addFormDataPart("captured_at", payload.clientUtcTime)
             // TreeMap sorts the extras by key, giving a stable part order: {os, app} is sent as
             // device[app], then device[os].
             TreeMap(payload.extras).forEach { (key, value) ->
@@ -148,7 +156,7 @@ class ApiClient(
     }
 
     // Decodes the response, unwrapping a "data" object or array when present.
-    private suspend fun <T> requestAndDecode(
+    suspend fun <T> requestAndDecode(
         method: String,
         path: String,
         deserializer: KSerializer<T>,
@@ -172,6 +180,11 @@ class ApiClient(
     }
 
 
+    suspend fun <T> request(method: String, path: String, deserializer: KSerializer<T>, body: RequestBody?): T =
+        requestAndDecode(method, path, deserializer, body)
+
+    suspend fun send(method: String, path: String, body: RequestBody?): String = sendRequest(method, path, body)
+
     suspend fun updateLocale(locale: String) {
         // Building the body through JsonObject escapes any quotes in locale.
         val body = JsonObject(mapOf("locale" to JsonPrimitive(locale))).toString()
@@ -185,18 +198,36 @@ class ApiClient(
         val request = Request.Builder()
             .url(baseUrl + path)
             .method(method, body)
+            .header("Accept", "application/json")
+            .header("Accept-Language", language)
+            .apply { token?.let { header("Authorization", "Bearer $it") } }
             .build()
         // use closes the response even when the error below is thrown.
-        httpClient.newCall(request).execute().use { response ->
-            val text = response.body?.string().orEmpty()
-            if (!response.isSuccessful) {
-                throw InvalidResponseException(
-                    parseError(text).first ?: "$path: HTTP ${response.code}"
-                )
+        try {
+            httpClient.newCall(request).execute().use { response ->
+                val text = response.body?.string().orEmpty()
+                if (!response.isSuccessful) {
+                    throw errorFor(response.code, path, text)
+                }
+                text
             }
-            text
+        } catch (e: IOException) {
+            throw NoConnectionException.INSTANCE
         }
       }
+
+    private fun errorFor(code: Int, path: String, body: String): ApiException {
+        val (message, errors) = parseError(body)
+        return when {
+            code == 401 -> SessionExpiredException.INSTANCE.also { session() }
+            code == 403 -> ForbiddenException(message)
+            code == 422 -> ValidationException(message ?: "$path: HTTP $code", errors)
+            code == 429 -> RateLimitedException.INSTANCE
+            code == 503 -> ServiceUnavailableException.INSTANCE
+            code >= 500 -> ServerException(message)
+            else -> InvalidResponseException(message ?: "$path: HTTP $code")
+        }
+    }
 
     companion object {
         /**
@@ -210,6 +241,7 @@ class ApiClient(
             coerceInputValues = true
         }
         val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+        val JSON_MEDIA_TYPE = jsonMediaType
         private val jpegMediaType = "image/jpeg".toMediaType()
     }
 }

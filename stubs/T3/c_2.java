@@ -1,0 +1,32 @@
+/*
+ * Adapter: the decompiled name of kotlin.coroutines.Continuation. A real continuation that reaches
+ * decompiled code is wrapped here (in()).
+ */
+package T3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface c_2 extends Continuation<Object> {
+    /** Wraps a real Continuation in its adapter; other values pass as they are. */
+    static Object in(Object value) {
+        return value instanceof Continuation ? of((Continuation<Object>) value) : value;
+    }
+
+    static c_2 of(Continuation<Object> continuation) {
+        if (continuation instanceof c_2) {
+            return (c_2) continuation;
+        }
+        return new c_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
+}

@@ -1,0 +1,20 @@
+/* Adapter: the decompiled name of kotlinx.coroutines.BuildersKt / CoroutineScopeKt statics. */
+package o4;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** BuildersKt.launch$default: a null context stands for the scope's own. */
+    public static Job q(v scope, CoroutineContext context, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, block);
+    }
+}
