@@ -1,6 +1,6 @@
 /*
  * Adapter: the decompiled name of kotlin.coroutines.Continuation. A real continuation that reaches
- * decompiled code is wrapped here (in()).
+ * decompiled code is wrapped here (of(), called from c4.a_2.in()).
  */
 package T3;
 
@@ -8,11 +8,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface c_2 extends Continuation<Object> {
-    /** Wraps a real Continuation in its adapter; other values pass as they are. */
-    static Object in(Object value) {
-        return value instanceof Continuation ? of((Continuation<Object>) value) : value;
-    }
-
     static c_2 of(Continuation<Object> continuation) {
         if (continuation instanceof c_2) {
             return (c_2) continuation;

@@ -9,11 +9,6 @@ public interface v extends CoroutineScope {
         return getCoroutineContext();
     }
 
-    /** Wraps a real CoroutineScope in its adapter; other values pass as they are. */
-    static Object in(Object value) {
-        return value instanceof CoroutineScope ? of((CoroutineScope) value) : value;
-    }
-
     static v of(CoroutineScope scope) {
         if (scope instanceof v) {
             return (v) scope;

@@ -7,6 +7,8 @@ import androidx.compose.runtime.ProduceStateScope
 import image.DecodedImage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Lambda: Load the image at [url] and publish it.
@@ -17,7 +19,22 @@ import kotlinx.coroutines.withContext
  */
 internal class ImageUrlFetcher(
     private val url: String?,
-) {
+) : c4.e_2 {
+    /** The avatar builds it as a produceState producer, with a continuation that is not used. */
+    constructor(url: String?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(url)
+
+    override fun f(first: Any?, second: Any?): Any? = invoke(first, second)
+
+    /** The producer call: run on the produceState scope, suspending as run does. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val block: suspend (ProduceStateScope<DecodedImage?>) -> Unit = { run(it) }
+        return block.startCoroutineUninterceptedOrReturn(
+            first as ProduceStateScope<DecodedImage?>,
+            second as Continuation<Unit>,
+        )
+    }
+
     suspend fun run(target: ProduceStateScope<DecodedImage?>) {
         // Null, empty or whitespace-only urls publish null without starting a load.
         val value = if (url.isNullOrBlank()) {

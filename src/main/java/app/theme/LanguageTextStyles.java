@@ -8,7 +8,7 @@ import app.applications.ui.Units;
 
 import app.fonts.TextDirection;
 
-import app.language.Language;
+import app.navigation.AppDestination;
 
 import app.runtime.NullChecks;
 
@@ -18,9 +18,9 @@ import app.typography.TextStyle;
 
 public final class LanguageTextStyles
 {
-   public final Language language;
+   public final AppDestination language;
    
-   public LanguageTextStyles(final Language language) {
+   public LanguageTextStyles(final AppDestination language) {
       NullChecks.checkParameter(language, "language");
       this.language = language;
    }
@@ -39,8 +39,8 @@ public final class LanguageTextStyles
     * gives 16.4 and 25 with toolbarIcons.
     */
    public final TextStyle bodyStyle(final float n) {
-      final Language language = this.language;
-      final Language instance = Language.English;
+      final AppDestination language = this.language;
+      final AppDestination instance = AppDestination.English;
       language.getClass();
       if (language != instance) {
          return new TextStyle(0L, Units.pack(n * 0.82f, 4294967296L), TextDirection.BOLD, ThemeDefaults.toolbarIcons, 0L, 0, Units.pack(n * 1.25f, 4294967296L), 16646105);
@@ -54,8 +54,8 @@ public final class LanguageTextStyles
     */
    public final TextStyle labelStyle(float n, final TextDirection textDirection) {
       NullChecks.checkParameter(textDirection, "weight");
-      final Language language = this.language;
-      final Language instance = Language.English;
+      final AppDestination language = this.language;
+      final AppDestination instance = AppDestination.English;
       language.getClass();
       if (language != instance) {
          return new TextStyle(0L, Units.pack(n * 0.96f, 4294967296L), textDirection, ThemeDefaults.toolbarIcons, 0L, 0, Units.pack(n * 1.55f, 4294967296L), 16646105);
@@ -78,6 +78,98 @@ public final class LanguageTextStyles
     */
    public static TextStyle displayStyle(float n) {
       return new TextStyle(0L, Units.pack(n, 4294967296L), TextDirection.BOLD, ThemeDefaults.drawerIcons, 0L, 0, Units.pack(n * 1.1f, 4294967296L), 16646105);
+   }
+   
+   // The styles under the names other files call them by.
+
+   /** labelStyle, called as textStyle. */
+   public final TextStyle textStyle(final float n, final TextDirection textDirection) {
+      return labelStyle(n, textDirection);
+   }
+
+   /** labelStyle, called as style. */
+   public final TextStyle style(final float n, final TextDirection textDirection) {
+      return labelStyle(n, textDirection);
+   }
+
+   /** labelStyle, called as styled. */
+   public final TextStyle styled(final float n, final TextDirection textDirection) {
+      return labelStyle(n, textDirection);
+   }
+
+   /** textStyleWithWeight, called as fixedStyle. */
+   public static TextStyle fixedStyle(final float n, final TextDirection textDirection) {
+      return textStyleWithWeight(n, textDirection);
+   }
+
+   /** textStyleWithWeight, called as numericStyle. */
+   public static TextStyle numericStyle(final float n, final TextDirection textDirection) {
+      return textStyleWithWeight(n, textDirection);
+   }
+
+   /** displayStyle, called as badgeStyle. */
+   public static TextStyle badgeStyle(final float n) {
+      return displayStyle(n);
+   }
+   
+   /** labelStyle, called as label. */
+   public final TextStyle label(final float n, final TextDirection textDirection) {
+      return labelStyle(n, textDirection);
+   }
+
+   /** labelStyle, called as body. */
+   public final TextStyle body(final float n, final TextDirection textDirection) {
+      return labelStyle(n, textDirection);
+   }
+
+   /** labelStyle, called as bodyStyle with a weight. */
+   public final TextStyle bodyStyle(final float n, final TextDirection textDirection) {
+      return labelStyle(n, textDirection);
+   }
+
+   /** labelStyle, called as sizedWithWeight. */
+   public final TextStyle sizedWithWeight(final float n, final TextDirection textDirection) {
+      return labelStyle(n, textDirection);
+   }
+
+   /** bodyStyle, called as heading. */
+   public final TextStyle heading(final float n) {
+      return bodyStyle(n);
+   }
+
+   /** bodyStyle, called as headline. */
+   public final TextStyle headline(final float n) {
+      return bodyStyle(n);
+   }
+
+   /** bodyStyle, called as titleStyle. */
+   public final TextStyle titleStyle(final float n) {
+      return bodyStyle(n);
+   }
+
+   /** bodyStyle, called as sized. */
+   public final TextStyle sized(final float n) {
+      return bodyStyle(n);
+   }
+
+   /** textStyleWithWeight, called as timeStyle. */
+   public static TextStyle timeStyle(final float n, final TextDirection textDirection) {
+      return textStyleWithWeight(n, textDirection);
+   }
+
+   /** displayStyle, called as clockStyle. */
+   public static TextStyle clockStyle(final float n) {
+      return displayStyle(n);
+   }
+
+   /** defaultWeightStyle, called as captionStyle. */
+   public static TextStyle captionStyle(LanguageTextStyles styles, float n) {
+      return defaultWeightStyle(styles, n);
+   }
+
+   /** defaultWeightStyle, called as defaultStyle. */
+   public static TextStyle defaultStyle(LanguageTextStyles styles, float n) {
+      return defaultWeightStyle(styles, n);
    }
    
 }

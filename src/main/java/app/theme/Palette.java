@@ -51,6 +51,65 @@ public final class Palette
    
    public final long text2;
    
+   // The same colours under the names other files read them by, set from the fields above at
+   // the end of the constructor; outline, errorContainer and scrim are the primary button's
+   // gradient (from errorContainer to outline) and the colour drawn on it.
+   public final long accent;
+   
+   public final long accentSoft;
+   
+   public final long attention;
+   
+   public final long backdrop;
+   
+   public final long badgeBackground;
+   
+   public final long badgeText;
+   
+   public final long border;
+   
+   public final long error;
+   
+   public final long gradientEnd;
+   
+   public final long gradientStart;
+   
+   public final long highlight;
+   
+   public final long iconTint;
+   
+   public final long indicator;
+   
+   public final long nightAccent;
+   
+   public final long onAccent;
+   
+   public final long onBrand;
+   
+   public final long primary;
+   
+   public final long secondaryText;
+   
+   public final long selected;
+   
+   public final long success;
+   
+   public final long surface;
+   
+   public final long surfaceVariant;
+   
+   public final long textHint;
+   
+   public final long textMuted;
+   
+   public final long textPrimary;
+   
+   public final long textSecondary;
+   
+   public final long unselected;
+   
+   public final long warning;
+   
    /**
     * The colours arrive in the parameter order, not the field order; callers pass them
     * positionally, so reordering parameters would silently swap colours in every palette.
@@ -77,6 +136,34 @@ public final class Palette
       this.outline = ColorUtils.fromLong(4287175187L);
       this.errorContainer = ColorUtils.fromLong(4289079068L);
       this.scrim = ColorUtils.fromLong(4294702064L);
+      this.accent = this.brand;
+      this.accentSoft = this.brandSoft;
+      this.attention = this.amber;
+      this.backdrop = this.background;
+      this.badgeBackground = this.brandSoft;
+      this.badgeText = this.brand;
+      this.border = this.line;
+      this.error = this.danger;
+      this.gradientEnd = this.outline;
+      this.gradientStart = this.errorContainer;
+      this.highlight = this.sky;
+      this.iconTint = this.dim;
+      this.indicator = this.brandSoft;
+      this.nightAccent = this.sky;
+      this.onAccent = this.scrim;
+      this.onBrand = this.scrim;
+      this.primary = this.brand;
+      this.secondaryText = this.text2;
+      this.selected = this.brand;
+      this.success = this.ok;
+      this.surface = this.panel;
+      this.surfaceVariant = this.panel2;
+      this.textHint = this.dim;
+      this.textMuted = this.muted;
+      this.textPrimary = this.text;
+      this.textSecondary = this.text2;
+      this.unselected = this.muted;
+      this.warning = this.amber;
    }
    
    /**

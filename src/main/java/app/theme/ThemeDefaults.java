@@ -22,7 +22,8 @@ import app.compose.ContentLambda;
 import app.composition.Composer;
 import app.composition.ComposerUpdater;
 import app.composition.CompositionLocalKey;
-import app.composition.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.composition.ScopeUpdate;
 
 import app.factories.IconFactory;
@@ -33,7 +34,7 @@ import app.fonts.TextDirection;
 
 import app.graphics.ColorUtils;
 
-import app.language.Language;
+import app.navigation.AppDestination;
 
 import app.material.ColorScheme;
 import app.material.ColorSchemeDefaults;
@@ -65,7 +66,7 @@ public abstract class ThemeDefaults
     * Composable entry point where n carries the caller's change flags; the group key, the change
     * check and the scope registration together let the composer skip or replay this call.
     */
-   public static final void ProvideAppTheme(final Language language, final ContentLambda content, Composer composer, final int n) {
+   public static final void ProvideAppTheme(final AppDestination language, final ContentLambda content, Composer composer, final int n) {
       NullChecks.checkParameter(language, "language");
       composer.startGroup(1107746506);
       // Value 4 marks the language as changed and 2 as unchanged, and either is merged with the
@@ -160,7 +161,7 @@ public abstract class ThemeDefaults
       // a rerun recomputes the change bits.
       final ScopeUpdate scope = composer.endGroup();
       if (scope != null) {
-         scope.updateScope = new DeferredActionRunner(n, 6, language, content);
+         scope.updateScope(new DeferredActionRunner(n, 6, language, content));
       }
    }
    
@@ -280,5 +281,23 @@ public abstract class ThemeDefaults
       colorProvider = new CompositionLocalKey(new SerializerFactory(15));
       indicatorProvider = new CompositionLocalKey(new SerializerFactory(16));
    }
+   
+   // The locals under the names other files read them by; declared after the static block,
+   // so they take the values it gave.
+
+   /** colorProvider, read as LocalPalette. */
+   public static final CompositionLocalKey LocalPalette = colorProvider;
+
+   /** indicatorProvider, read as LocalTextStyles. */
+   public static final CompositionLocalKey LocalTextStyles = indicatorProvider;
+
+   /** indicatorProvider, read as localTextStyles. */
+   public static final CompositionLocalKey localTextStyles = indicatorProvider;
+
+   /** indicatorProvider, read as textStyleProvider where the real CompositionLocal is wanted. */
+   public static final ProvidableCompositionLocal textStyleProvider = indicatorProvider.real;
+
+   /** indicatorProvider, read as typographyProvider. */
+   public static final CompositionLocalKey typographyProvider = indicatorProvider;
    
 }

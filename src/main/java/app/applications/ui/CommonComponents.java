@@ -106,7 +106,7 @@ public abstract class CommonComponents {
             M0.J_2 border = new M0.J_2(lineColor);
             // The one-unit border takes the same shape as the clip, so the line2 outline follows
             // the rounded corners.
-            F0.r_2 bordered = background.d(new BorderModifierNodeElement(1, border, shape));
+            F0.r_2 bordered = Y2.O3_2.a(background, 1, lineColor, shape);
             c1.H_2 boxPolicy = a0.m_2.d(F0.c_2.N, false);
             int compositeKeyHash = composer.P;
             t0.g0_2 localMap = composer.m();
@@ -173,7 +173,7 @@ public abstract class CommonComponents {
         // it captures the incoming changed, not dirty.
         t0.l0 scope = composer.r();
         if (scope != null) {
-            scope.d = new AvatarUpdate(avatarUrl, name, size, changed);
+            scope.d(new AvatarUpdate(avatarUrl, name, size, changed));
         }
     }
 
@@ -245,7 +245,7 @@ public abstract class CommonComponents {
         }
         t0.l0 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconLabelUpdate(label, vector, tint, changed);
+            scope.d(new IconLabelUpdate(label, vector, tint, changed));
         }
     }
 
@@ -358,7 +358,7 @@ public abstract class CommonComponents {
         }
         t0.l0 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitleDetailRowUpdate(title, detail, selected, loading, changed);
+            scope.d(new TitleDetailRowUpdate(title, detail, selected, loading, changed));
         }
     }
 
@@ -463,7 +463,7 @@ public abstract class CommonComponents {
         }
         t0.l0 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelValueRowUpdate(label, value, valueColor, compact, changed, defaults);
+            scope.d(new LabelValueRowUpdate(label, value, valueColor, compact, changed, defaults));
         }
     }
 
@@ -493,7 +493,7 @@ public abstract class CommonComponents {
         }
         t0.l0 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusCardUpdate(error, onRetry, changed, defaults);
+            scope.d(new StatusCardUpdate(error, onRetry, changed, defaults));
         }
     }
 
@@ -518,7 +518,7 @@ public abstract class CommonComponents {
         if (scope != null) {
             // CaptionUpdate takes changed first, then 0, then text, unlike the other update
             // objects, which take the arguments first.
-            scope.d = new CaptionUpdate(changed, 0, text);
+            scope.d(new CaptionUpdate(changed, 0, text));
         }
     }
 
@@ -627,8 +627,8 @@ public abstract class CommonComponents {
         }
         t0.l0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClickableLabelUpdate(text, onClick, currentModifier, enabled, currentVector, currentColor,
-                    changed, defaults);
+            scope.d(new ClickableLabelUpdate(text, onClick, currentModifier, enabled, currentVector, currentColor,
+                    changed, defaults));
         }
     }
 
@@ -712,7 +712,7 @@ public abstract class CommonComponents {
         }
         t0.l0 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconBadgeUpdate(vector, tint, size, changed, defaults);
+            scope.d(new IconBadgeUpdate(vector, tint, size, changed, defaults));
         }
     }
 
@@ -779,7 +779,7 @@ public abstract class CommonComponents {
         }
         t0.l0 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardUpdate(modifier, padding, highlighted, content, changed, defaults);
+            scope.d(new CardUpdate(modifier, padding, highlighted, content, changed, defaults));
         }
     }
 
@@ -877,7 +877,7 @@ public abstract class CommonComponents {
         }
         t0.l0 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionHeaderUpdate(text, color, showDot, changed, defaults);
+            scope.d(new SectionHeaderUpdate(text, color, showDot, changed, defaults));
         }
     }
 
@@ -1010,8 +1010,8 @@ public abstract class CommonComponents {
         }
         t0.l0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClickableCardUpdate(text, onClick, currentModifier, enabled, loading, currentVector, changed,
-                    defaults);
+            scope.d(new ClickableCardUpdate(text, onClick, currentModifier, enabled, loading, currentVector, changed,
+                    defaults));
         }
     }
 
@@ -1030,7 +1030,7 @@ public abstract class CommonComponents {
         }
         t0.l0 scope = composer.r();
         if (scope != null) {
-            scope.d = new DividerUpdate(changed, 0);
+            scope.d(new DividerUpdate(changed, 0));
         }
     }
 
@@ -1186,5 +1186,102 @@ public abstract class CommonComponents {
         }
         composer.p(false);
         return stringResource;
+    }
+
+    // The pieces above under the names other files call them by.
+
+    /** showIconBadge, called as iconTile or StatusIcon. */
+    public static final void iconTile(S0.f_2 vector, long tint, float size, t0.n_2 composer, int changed,
+            int defaults) {
+        showIconBadge(vector, tint, size, composer, changed, defaults);
+    }
+
+    public static final void StatusIcon(S0.f_2 vector, long tint, float size, t0.n_2 composer, int changed,
+            int defaults) {
+        showIconBadge(vector, tint, size, composer, changed, defaults);
+    }
+
+    /** showCaption, called as statusLabel. */
+    public static final void statusLabel(String text, t0.n_2 composer, int changed) {
+        showCaption(text, composer, changed);
+    }
+
+    /** getFormattedString, called as formattedString or formatString. */
+    public static final String formattedString(int resId, Object[] args, t0.n_2 composer) {
+        return getFormattedString(resId, args, composer);
+    }
+
+    public static final String formatString(int resId, Object[] args, t0.n_2 composer) {
+        return getFormattedString(resId, args, composer);
+    }
+
+    /** showStatusCard, called as ErrorCard or ErrorBanner. */
+    public static final void ErrorCard(ApiException error, c4.a_2 onRetry, t0.n_2 composer, int changed,
+            int defaults) {
+        showStatusCard(error, onRetry, composer, changed, defaults);
+    }
+
+    public static final void ErrorBanner(ApiException error, c4.a_2 onRetry, t0.n_2 composer, int changed,
+            int defaults) {
+        showStatusCard(error, onRetry, composer, changed, defaults);
+    }
+
+    /** showCard, called as card or SectionCard. */
+    public static final void card(F0.r_2 modifier, float padding, boolean highlighted, B0.f_2 content,
+            t0.n_2 composer, int changed, int defaults) {
+        showCard(modifier, padding, highlighted, content, composer, changed, defaults);
+    }
+
+    public static final void SectionCard(F0.r_2 modifier, float padding, boolean highlighted, B0.f_2 content,
+            t0.n_2 composer, int changed, int defaults) {
+        showCard(modifier, padding, highlighted, content, composer, changed, defaults);
+    }
+
+    /** showSectionHeader, called as StatusBadge or showTitle. */
+    public static final void StatusBadge(String text, long color, boolean showDot, t0.n_2 composer, int changed,
+            int defaults) {
+        showSectionHeader(text, color, showDot, composer, changed, defaults);
+    }
+
+    public static final void showTitle(String text, long color, boolean showDot, t0.n_2 composer, int changed,
+            int defaults) {
+        showSectionHeader(text, color, showDot, composer, changed, defaults);
+    }
+
+    /** showClickableCard, called as PrimaryButton. */
+    public static final void PrimaryButton(String text, c4.a_2 onClick, F0.r_2 modifier, boolean enabled,
+            boolean loading, S0.f_2 vector, t0.n_2 composer, int changed, int defaults) {
+        showClickableCard(text, onClick, modifier, enabled, loading, vector, composer, changed, defaults);
+    }
+
+    /** showClickableLabel, called as labeledButton or showActionButton. */
+    public static final void labeledButton(String text, c4.a_2 onClick, F0.r_2 modifier, boolean enabled,
+            S0.f_2 vector, M0.o_2 color, t0.n_2 composer, int changed, int defaults) {
+        showClickableLabel(text, onClick, modifier, enabled, vector, color, composer, changed, defaults);
+    }
+
+    public static final void showActionButton(String text, c4.a_2 onClick, F0.r_2 modifier, boolean enabled,
+            S0.f_2 vector, M0.o_2 color, t0.n_2 composer, int changed, int defaults) {
+        showClickableLabel(text, onClick, modifier, enabled, vector, color, composer, changed, defaults);
+    }
+
+    /** showTitleDetailRow, called as statusRow. */
+    public static final void statusRow(String title, String detail, boolean selected, boolean loading,
+            t0.n_2 composer, int changed) {
+        showTitleDetailRow(title, detail, selected, loading, composer, changed);
+    }
+
+    /** showDivider, called as divider or RowDivider. */
+    public static final void divider(int changed, t0.n_2 composer) {
+        showDivider(changed, composer);
+    }
+
+    public static final void RowDivider(int changed, t0.n_2 composer) {
+        showDivider(changed, composer);
+    }
+
+    /** createArcPath, called as arcPath. */
+    public static final M0.f_2 arcPath(float width, float height, float inset, float progress) {
+        return createArcPath(width, height, inset, progress);
     }
 }

@@ -1,0 +1,22 @@
+/*
+ * R8 outlines of composer calls, with no single real counterpart: k(composer, isNode, key) ends a
+ * group, starts a replace group and reads its remembered value; x(hash, composer, hash, setter)
+ * remembers a node's compound key hash and applies SetCompositeKeyHash.
+ */
+package A0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static Object k(t0.n_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.S(key);
+        return composer.H();
+    }
+
+    public static void x(int hash, t0.n_2 composer, int keyHash, e1.f_2 setter) {
+        composer.b0(hash);
+        composer.apply(keyHash, (kotlin.jvm.functions.Function2) setter.real);
+    }
+}

@@ -1,0 +1,14 @@
+/* Adapter: the decompiled holder of rememberComposableLambda; d(key, block, composer). */
+package B0;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public class l_2 {
+    protected l_2() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static f_2 d(int key, Object block, t0.n_2 composer) {
+        return new f_2(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+    }
+}

@@ -1,0 +1,12 @@
+/* Adapter: the decompiled name of androidx.compose.ui.Alignment.Horizontal. */
+package F0;
+
+import androidx.compose.ui.Alignment;
+
+public final class h {
+    public final Alignment.Horizontal real;
+
+    public h(Alignment.Horizontal real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,19 @@
+/* Adapter: the decompiled name of kotlin.collections.CollectionsKt (builders): e listOf, g throwIndexOverflow. */
+package Q3;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static List<Object> e(Object[] values) {
+        return CollectionsKt.listOf(values);
+    }
+
+    public static void g() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,13 @@
+/* Adapter: the decompiled name of StringResources_androidKt; a(id, composer) is stringResource(id). */
+package Z2;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class G4_2 {
+    private G4_2() {
+    }
+
+    public static String a(int id, t0.n_2 composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+}

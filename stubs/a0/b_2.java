@@ -1,0 +1,14 @@
+/* Adapter: the decompiled holder of layout composables; d(modifier) is Spacer (R8 dropped its flags). */
+package a0;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void d(Modifier modifier, t0.n_2 composer) {
+        SpacerKt.Spacer(F0.r_2.real(modifier), composer, 0);
+    }
+}

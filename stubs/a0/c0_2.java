@@ -1,0 +1,14 @@
+/* Adapter: the decompiled name of RowKt; a is rowMeasurePolicy. */
+package a0;
+
+import androidx.compose.foundation.layout.RowKt;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    public static e0_2 a(K_2 horizontalArrangement, F0.i_2 verticalAlignment, t0.n_2 composer, int changed) {
+        return new e0_2(RowKt.rowMeasurePolicy(horizontalArrangement.horizontal(), verticalAlignment.real, composer,
+                changed));
+    }
+}

@@ -1,0 +1,14 @@
+/* Adapter: the decompiled name of ColumnKt; a is columnMeasurePolicy. */
+package a0;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static t_2 a(f_2 verticalArrangement, F0.h horizontalAlignment, t0.n_2 composer, int changed) {
+        return new t_2(ColumnKt.columnMeasurePolicy(verticalArrangement.vertical(), horizontalAlignment.real,
+                composer, changed));
+    }
+}

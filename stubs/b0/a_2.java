@@ -1,0 +1,13 @@
+/* Adapter: the decompiled name of foundation-layout's InlineClassHelperKt; a is throwIllegalArgumentException. */
+package b0;
+
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(String message) {
+        InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,12 @@
+/* Adapter: the decompiled name of androidx.compose.ui.layout.MeasurePolicy. */
+package c1;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public class H_2 {
+    public final MeasurePolicy real;
+
+    public H_2(MeasurePolicy real) {
+        this.real = real;
+    }
+}

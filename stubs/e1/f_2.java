@@ -1,0 +1,12 @@
+/* Adapter: the decompiled type of the ComposeUiNode setters (Function2 of node and value). */
+package e1;
+
+import kotlin.jvm.functions.Function2;
+
+public final class f_2 {
+    public final Function2<?, ?, ?> real;
+
+    public f_2(Function2<?, ?, ?> real) {
+        this.real = real;
+    }
+}

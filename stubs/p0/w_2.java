@@ -1,0 +1,12 @@
+/* Adapter: the decompiled name of material3 ColorScheme (app.material.ColorScheme extends it). */
+package p0;
+
+import androidx.compose.material3.ColorScheme;
+
+public class w_2 {
+    public final ColorScheme real;
+
+    public w_2(ColorScheme real) {
+        this.real = real;
+    }
+}
