@@ -20,7 +20,7 @@ class ApplicationSubmitter(
     private val repository: AuthViewModel,
     private val position: Position,
     private val documentBytes: ByteArray,
-    private val documents: SnapshotStateMap<String, String>,
+    private val documents: SnapshotStateMap<String, FilePart>,
     private val extracted: SnapshotStateMap<String, String>,
     private val profile: MutableState<FilePart?>,
     private val note: MutableState<String>,

@@ -34,7 +34,7 @@ import repository.ApplicationApi
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 
-internal class AuthViewModel(application: Application) : AndroidViewModel(application = application) {
+class AuthViewModel(application: Application) : AndroidViewModel(application = application) {
   /**
    * Declared before api, because readStoredToken runs inside api's initializer and reads this
    * store.

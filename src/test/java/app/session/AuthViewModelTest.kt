@@ -9,6 +9,8 @@ import api.remote.ValidationException
 import app.navigation.AppDestination
 import backend.StandInServer
 import keystore.AndroidKeyStoreStandIn
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,6 +49,9 @@ class AuthViewModelTest {
         }
     }
 
+    /** Lets the view model's own background calls (such as the locale update) finish. */
+    private fun drain(vm: AuthViewModel) = settle { vm.viewModelScope.coroutineContext.job.children.none { it.isActive } }
+
     private fun signedOutModel() = AuthViewModel(app).also { vm ->
         settle { vm.sessionState.value != AuthState.Launching }
     }
@@ -59,6 +64,7 @@ class AuthViewModelTest {
         assertEquals(AuthState.SignedIn, vm.sessionState.value)
         assertTrue(vm.getUser()!!.isApplicant)
 
+        drain(vm)
         vm.clearSession()
         vm.login("0509999999", "long-password")
         assertEquals(AuthState.SignedIn, vm.sessionState.value)
@@ -99,6 +105,7 @@ class AuthViewModelTest {
     fun logoutAndAccountDeletionClearTheSession() {
         val vm = signedOutModel()
         runBlocking { vm.login("staff", "secret123") }
+        drain(vm)
         val token = vm.api.token
         vm.logout()
         settle { vm.sessionState.value == AuthState.SignedOut }
@@ -126,6 +133,7 @@ class AuthViewModelTest {
     fun languageIsSavedAndSentWhenSignedIn() {
         val vm = signedOutModel()
         runBlocking { vm.login("staff", "secret123") }
+        drain(vm)
         vm.setLanguage(AppDestination.Arabic)
         val prefs = app.getSharedPreferences("salvation.settings", Context.MODE_PRIVATE)
         assertEquals("ar", prefs.getString("app.language", null))
