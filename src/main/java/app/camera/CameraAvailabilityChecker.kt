@@ -5,7 +5,7 @@
  * provider future completes on the main executor and stores the provider. It then filters the
  * registered cameras and stops with Unavailable if none match. Otherwise it attaches the frame
  * handler, clears earlier bindings, binds all three use cases and sets Ready. Any exception along
- * the way leaves the state Unavailable.
+ * the way but cancellation leaves the state Unavailable.
  */
 package app.camera
 
@@ -32,6 +32,7 @@ import handlers.FrameHandler
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 import provider.CameraBinder
@@ -52,6 +53,7 @@ class CameraAvailabilityChecker @JvmOverloads constructor(
      * Stays null until checkCameraAvailability has received the provider, and stays set even if a
      * later step fails.
      */
+    @JvmField
     var cameraProvider: CameraBinder? = null
     var lastCheckTime = 0L
 
@@ -66,6 +68,7 @@ class CameraAvailabilityChecker @JvmOverloads constructor(
      * The config passes ConfigChecks.verify before the use case is built, so a rejected config
      * fails while the class is being constructed.
      */
+    @JvmField
     val analysis = AnalysisUseCase(
         AnalysisConfig(Options.from(UseCaseBuilder(6).options))
             .also { ConfigChecks.verify(it) }
@@ -103,6 +106,30 @@ class CameraAvailabilityChecker @JvmOverloads constructor(
         useCaseGroup.setCallback(executor, ResumeCallback(cont))
     }
 
+    /**
+     * Takes one photo with the bound capture use case: the JPEG bytes, or null when the camera is
+     * not running or the capture fails.
+     */
+    suspend fun captureJpeg(): ByteArray? = awaitCameraProvider() as ByteArray?
+
+    /**
+     * The same capture under the name the face-enrolment job uses.
+     */
+    suspend fun loadImageBytes(): ByteArray? = captureJpeg()
+
+    /**
+     * Unbinds every use case once the photo is taken. Frames stop with it, so isChecking is
+     * cleared here rather than left at its last value.
+     */
+    fun release() {
+        cameraProvider?.unbindAll()
+        isChecking.value = false
+    }
+
+    /**
+     * The availability check under the name the enrolment jobs use.
+     */
+    suspend fun sync(lifecycleOwner: u_2) = checkCameraAvailability(lifecycleOwner)
 
     suspend fun checkCameraAvailability(lifecycleOwner: u_2) {
         try {
@@ -151,9 +178,10 @@ class CameraAvailabilityChecker @JvmOverloads constructor(
             // Kamera dostępna
             availability.value = CameraAvailability.Ready
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // CancellationException is also an Exception, so a cancelled check ends here too and
-            // sets Unavailable instead of propagating.
+            // A cancelled check is rethrown above, so only real failures set Unavailable.
             availability.value = CameraAvailability.Unavailable
         }
     }

@@ -10,8 +10,11 @@ package app.camera
 import android.content.Context
 import android.content.pm.PackageManager
 import android.location.Location
+import android.location.LocationManager
 import android.os.Build
 import android.os.SystemClock
+
+import androidx.core.location.LocationManagerCompat
 
 import api.CallSettings
 import api.NoOptions
@@ -86,6 +89,12 @@ class LocationFetcher(val context: Context) {
     fun hasLocationPermission(): Boolean =
         ContextAccess.checkPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
         ContextAccess.checkPermission(context, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
+
+    /**
+     * Whether location is switched on for the device; with it off no provider gives a fix.
+     */
+    fun isLocationEnabled(): Boolean =
+        context.getSystemService(LocationManager::class.java)?.let { LocationManagerCompat.isLocationEnabled(it) } ?: false
 
     companion object {
     }
