@@ -26,16 +26,16 @@ public final class NotificationAction {
     public final boolean showsUserInterface;
 
     public NotificationAction(String str, PendingIntent pendingIntent) {
-        IconCompat iconCompat = IconCompat.a(2131165271);
+        IconCompat iconCompat = IconCompat.createWithResource(null, "", 2131165271);
         Bundle bundle = new Bundle();
         this.contextual = true;
         this.icon = iconCompat;
-        int type = iconCompat.a;
+        int type = iconCompat.mType;
         // A stored type of -1 triggers resolution from iconCompat.b, the wrapped object; any other
         // stored value is used as is.
         if (type == -1) {
             int sdk = Build.VERSION.SDK_INT;
-            Object iconObject = iconCompat.b;
+            Object iconObject = iconCompat.toIcon(null);
             if (sdk >= 28) {
                 type = ApiCompat.getIconType(iconObject);
             } else {
@@ -57,7 +57,7 @@ public final class NotificationAction {
             }
         }
         if (type == 2) {
-            this.iconResId = iconCompat.b();
+            this.iconResId = iconCompat.getResId();
         }
         // The title is passed through NotificationBuilder.limitLength before it is stored.
         this.title = NotificationBuilder.limitLength(str);

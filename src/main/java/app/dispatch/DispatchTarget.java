@@ -12,7 +12,7 @@ import api.ApplicationApi;
 import client.ConnectionEvents;
 import client.StateAccessor;
 
-import features.Feature;
+import com.google.android.gms.common.Feature;
 
 public interface DispatchTarget {
     public int getCount();
