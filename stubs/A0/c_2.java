@@ -1,7 +1,8 @@
 /*
  * R8 outlines of composer calls, with no single real counterpart: k(composer, isNode, key) ends a
  * group, starts a replace group and reads its remembered value; x(hash, composer, hash, setter)
- * remembers a node's compound key hash and applies SetCompositeKeyHash.
+ * remembers a node's compound key hash and applies SetCompositeKeyHash; A is four
+ * StringBuilder.append calls of a generated toString.
  */
 package A0;
 
@@ -18,5 +19,9 @@ public final class c_2 {
     public static void x(int hash, t0.n_2 composer, int keyHash, e1.f_2 setter) {
         composer.b0(hash);
         composer.apply(keyHash, (kotlin.jvm.functions.Function2) setter.real);
+    }
+
+    public static void A(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
     }
 }
