@@ -1,0 +1,81 @@
+package app.applications.ui
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import api.remote.ApiException
+import api.remote.ForbiddenException
+import api.remote.InvalidResponseException
+import api.remote.NoConnectionException
+import api.remote.RateLimitedException
+import api.remote.ServerException
+import api.remote.ServiceUnavailableException
+import api.remote.SessionExpiredException
+import api.remote.ValidationException
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** The text helpers of the shared components: counts, durations and error texts. */
+@RunWith(AndroidJUnit4::class)
+class CommonComponentsTest {
+    @get:Rule
+    val compose = createComposeRule()
+
+    /** Runs the helpers inside a composition, as the screens do, and gives back their texts. */
+    private fun texts(block: (t0.n_2) -> List<String>): List<String> {
+        var result = emptyList<String>()
+        // Nothing here animates; the clock stays put, so frames that earlier tests' leftovers wait
+        // for do not keep the rule from going idle.
+        compose.mainClock.autoAdvance = false
+        compose.setContent { result = block(t0.n_2.of(currentComposer)) }
+        compose.waitForIdle()
+        return result
+    }
+
+    @Test
+    fun countsUnderAThousandAsTheyAreAndLargerOnesInThousands() {
+        assertEquals(listOf("999", "1.5k", "1.2k", "2.0k"), texts { c ->
+            listOf(999, 1500, 1234, 1999).map { CommonComponents.formatCount(it, c) }
+        })
+    }
+
+    @Test
+    fun durationsInHoursAndMinutes() {
+        assertEquals(listOf("45 min", "2 h 5 min", "1 h 0 min"), texts { c ->
+            listOf(45, 125, 60).map { CommonComponents.formatDuration(it, c) }
+        })
+    }
+
+    @Test
+    fun errorTextsComeFromTheServerFirstThenByType() {
+        val errors: List<ApiException> = listOf(
+            ForbiddenException("Not your shift"),
+            ValidationException("Invalid", mapOf("phone" to listOf("The phone is taken."))),
+            ValidationException("Invalid", emptyMap()),
+            ServerException(null),
+            ForbiddenException(null),
+            SessionExpiredException.INSTANCE,
+            NoConnectionException.INSTANCE,
+            RateLimitedException.INSTANCE,
+            ServiceUnavailableException.INSTANCE,
+            InvalidResponseException("HTTP 418"),
+        )
+        assertEquals(
+            listOf(
+                "Not your shift",
+                "The phone is taken.",
+                "Invalid",
+                "The server ran into a problem. Please try again later.",
+                "You are not allowed to do this.",
+                "Your session has expired. Please sign in again.",
+                "No internet connection. Check your connection and try again.",
+                "Too many attempts. Please wait a moment and try again.",
+                "The service is unavailable right now. Please try again later.",
+                "Something went wrong. Please try again.",
+            ),
+            texts { c -> errors.map { CommonComponents.getTypeLabel(it, c) } },
+        )
+    }
+}
