@@ -18,7 +18,7 @@ public abstract class i_2 extends SuspendLambda implements T3.c_2 {
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) l(T3.c_2.of((Continuation<Object>) completion), c4.a_2.in(value));
+        return (Continuation) l(T3.c_2.of((Continuation<Object>) completion), c4.a_2.in(value, false));
     }
 
     @Override

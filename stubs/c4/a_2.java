@@ -17,18 +17,23 @@ public interface a_2 extends Function0<Object> {
 
     /**
      * The one place where a real value handed to decompiled code becomes its adapter: a Composer
-     * becomes t0.n_2, a Continuation T3.c_2 and a CoroutineScope o4.v; other values pass as
-     * they are. P3.z_2.out is the way back.
+     * becomes t0.n_2, a CoroutineScope o4.v and a Continuation T3.c_2; other values pass as they
+     * are. A coroutine is both a scope and a continuation: as the last argument (where a suspend
+     * function takes its continuation) it is taken as the continuation, elsewhere as the scope.
+     * P3.z_2.out is the way back.
      */
-    static Object in(Object value) {
+    static Object in(Object value, boolean last) {
         if (value instanceof Composer) {
             return t0.n_2.of((Composer) value);
         }
-        if (value instanceof Continuation) {
+        if (last && value instanceof Continuation) {
             return T3.c_2.of((Continuation<Object>) value);
         }
         if (value instanceof CoroutineScope) {
             return o4.v.of((CoroutineScope) value);
+        }
+        if (value instanceof Continuation) {
+            return T3.c_2.of((Continuation<Object>) value);
         }
         return value;
     }

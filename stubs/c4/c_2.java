@@ -8,6 +8,6 @@ public interface c_2 extends Function1<Object, Object> {
 
     @Override
     default Object invoke(Object value) {
-        return P3.z_2.out(g(a_2.in(value)));
+        return P3.z_2.out(g(a_2.in(value, true)));
     }
 }

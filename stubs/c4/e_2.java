@@ -8,6 +8,6 @@ public interface e_2 extends Function2<Object, Object, Object> {
 
     @Override
     default Object invoke(Object first, Object second) {
-        return P3.z_2.out(f(a_2.in(first), a_2.in(second)));
+        return P3.z_2.out(f(a_2.in(first, false), a_2.in(second, true)));
     }
 }

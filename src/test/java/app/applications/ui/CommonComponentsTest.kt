@@ -1,6 +1,11 @@
 package app.applications.ui
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import api.remote.ApiException
@@ -12,6 +17,8 @@ import api.remote.ServerException
 import api.remote.ServiceUnavailableException
 import api.remote.SessionExpiredException
 import api.remote.ValidationException
+import app.navigation.AppDestination
+import app.theme.ThemeDefaults
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -32,6 +39,45 @@ class CommonComponentsTest {
         compose.setContent { result = block(t0.n_2.of(currentComposer)) }
         compose.waitForIdle()
         return result
+    }
+
+    @Test
+    fun piecesDrawInTheThemeAndTheCardTakesClicks() {
+        var clicks = 0
+        compose.mainClock.autoAdvance = false
+        compose.setContent {
+            val composer = t0.n_2.of(currentComposer)
+            val pieces: @Composable () -> Unit = {
+                Column {
+                    val c = t0.n_2.of(currentComposer)
+                    CommonComponents.showAvatar(null, "Sam Lee", 40f, c, 0)
+                    CommonComponents.showSectionHeader("New", 0L, false, c, 0, 6)
+                    CommonComponents.showLabelValueRow("Post", "Gate 3", 0L, false, c, 0, 12)
+                    CommonComponents.showTitleDetailRow("Front", "Done", true, false, c, 0)
+                    CommonComponents.showIconBadge(Z2.N5.a(), 0L, 36f, c, 0, 6)
+                    CommonComponents.showDivider(0, c)
+                    CommonComponents.showCaption("Note", c, 0)
+                    CommonComponents.showClickableLabel("Later", { P3.z_2.a }, null, false, null, null, c, 0, 56)
+                    CommonComponents.showClickableCard("Send", { clicks++; P3.z_2.a }, null, true, false, null, c, 0, 32)
+                }
+            }
+            ThemeDefaults.ProvideAppTheme(AppDestination.English, B0.l_2.d(2, pieces, composer), composer, 0)
+        }
+        compose.waitForIdle()
+        listOf("SL", "New", "Post", "Gate 3", "Front", "Done", "Note", "Later").forEach {
+            compose.onNodeWithText(it).assertExists()
+        }
+        compose.onNodeWithText("Send").performClick()
+        compose.waitForIdle()
+        assertEquals(1, clicks)
+        // Holding the card down changes its pressed state, which recomposes the card alone
+        // through the restart block it left on its scope.
+        compose.onNodeWithText("Send").performTouchInput { down(center) }
+        compose.mainClock.advanceTimeByFrame()
+        compose.onNodeWithText("Send").performTouchInput { up() }
+        compose.mainClock.advanceTimeByFrame()
+        compose.onNodeWithText("Send").assertExists()
+        assertEquals(2, clicks)
     }
 
     @Test
