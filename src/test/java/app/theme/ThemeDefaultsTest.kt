@@ -76,5 +76,15 @@ class ThemeDefaultsTest {
         assertEquals(AppDestination.Arabic, styles!!.language)
     }
 
+    @Test
+    fun palettesCompareAndPrintByTheirColours() {
+        val light = ThemeDefaults.darkPalette
+        val dark = ThemeDefaults.lightPalette
+        assertEquals(light, light)
+        assertEquals(false, light == dark)
+        assertEquals(true, light.toString().startsWith("Palette(bg=Color(0.96"))
+        assertEquals(true, dark.toString().contains(", sky="))
+    }
+
     private val Color.packed: Long get() = value.toLong()
 }

@@ -11,8 +11,8 @@ package app.dashboard.user;
 
 import P3.z_2;
 
-import Y2.AppTheme;
-import Y2.CommonComponents;
+import app.applications.ui.AppTheme;
+import app.applications.ui.CommonComponents;
 import Y2.O3_2;
 import Y2.TimeFormatter;
 

@@ -10,8 +10,8 @@ package app.dashboard.user;
 
 import P3.z_2;
 
-import Y2.AppTheme;
-import Y2.CommonComponents;
+import app.applications.ui.AppTheme;
+import app.applications.ui.CommonComponents;
 import Y2.HomeScreen;
 
 import Z2.G4_2;
