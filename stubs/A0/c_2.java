@@ -5,8 +5,8 @@
  */
 package A0;
 
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    protected c_2() {
     }
 
     public static Object k(t0.n_2 composer, boolean isNode, int key) {

@@ -1,8 +1,25 @@
-/* Adapter: the decompiled name of androidx.compose.runtime.snapshots.SnapshotStateList. */
+/* Adapter: the decompiled name of SnapshotStateList, a list reading and writing through to it. */
 package D0;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public final class w_2 {
+import java.util.AbstractList;
+
+public final class w_2 extends AbstractList<Object> {
     public final SnapshotStateList<Object> real = new SnapshotStateList<>();
+
+    @Override
+    public Object get(int index) {
+        return real.get(index);
+    }
+
+    @Override
+    public int size() {
+        return real.size();
+    }
+
+    @Override
+    public void clear() {
+        real.clear();
+    }
 }

@@ -5,8 +5,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class m_2 {
-    private m_2() {
+public class m_2 {
+    protected m_2() {
     }
 
     public static List<Object> e(Object[] values) {

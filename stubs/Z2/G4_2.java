@@ -3,8 +3,8 @@ package Z2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class G4_2 {
-    private G4_2() {
+public class G4_2 {
+    protected G4_2() {
     }
 
     public static String a(int id, t0.n_2 composer) {

@@ -4,8 +4,8 @@ package a0;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     public static void d(Modifier modifier, t0.n_2 composer) {

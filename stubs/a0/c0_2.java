@@ -3,8 +3,8 @@ package a0;
 
 import androidx.compose.foundation.layout.RowKt;
 
-public final class c0_2 {
-    private c0_2() {
+public class c0_2 {
+    protected c0_2() {
     }
 
     public static e0_2 a(K_2 horizontalArrangement, F0.i_2 verticalAlignment, t0.n_2 composer, int changed) {

@@ -3,8 +3,8 @@ package a0;
 
 import androidx.compose.foundation.layout.ColumnKt;
 
-public final class r_2 {
-    private r_2() {
+public class r_2 {
+    protected r_2() {
     }
 
     public static t_2 a(f_2 verticalArrangement, F0.h horizontalAlignment, t0.n_2 composer, int changed) {

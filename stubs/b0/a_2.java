@@ -3,8 +3,8 @@ package b0;
 
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     public static void a(String message) {

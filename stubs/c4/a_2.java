@@ -1,6 +1,8 @@
 /* Adapter: the decompiled name of kotlin.jvm.functions.Function0; a() is invoke(). */
 package c4;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.coroutines.Continuation;
@@ -17,8 +19,8 @@ public interface a_2 extends Function0<Object> {
 
     /**
      * The one place where a real value handed to decompiled code becomes its adapter: a Composer
-     * becomes t0.n_2, a CoroutineScope o4.v and a Continuation T3.c_2; other values pass as they
-     * are. A coroutine is both a scope and a continuation: as the last argument (where a suspend
+     * becomes t0.n_2, a CoroutineScope o4.v, a Continuation T3.c_2, a ColumnScope a0.u_2 and a
+     * KeyboardActionScope f0.V_2; other values pass as they are. A coroutine is both a scope and a continuation: as the last argument (where a suspend
      * function takes its continuation) it is taken as the continuation, elsewhere as the scope.
      * P3.z_2.out is the way back.
      */
@@ -34,6 +36,12 @@ public interface a_2 extends Function0<Object> {
         }
         if (value instanceof Continuation) {
             return T3.c_2.of((Continuation<Object>) value);
+        }
+        if (value instanceof ColumnScope) {
+            return new a0.u_2((ColumnScope) value);
+        }
+        if (value instanceof KeyboardActionScope) {
+            return new f0.V_2((KeyboardActionScope) value);
         }
         return value;
     }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class x_2 {
-    private x_2() {
+public class x_2 {
+    protected x_2() {
     }
 
     /** BuildersKt.launch$default: a null context stands for the scope's own. */

@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function1;
 
 import mangled.Mangled;
 
-public final class b1_2 {
+public class b1_2 {
     private static final MethodHandle TEXT = Mangled.method(androidx.compose.material3.TextKt.class, "Text--4IGK_g",
             String.class, Modifier.class, long.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class,
             long.class, TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class, int.class,
             int.class, Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class);
 
-    private b1_2() {
+    protected b1_2() {
     }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing,

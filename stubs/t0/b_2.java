@@ -1,12 +1,14 @@
 /*
  * Adapter: decompiled runtime statics. s(setter, value, composer) is Updater.set(composer, value,
  * setter), v updateChangedFlags, o mutableStateOf, e(block, key, composer) LaunchedEffect(key,
- * block).
+ * block), a(value, content, composer, changed) CompositionLocalProvider.
  */
 package t0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
@@ -18,11 +20,11 @@ import kotlin.jvm.functions.Function2;
 
 import mangled.Mangled;
 
-public final class b_2 {
+public class b_2 {
     private static final MethodHandle SET =
             Mangled.method(Updater.class, "set-impl", Composer.class, Object.class, Function2.class);
 
-    private b_2() {
+    protected b_2() {
     }
 
     public static void s(e1.f_2 setter, Object value, n_2 composer) {
@@ -39,6 +41,10 @@ public final class b_2 {
 
     public static void e(c4.e_2 block, Object key, n_2 composer) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void a(ProvidedValue<?> value, B0.f_2 content, n_2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, (Function2) content.real, composer, changed);
     }
 
     private static Object real(Object value) {

@@ -7,6 +7,8 @@
  * d/e/f/g/h changed, k consume, m() currentCompositionLocalMap, U() startReusableNode,
  * l(f) createNode, e0() useNode, P() startDefaults, w() getDefaultsInvalid, q() endDefaults,
  * K(i, b) shouldExecute(b, i); fields O inserting and P compoundKeyHash, refreshed after each call.
+ * runtime.ComposerImpl and runtime.Composer, the names of other files, are its superclasses, and
+ * app.composition.Composer the interface they implement, so one object serves every name.
  */
 package t0;
 
@@ -35,17 +37,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class n_2 implements app.composition.Composer {
+public final class n_2 extends runtime.ComposerImpl {
     private static final Map<Composer, WeakReference<n_2>> WRAPPERS =
             Collections.synchronizedMap(new WeakHashMap<>());
 
     private final Composer composer;
-
-    /** inserting, as of the last call handed on. */
-    public boolean O;
-
-    /** compoundKeyHash, as of the last call handed on. */
-    public int P;
 
     private n_2(Composer composer) {
         this.composer = composer;
@@ -70,25 +66,30 @@ public final class n_2 implements app.composition.Composer {
         }
     }
 
+    /** The fields O and P (inserting and compoundKeyHash under both names), as of now. */
     private void refresh() {
-        O = composer.getInserting();
-        P = composer.getCompoundKeyHash();
+        O = inserting = composer.getInserting();
+        P = compoundKeyHash = composer.getCompoundKeyHash();
     }
 
     // The obfuscated members.
 
+    @Override
     public boolean x() {
         return getSkipping();
     }
 
+    @Override
     public void N() {
         skipToGroupEnd();
     }
 
+    @Override
     public void S(int key) {
         startReplaceGroup(key);
     }
 
+    @Override
     public void p(boolean isNode) {
         if (isNode) {
             endNode();
@@ -108,15 +109,18 @@ public final class n_2 implements app.composition.Composer {
     }
 
     /** rememberedValue, with Composer.Empty given as t0.k_2.a. */
+    @Override
     public Object H() {
         Object value = rememberedValue();
         return value == Composer.Companion.getEmpty() ? k_2.a : value;
     }
 
+    @Override
     public void b0(Object value) {
         updateRememberedValue(value);
     }
 
+    @Override
     public boolean i(Object value) {
         return changedInstance(value);
     }
@@ -141,22 +145,27 @@ public final class n_2 implements app.composition.Composer {
         return changed(value);
     }
 
+    @Override
     public Object k(M0_2 local) {
         return consume(local.real);
     }
 
-    public g0_2 m() {
-        return new g0_2(getCurrentCompositionLocalMap());
+    @Override
+    public runtime.CompositionLocals m() {
+        return new runtime.CompositionLocals(getCurrentCompositionLocalMap());
     }
 
+    @Override
     public void U() {
         startReusableNode();
     }
 
+    @Override
     public void l(e1.g_2 factory) {
         createNode(factory.real);
     }
 
+    @Override
     public void e0() {
         useNode();
     }

@@ -1,7 +1,7 @@
 /*
- * Adapter: the renamed TextStyle of the theme code (a p1.J_2). Its constructor is TextStyle's
- * $default constructor with the arguments R8 kept: color, fontSize, fontWeight, fontFamily, two
- * unused slots, lineHeight and the mask of defaulted fields.
+ * Adapter: the renamed TextStyle of the theme code (a text.TextStyle and so a p1.J_2). Its
+ * constructor is TextStyle's $default constructor with the arguments R8 kept: color, fontSize,
+ * fontWeight, fontFamily, two unused slots, lineHeight and the mask of defaulted fields.
  */
 package app.typography;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import mangled.Mangled;
 
-public final class TextStyle extends p1.J_2 {
+public final class TextStyle extends text.TextStyle {
     private static final MethodHandle NEW = Mangled.constructor(androidx.compose.ui.text.TextStyle.class,
             long.class, long.class, FontWeight.class, FontStyle.class, FontSynthesis.class, FontFamily.class,
             String.class, long.class, BaselineShift.class, TextGeometricTransform.class, LocaleList.class, long.class,

@@ -6,14 +6,14 @@
  */
 package app.lambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import vector.ImageVector;
 
 import app.applications.ui.IconTextButton;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerUpdater;

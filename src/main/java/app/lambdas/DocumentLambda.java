@@ -6,12 +6,12 @@
  */
 package app.lambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.applications.ui.IconTextButton;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerUpdater;

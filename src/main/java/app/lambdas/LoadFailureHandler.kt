@@ -7,6 +7,8 @@ package app.lambdas
 import androidx.compose.runtime.MutableState
 import app.session.AuthViewModel
 import api.remote.ApiException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Lambda: Delete the account through the session store.
@@ -23,7 +25,34 @@ internal class LoadFailureHandler(
     private val errorState: MutableState<ApiException?>,
     private val loadingState: MutableState<Boolean>,
     private val refreshingState: MutableState<Boolean>,
-) {
+) : c4.e_2 {
+    /**
+     * The form ViewModelAction launches: a coroutine block whose continuation argument is not
+     * used, with the states in the same order.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        store: AuthViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        errorState: MutableState<*>,
+        loadingState: MutableState<*>,
+        refreshingState: MutableState<*>,
+    ) : this(
+        store,
+        errorState as MutableState<ApiException?>,
+        loadingState as MutableState<Boolean>,
+        refreshingState as MutableState<Boolean>,
+    )
+
+    override fun f(first: Any?, second: Any?): Any? = invoke(first, second)
+
+    /** The launched block: runs run() on the coroutine's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+    }
+
     suspend fun run() {
         try {
             store.deleteAccount()

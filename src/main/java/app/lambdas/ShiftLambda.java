@@ -6,7 +6,7 @@
  */
 package app.lambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.applications.ui.HomeScreen;
 import app.applications.ui.IconTextButton;
@@ -16,9 +16,9 @@ import app.session.AuthViewModel;
 
 import com.selnezo.salvation.data.Shift;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerUpdater;

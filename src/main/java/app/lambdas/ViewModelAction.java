@@ -8,10 +8,10 @@
  */
 package app.lambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import activity.ResultLauncher;
 
@@ -25,7 +25,7 @@ import android.content.Context;
 
 import androidx.lifecycle.u_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.AccountActions;
 

@@ -1206,6 +1206,11 @@ public abstract class CommonComponents {
         showCaption(text, composer, changed);
     }
 
+    /** showCaption, the one piece of this shape, called as SectionTitle (the form's field titles). */
+    public static final void SectionTitle(String text, t0.n_2 composer, int changed) {
+        showCaption(text, composer, changed);
+    }
+
     /** getFormattedString, called as formattedString or formatString. */
     public static final String formattedString(int resId, Object[] args, t0.n_2 composer) {
         return getFormattedString(resId, args, composer);

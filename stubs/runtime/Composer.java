@@ -1,0 +1,35 @@
+/*
+ * Adapter: the renamed composer of app/lambdas (== t0.n_2, which extends it through
+ * runtime.ComposerImpl): the same obfuscated members, and the fields O (inserting) and P
+ * (compoundKeyHash) that t0.n_2 keeps current.
+ */
+package runtime;
+
+public abstract class Composer implements app.composition.Composer {
+    public boolean O;
+    public int P;
+
+    public abstract boolean x();
+
+    public abstract void N();
+
+    public abstract void S(int key);
+
+    public abstract void p(boolean isNode);
+
+    public abstract Object H();
+
+    public abstract void b0(Object value);
+
+    public abstract boolean i(Object value);
+
+    public abstract Object k(t0.M0_2 local);
+
+    public abstract CompositionLocals m();
+
+    public abstract void U();
+
+    public abstract void l(e1.g_2 factory);
+
+    public abstract void e0();
+}

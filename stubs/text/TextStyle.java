@@ -1,0 +1,8 @@
+/* Adapter: the renamed TextStyle of app/lambdas (a p1.J_2; app.typography.TextStyle extends it). */
+package text;
+
+public class TextStyle extends p1.J_2 {
+    public TextStyle(androidx.compose.ui.text.TextStyle real) {
+        super(real);
+    }
+}
