@@ -2,7 +2,8 @@
  * R8 outlines of composer calls, with no single real counterpart: k(composer, isNode, key) ends a
  * group, starts a replace group and reads its remembered value; x(hash, composer, hash, setter)
  * remembers a node's compound key hash and applies SetCompositeKeyHash; A is four
- * StringBuilder.append calls of a generated toString.
+ * StringBuilder.append calls of a generated toString; e(hash, multiplier, flag) is a generated
+ * hashCode's step over a Boolean, (hash + flag.hashCode()) * multiplier.
  */
 package A0;
 
@@ -23,5 +24,9 @@ public class c_2 {
 
     public static void A(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static int e(int hash, int multiplier, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * multiplier;
     }
 }

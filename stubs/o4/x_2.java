@@ -1,4 +1,7 @@
-/* Adapter: the decompiled name of kotlinx.coroutines.BuildersKt / CoroutineScopeKt statics. */
+/*
+ * Adapter: the decompiled name of kotlinx.coroutines.BuildersKt / CoroutineScopeKt statics; d(scope,
+ * cause) is cancel.
+ */
 package o4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -16,5 +19,9 @@ public class x_2 {
     public static Job q(v scope, CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, block);
+    }
+
+    public static void d(v scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 }

@@ -35,8 +35,8 @@ public class b_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static V_2 o(Object value) {
-        return V_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static d0_2 o(Object value) {
+        return d0_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     public static void e(c4.e_2 block, Object key, n_2 composer) {
