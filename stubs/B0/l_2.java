@@ -7,8 +7,11 @@ public class l_2 {
     protected l_2() {
     }
 
-    /** rememberComposableLambda(key, tracked = true, block). */
+    /**
+     * rememberComposableLambda(key, tracked = true, block); a decompiled block that overrides
+     * invoke itself gets its arguments converted on the way in (c4.Function2.real).
+     */
     public static f_2 d(int key, Object block, t0.n_2 composer) {
-        return new f_2(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+        return new f_2(ComposableLambdaKt.rememberComposableLambda(key, true, c4.Function2.real(block), composer, 0));
     }
 }

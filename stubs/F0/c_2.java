@@ -1,6 +1,7 @@
 /*
  * Adapter: the decompiled name of Alignment.Companion. Its fields J to X follow the declaration
- * order of Alignment's constants: J TopStart, N Center, S Top, T CenterVertically, V Start.
+ * order of Alignment's constants: J TopStart, N Center, S Top, T CenterVertically, U Bottom, V Start,
+ * W CenterHorizontally.
  */
 package F0;
 
@@ -11,7 +12,9 @@ public final class c_2 {
     public static final j_2 N = new j_2(Alignment.Companion.getCenter());
     public static final i_2 S = new i_2(Alignment.Companion.getTop());
     public static final i_2 T = new i_2(Alignment.Companion.getCenterVertically());
+    public static final i_2 U = new i_2(Alignment.Companion.getBottom());
     public static final h V = new h(Alignment.Companion.getStart());
+    public static final h W = new h(Alignment.Companion.getCenterHorizontally());
 
     private c_2() {
     }

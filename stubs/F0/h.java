@@ -3,7 +3,7 @@ package F0;
 
 import androidx.compose.ui.Alignment;
 
-public final class h {
+public class h {
     public final Alignment.Horizontal real;
 
     public h(Alignment.Horizontal real) {

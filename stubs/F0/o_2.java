@@ -3,7 +3,7 @@ package F0;
 
 import androidx.compose.ui.Modifier;
 
-public final class o_2 implements r_2 {
+public final class o_2 implements ui.ModifierCompanion {
     public static final o_2 a = new o_2();
 
     private o_2() {

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of AndroidPath_androidKt; a() is Path(). */
+/* Adapter: the decompiled name of AndroidPath_androidKt; a() is Path(), b(direction) toPlatformPathDirection. */
 package M0;
 
 import androidx.compose.ui.graphics.AndroidPath;
@@ -6,6 +6,12 @@ import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 public final class i_2 {
     private i_2() {
+    }
+
+    /** toPlatformPathDirection: the android direction of a Path.Direction. */
+    public static android.graphics.Path.Direction b(B_2 direction) {
+        return direction == B_2.CounterClockwise ? android.graphics.Path.Direction.CCW
+                : android.graphics.Path.Direction.CW;
     }
 
     public static f_2 a() {

@@ -10,7 +10,7 @@ import java.lang.invoke.MethodHandle;
 
 import mangled.Mangled;
 
-public final class o_2 {
+public class o_2 {
     private static final MethodHandle COPY = Mangled.method(Color.class, "copy-wmQWz5c$default", long.class,
             float.class, float.class, float.class, float.class, int.class, Object.class);
 

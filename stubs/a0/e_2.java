@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import mangled.Mangled;
 
-public final class e_2 implements K_2, f_2 {
+public class e_2 implements K_2, f_2 {
     private final Arrangement.HorizontalOrVertical real;
 
     public e_2(float space) {

@@ -1,7 +1,14 @@
 /* Adapter: the decompiled name of kotlin.jvm.functions.Function0; a() is invoke(). */
 package c4;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -17,8 +24,10 @@ public interface a_2 extends Function0<Object> {
 
     /**
      * The one place where a real value handed to decompiled code becomes its adapter: a Composer
-     * becomes t0.n_2, a Continuation T3.c_2 and a CoroutineScope o4.v; other values pass as
-     * they are. P3.z_2.out is the way back.
+     * becomes t0.n_2, a Continuation T3.c_2 and a CoroutineScope o4.v; a DrawScope O0.DrawScope,
+     * an AndroidPath M0.f_2, a Size L0.e_2, a LayoutDirection B1.m_2, a DisposableEffectScope
+     * t0.E_2, an AnimatedContentScope T.m_2 and a BoxWithConstraintsScope its b_2; other values
+     * pass as they are. P3.z_2.out is the way back.
      */
     static Object in(Object value) {
         if (value instanceof Composer) {
@@ -29,6 +38,27 @@ public interface a_2 extends Function0<Object> {
         }
         if (value instanceof CoroutineScope) {
             return o4.v.of((CoroutineScope) value);
+        }
+        if (value instanceof DrawScope) {
+            return O0.DrawScope.of((DrawScope) value);
+        }
+        if (value instanceof AndroidPath) {
+            return M0.f_2.of((AndroidPath) value);
+        }
+        if (value instanceof Size) {
+            return L0.e_2.of((Size) value);
+        }
+        if (value instanceof LayoutDirection) {
+            return B1.m_2.of((LayoutDirection) value);
+        }
+        if (value instanceof DisposableEffectScope) {
+            return new t0.E_2((DisposableEffectScope) value);
+        }
+        if (value instanceof AnimatedContentScope) {
+            return new T.m_2((AnimatedContentScope) value);
+        }
+        if (value instanceof BoxWithConstraintsScope) {
+            return androidx.compose.foundation.layout.b_2.of((BoxWithConstraintsScope) value);
         }
         return value;
     }

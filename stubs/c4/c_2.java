@@ -1,9 +1,7 @@
-/* Adapter: the decompiled name of kotlin.jvm.functions.Function1; g(x) is invoke(x). */
+/* Adapter: the decompiled name of kotlin.jvm.functions.Function1 (a c4.Function1 and functions.Function1); g(x) is invoke(x). */
 package c4;
 
-import kotlin.jvm.functions.Function1;
-
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends functions.Function1 {
     Object g(Object value);
 
     @Override

@@ -25,7 +25,7 @@ import java.lang.invoke.MethodHandle;
 
 import mangled.Mangled;
 
-public class J_2 {
+public class J_2 implements text.TextStyle {
     private static final MethodHandle COPY = Mangled.method(TextStyle.class, "copy-p1EtxEg$default",
             TextStyle.class, long.class, long.class, FontWeight.class, FontStyle.class, FontSynthesis.class,
             FontFamily.class, String.class, long.class, BaselineShift.class, TextGeometricTransform.class,

@@ -7,6 +7,7 @@
  * d/e/f/g/h changed, k consume, m() currentCompositionLocalMap, U() startReusableNode,
  * l(f) createNode, e0() useNode, P() startDefaults, w() getDefaultsInvalid, q() endDefaults,
  * K(i, b) shouldExecute(b, i); fields O inserting and P compoundKeyHash, refreshed after each call.
+ * Each adapter is a t0.ComposerImpl, so it is also the composer under its readable names.
  */
 package t0;
 
@@ -35,7 +36,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class n_2 implements app.composition.Composer {
+public class n_2 implements app.composition.Composer {
     private static final Map<Composer, WeakReference<n_2>> WRAPPERS =
             Collections.synchronizedMap(new WeakHashMap<>());
 
@@ -47,7 +48,7 @@ public final class n_2 implements app.composition.Composer {
     /** compoundKeyHash, as of the last call handed on. */
     public int P;
 
-    private n_2(Composer composer) {
+    protected n_2(Composer composer) {
         this.composer = composer;
         refresh();
     }
@@ -61,7 +62,7 @@ public final class n_2 implements app.composition.Composer {
             WeakReference<n_2> reference = WRAPPERS.get(composer);
             n_2 wrapper = reference != null ? reference.get() : null;
             if (wrapper == null) {
-                wrapper = new n_2(composer);
+                wrapper = new ComposerImpl(composer);
                 WRAPPERS.put(composer, new WeakReference<>(wrapper));
             } else {
                 wrapper.refresh();
@@ -70,7 +71,7 @@ public final class n_2 implements app.composition.Composer {
         }
     }
 
-    private void refresh() {
+    protected void refresh() {
         O = composer.getInserting();
         P = composer.getCompoundKeyHash();
     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CompositionLocalKey extends t0.M0_2 {
+public final class CompositionLocalKey extends runtime.CompositionLocalKey {
     public CompositionLocalKey(Function0<?> defaultFactory) {
         super(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
     }

@@ -1,7 +1,9 @@
 /*
  * Adapter: a decompiled class in foundation's package (not a real class there) merging
  * BackgroundKt and ClickableKt: a(modifier, brush) background, b(modifier, color, shape)
- * background, c(...) clickable with an interaction source.
+ * background, c(...) clickable with an interaction source, d(mask, modifier, onClick, ...)
+ * clickable$default (mask 7: enabled, label and role at their defaults; the form without a mask is
+ * the same call).
  */
 package androidx.compose.foundation;
 
@@ -20,6 +22,9 @@ import kotlin.jvm.functions.Function0;
 import mangled.Mangled;
 
 public final class a_2 {
+    private static final MethodHandle CLICKABLE_DEFAULT = Mangled.method(ClickableKt.class,
+            "clickable-XHw0xAI$default", Modifier.class, boolean.class, String.class, Role.class, Function0.class,
+            int.class, Object.class);
     private static final MethodHandle BACKGROUND = Mangled.method(BackgroundKt.class, "background-bw27NRU",
             Modifier.class, long.class, Shape.class);
     private static final MethodHandle CLICKABLE = Mangled.method(ClickableKt.class, "clickable-O2vRcR0",
@@ -43,5 +48,14 @@ public final class a_2 {
             boolean enabled, String onClickLabel, c4.a_2 onClick) {
         return r_2.of((Modifier) Mangled.call(CLICKABLE, r_2.real(modifier), interactionSource, indication, enabled,
                 onClickLabel, null, onClick));
+    }
+
+    public static r_2 d(int mask, Modifier modifier, c4.a_2 onClick, String onClickLabel, boolean enabled) {
+        return r_2.of((Modifier) Mangled.call(CLICKABLE_DEFAULT, r_2.real(modifier), enabled, onClickLabel, null,
+                onClick, mask, null));
+    }
+
+    public static r_2 d(Modifier modifier, c4.a_2 onClick, String onClickLabel, boolean enabled) {
+        return d(7, modifier, onClick, onClickLabel, enabled);
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.lambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.applications.ui.IconTextButton;
 

@@ -497,6 +497,11 @@ public abstract class CommonComponents {
         }
     }
 
+    /** showCaption, under the name PunchCardLayout calls. */
+    public static final void heading(String text, t0.n_2 composer, int changed) {
+        showCaption(text, composer, changed);
+    }
+
     public static final void showCaption(String text, t0.n_2 composer, int changed) {
         composer.T(-1964898354);
         int dirty = changed | (composer.g(text) ? 4 : 2);

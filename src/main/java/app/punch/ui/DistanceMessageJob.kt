@@ -14,14 +14,14 @@ import app.camera.LocationUnavailableException
 import com.selnezo.salvation.data.PostInfo
 import java.util.Locale
 
-private suspend inline fun DistanceMessageJob(
+internal suspend inline fun DistanceMessageJob(
     locationProvider: LocationFetcher,
     post: PostInfo?,
     distanceFormat: String,
     nearUnit: String,
     farUnit: String,
     countFormat: String,
-    result: MutableState<String>,
+    result: MutableState<String?>,
 ): Result<LocationFix> {
     return try {
         val fix = locationProvider.fetchLocation(10_000)

@@ -6,6 +6,6 @@ package app.punch.ui
 import com.selnezo.salvation.data.ApiClient
 import com.selnezo.salvation.data.AttendanceNonce
 
-private suspend fun FetchNonceJob(api: ApiClient): Result<AttendanceNonce> {
+internal suspend fun FetchNonceJob(api: ApiClient): Result<AttendanceNonce> {
     return runCatching { api.requestAttendanceNonce() }
 }

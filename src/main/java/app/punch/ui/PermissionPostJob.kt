@@ -19,6 +19,8 @@ import app.camera.CameraAvailabilityChecker
 import app.camera.LocationFetcher
 import app.session.AuthViewModel
 import com.selnezo.salvation.data.PostInfo
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.coroutineScope
 import launcher.ResultLauncher
@@ -33,7 +35,7 @@ internal class PermissionPostJob(
     private val permissionLauncher: ResultLauncher<Array<String>>,
     private val context: Context,
     private val connectivityChecker: LocationFetcher,
-    private val uploadState: MutableState<Any>,
+    private val uploadState: MutableState<UploadState>,
     private val progress: MutableFloatState,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
@@ -43,12 +45,36 @@ internal class PermissionPostJob(
     private val userSource: u_2,
     private val api: Direction,
     private val userStore: AuthViewModel,
-    private val postInfo: PostInfo,
+    private val postInfo: PostInfo?,
     private val postTitle: String,
     private val postBody: String,
     private val postTag: String,
     private val postImage: String,
-) {
+) : functions.Function2 {
+    /**
+     * The LaunchedEffect block PunchScreens.showCheckInFlow builds: the states as it holds them
+     * and, R8's leftover of the suspend lambda, no continuation yet.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        permissionLauncher: ResultLauncher<Array<String>>, context: Context, connectivityChecker: LocationFetcher,
+        uploadState: MutableState<Any?>, progress: MutableFloatState, errorState: MutableState<Any?>,
+        loadingState: MutableState<Any?>, submittingState: MutableState<Any?>, permissionFlow: MutableState<Any?>,
+        repository: CameraAvailabilityChecker, userSource: u_2, api: Direction, userStore: AuthViewModel,
+        postInfo: PostInfo?, postTitle: String, postBody: String, postTag: String, postImage: String,
+        completion: Continuation<*>?,
+    ) : this(
+        permissionLauncher, context, connectivityChecker, uploadState as MutableState<UploadState>, progress,
+        errorState as MutableState<String?>, loadingState as MutableState<Boolean>,
+        submittingState as MutableState<Boolean>, permissionFlow as MutableState<CompletableDeferred<Unit>?>,
+        repository, userSource, api, userStore, postInfo, postTitle, postBody, postTag, postImage,
+    )
+
+    /** Runs run() as the effect's coroutine, with the continuation the effect starts it with. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     // Run the permission checks and kick off upload work if
     // every requirement is satisfied.
     suspend fun run() {
@@ -114,7 +140,7 @@ internal class PermissionPostJob(
                 progress,
                 submittingState,
                 loadingState
-            ).run()
+            )
         }
     }
 }

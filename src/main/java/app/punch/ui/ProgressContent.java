@@ -13,7 +13,6 @@ import Y2.H2_2;
 import Y2.I2_2;
 import Y2.Q3_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.camera.CameraAvailabilityChecker;
 import app.theme.Palette;
@@ -130,12 +129,12 @@ public final class ProgressContent implements c4.Function2 {
             boolean checkerChanged = composer.i(checker);
             Object objH2 = composer.H();
             if (checkerChanged || objH2 == empty) {
-                objH2 = new ViewUpdate(checker, 0);
+                objH2 = new CameraBinding(checker, 0);
                 composer.b0(objH2);
             }
             c4.Function1 viewUpdate = (c4.Function1) objH2;
             composer.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            F0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillMaxSize, viewUpdate, composer, 54);
             // Closes the inner frame node, so the overlay canvas below becomes a child of the
             // outer box, not of the frame.
@@ -149,7 +148,7 @@ public final class ProgressContent implements c4.Function2 {
             boolean changed = colorsChanged | composer.d(overlayValue);
             Object objH3 = composer.H();
             if (changed || objH3 == empty) {
-                objH3 = new FrameOverlay(overlayColor, uiPalette, overlayValue);
+                objH3 = new DashedCircleDraw(overlayColor, uiPalette, overlayValue);
                 composer.b0(objH3);
             }
             c4.Function1 onDraw = (c4.Function1) objH3;

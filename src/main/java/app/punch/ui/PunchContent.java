@@ -8,7 +8,7 @@ import com.selnezo.salvation.data.PostInfo;
 import com.selnezo.salvation.data.PunchResponse;
 
 import api.remote.Direction;
-import app.punch.request.PunchRequest;
+import app.session.AuthViewModel;
 
 public final class PunchContent implements c4.Function2 {
 
@@ -53,7 +53,7 @@ public final class PunchContent implements c4.Function2 {
                 break;
             }
             default: {
-                PunchRequest punchRequest = (PunchRequest) this.payload;
+                AuthViewModel punchRequest = (AuthViewModel) this.payload;
                 t0.ComposerImpl composer = (t0.ComposerImpl) obj;
                 int changed = t0.b_2.v(24577);
                 PunchScreens.RequestScreen(punchRequest, this.direction, this.postInfo, this.text, this.onDone, composer, changed);
@@ -63,7 +63,7 @@ public final class PunchContent implements c4.Function2 {
         return P3.Unit.INSTANCE;
     }
 
-    public PunchContent(PunchRequest punchRequest, Direction direction, PostInfo postInfo, String str, c4.Function0 function0, int i) {
+    public PunchContent(AuthViewModel punchRequest, Direction direction, PostInfo postInfo, String str, c4.Function0 function0, int i) {
         this.variant = 1;
         this.payload = punchRequest;
         this.direction = direction;

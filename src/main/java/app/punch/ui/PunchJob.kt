@@ -11,7 +11,7 @@ package app.punch.ui
 import android.os.Build
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.u_2
 import api.remote.ApiException
 import api.remote.Direction
 import api.remote.InvalidResponseException
@@ -32,9 +32,9 @@ import kotlinx.coroutines.delay
 
 // ---- 拍摄 → 定位 → 上报的完整流水线 -------------------------------------------------
 
-private suspend fun PunchJob(
+internal suspend fun PunchJob(
     cameraChecker: CameraAvailabilityChecker,
-    owner: LifecycleOwner,
+    owner: u_2,
     direction: Direction,
     viewModel: AuthViewModel,
     locationFetcher: LocationFetcher,
@@ -43,7 +43,7 @@ private suspend fun PunchJob(
     nearUnit: String,
     farUnit: String,
     countFormat: String,
-    distanceResult: MutableState<String>,
+    distanceResult: MutableState<String?>,
     uploadState: MutableState<UploadState>,
     progress: MutableFloatState,
     finishRequested: MutableState<Boolean>,

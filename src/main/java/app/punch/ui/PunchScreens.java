@@ -44,7 +44,6 @@ import app.theme.ThemeDefaults;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -56,7 +55,7 @@ import com.selnezo.salvation.data.PunchResponse;
 
 import contract.ResultContract;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import font.FontWeights;
 
@@ -95,9 +94,9 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import launcher.ResultLauncher;
 
@@ -117,7 +116,6 @@ import path.PathBuilder;
 
 import platform.CompositionLocals;
 
-import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
 import runtime.ComposerInternals;
 import runtime.ComposerUpdater;
@@ -125,7 +123,7 @@ import runtime.CompositionLocalMap;
 import runtime.FloatStateHolder;
 import runtime.IntStateHolder;
 import runtime.ObservableState;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RestartScope;
 
 import shape.CircleShapes;
@@ -143,7 +141,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -258,7 +256,7 @@ public abstract class PunchScreens {
             composer.end(false);
             // The value read here is cast to Context and later captured by the remembered settings
             // action in the permission branch.
-            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             CameraPermissionDenied cameraPermissionDenied = CameraPermissionDenied.INSTANCE;
             // uploadProblem is called through equals, so a null problem throws a
             // NullPointerException here before anything is drawn.
@@ -279,12 +277,12 @@ public abstract class PunchScreens {
                 if (!uploadProblem.equals(locationPermissionDenied) && !uploadProblem.equals(locationUnavailable)) {
                     // Only the ApiProblem case is left after the four singletons, so any other
                     // subtype fails here.
-                    if (!(uploadProblem instanceof ApiProblem)) {
+                    if (!(uploadProblem instanceof ApiFailure)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // Compares the ApiProblem's error with ApiError.NoConnection; only that error
                     // gets the connectivity icon.
-                    if (((ApiProblem) uploadProblem).error.equals(ApiError.NoConnection)) {
+                    if (((ApiFailure) uploadProblem).error.equals(ApiError.NoConnection)) {
                         icon = WifiOffIcon.cached;
                         // The vector is built the first time it is needed and kept in the static
                         // WifiOffIcon.cached field; later compositions skip the path building
@@ -395,7 +393,7 @@ public abstract class PunchScreens {
             } else {
                 // Before throwing, a replace group is opened and closed so the group structure
                 // stays balanced up to the failure point.
-                if (!(uploadProblem instanceof ApiProblem)) {
+                if (!(uploadProblem instanceof ApiFailure)) {
                     composer.startReplaceGroup(886025070);
                     composer.end(false);
                     throw new NoWhenBranchMatchedException();
@@ -403,7 +401,7 @@ public abstract class PunchScreens {
                 composer.startReplaceGroup(886036968);
                 // An ApiProblem takes its title from the resource id returned by its error's
                 // titleRes().
-                statusTitle = StringResources.stringResource(((ApiProblem) uploadProblem).error.titleRes(), composer);
+                statusTitle = StringResources.stringResource(((ApiFailure) uploadProblem).error.titleRes(), composer);
                 composer.end(false);
             }
             // The body follows the same order of tests as the title, so each problem gets a title
@@ -418,7 +416,7 @@ public abstract class PunchScreens {
             } else if (uploadProblem.equals(locationUnavailable)) {
                 statusBody = ComposerHelpers.groupedString(composer, 886049235, 2131624092, composer, false);
             } else {
-                if (!(uploadProblem instanceof ApiProblem)) {
+                if (!(uploadProblem instanceof ApiFailure)) {
                     composer.startReplaceGroup(886039379);
                     composer.end(false);
                     throw new NoWhenBranchMatchedException();
@@ -426,7 +424,7 @@ public abstract class PunchScreens {
                 composer.startReplaceGroup(886051897);
                 // For an ApiProblem the body text comes from CommonComponents.getTypeLabel applied
                 // to the error.
-                statusBody = CommonComponents.getTypeLabel(((ApiProblem) uploadProblem).error, composer);
+                statusBody = CommonComponents.getTypeLabel(((ApiFailure) uploadProblem).error, composer);
                 composer.end(false);
             }
             Modifier paddedMod = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.b, 18);
@@ -672,7 +670,7 @@ public abstract class PunchScreens {
             // The AnimatedValue is created on first composition only and kept in this slot for as
             // long as the screen stays composed.
             Object rememberedClock = ComposerHelpers.nextGroupSlot(composer, false, 1849434622);
-            ComposerEmptyMarker empty = ComposerInternals.empty;
+            Object empty = ComposerInternals.empty;
             if (rememberedClock == empty) {
                 rememberedClock = AnimatedValues.create();
                 composer.updateRememberedValue(rememberedClock);
@@ -852,7 +850,7 @@ public abstract class PunchScreens {
             ComposerUpdater.set(setModifier, composedMod, composer);
             // The same 18 value is used for the header and again for the footer box.
             float padding = 18;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier headerMod = androidx.compose.foundation.layout.c_2.j(
                     androidx.compose.foundation.layout.c_2.i(fillWidth, padding, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy headerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
@@ -890,7 +888,7 @@ public abstract class PunchScreens {
             // Weight 1 with fill makes the body take all the height left between the header and
             // the footer. Its lambda captures response, styles, palette, dt, subtitle, the pill
             // color, the clock, the icon and location.
-            SpacerLayout.contentBox(new LayoutWeightElement(1.0F, true).d(fillWidth), null,
+            SpacerLayout.contentBox(F0.r_2.of(new LayoutWeightElement(1.0F, true)).d(fillWidth), null,
                     ComposableLambdas.rememberLambda(221658685, new PunchResultScreen(response, textStyles, palette, dt,
                             subtitle, rewardPill, clock, titleIcon, location), composer),
                     composer, 3072);
@@ -951,13 +949,13 @@ public abstract class PunchScreens {
         } else {
             // The Context and the lifecycle owner are read from composition locals; both are
             // passed into the job and both are part of its keys below.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.u_2 lifecycle = (androidx.lifecycle.u_2) composer.consume(LifecycleLocals.lifecycleOwner);
             // All nine remembered objects live in one group and are read in a fixed order; adding,
             // removing or reordering one shifts every slot after it.
             composer.startReplaceGroup(1849434622);
             Object slot1 = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerInternals.empty;
+            Object empty = ComposerInternals.empty;
             if (slot1 == empty) {
                 // The checker is created only on first composition with the Context of that
                 // moment; a later Context change does not replace it.
@@ -1049,7 +1047,7 @@ public abstract class PunchScreens {
             if (cameraChanged || slot11 == empty) {
                 // Rebuilt only when the checker instance changes; the checker is remembered, so
                 // this happens once.
-                slot11 = new CameraDisposeEffect(cameraChecker, 1);
+                slot11 = new CameraBinding(cameraChecker, 1);
                 composer.updateRememberedValue(slot11);
             }
             Function1 disposeCamera = (Function1) slot11;
@@ -1293,5 +1291,54 @@ public abstract class PunchScreens {
         // decimal) or "1.5" for 1500, so formatManyFmt must use a conversion that accepts a
         // String.
         return String.format(locale, formatManyFmt, Arrays.copyOf(args, 1));
+    }
+
+    // The same members under the names the other punch files call them by, each handing on.
+
+    /** sharedHolder, the camera frame's oval, as ProgressContent reads it. */
+    public static final PathShape frameShape = sharedHolder;
+
+    /** showPunchButtonWithRing (PunchCardLayout, PunchButtonWrapper). */
+    public static final void punchButton(CameraAvailabilityChecker camera, float size, boolean pulse, M0.o_2 color,
+            float scaleFactor, t0.n_2 composer, int changed, int defaults) {
+        showPunchButtonWithRing(camera, size, pulse, ColorCompanion.of(color), scaleFactor, (ComposerImpl) composer,
+                changed, defaults);
+    }
+
+    /** showCloseButton (PunchCardLayout). */
+    public static final void closeButton(c4.a_2 onClose, t0.n_2 composer, int changed) {
+        showCloseButton(Function0.of(onClose), (ComposerImpl) composer, changed);
+    }
+
+    /** showPunchResult (AnimatedPunchContent). */
+    public static final void doneContent(Direction dir, PunchResponse response, PostInfo location,
+            String lastCheckInTs, c4.a_2 onDone, t0.n_2 composer, int changed) {
+        showPunchResult(dir, response, location, lastCheckInTs, Function0.of(onDone), (ComposerImpl) composer, changed);
+    }
+
+    /** showStatusCard (AnimatedPunchContent). */
+    public static final void failedContent(UploadProblem uploadProblem, c4.a_2 onRetry, c4.a_2 onClose,
+            t0.n_2 composer, int changed) {
+        showStatusCard(uploadProblem, Function0.of(onRetry), Function0.of(onClose), (ComposerImpl) composer, changed);
+    }
+
+    /** showPhaseContent (AnimatedPunchContent). */
+    public static final void captureContent(CameraAvailabilityChecker cameraChecker, Direction dir, PostInfo location,
+            UploadState state, float progress, String lastCheckInTs, boolean enabled, c4.a_2 onAction,
+            c4.a_2 onDismiss, t0.n_2 composer, int changed) {
+        showPhaseContent(cameraChecker, dir, location, state, progress, lastCheckInTs, enabled, Function0.of(onAction),
+                Function0.of(onDismiss), (ComposerImpl) composer, changed);
+    }
+
+    /** showPunchResult (PunchContent, the result screen's restart). */
+    public static final void ResponseScreen(Direction dir, PunchResponse response, PostInfo location,
+            String lastCheckInTs, c4.Function0 onDone, t0.ComposerImpl composer, int changed) {
+        showPunchResult(dir, response, location, lastCheckInTs, Function0.of(onDone), composer, changed);
+    }
+
+    /** showCheckInFlow (PunchContent, the flow's restart). */
+    public static final void RequestScreen(AuthViewModel viewModel, Direction dir, PostInfo location,
+            String lastCheckInTs, c4.Function0 onFinish, t0.ComposerImpl composer, int changed) {
+        showCheckInFlow(viewModel, dir, location, lastCheckInTs, Function0.of(onFinish), composer, changed);
     }
 }

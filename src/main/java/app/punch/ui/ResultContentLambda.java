@@ -35,7 +35,7 @@ import com.selnezo.salvation.data.AppConfig;
 import com.selnezo.salvation.data.PostInfo;
 import com.selnezo.salvation.data.PunchResponse;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.TextWeight;
 
@@ -47,7 +47,7 @@ import graphics.SolidColor;
 
 import helpers.ComposerHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.HorizontalLayout;
@@ -60,7 +60,7 @@ import layout.VerticalArrangement;
 import material.BasicTextDisplay;
 import material.ImageDisplay;
 
-import navigation.AppDestination;
+import app.navigation.AppDestination;
 
 import node.ComposeUiNodes;
 import node.LayoutNodeProperties;
@@ -70,7 +70,6 @@ import node.NodeComposeProperty;
 import paths.VectorPathBuilder;
 
 import runtime.AccountActions;
-import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
 import runtime.ComposerInternals;
 import runtime.ComposerUpdater;
@@ -148,6 +147,11 @@ public final class ResultContentLambda implements Function2 {
         this.colors = colors;
         this.data = data;
         this.payload = payload;
+    }
+
+    /** The same case-2 constructor for a retry action given as a c4.a_2 (CommonComponents.showStatusCard). */
+    public ResultContentLambda(Palette colors, ApiException data, c4.a_2 payload) {
+        this(colors, data, Function0.of(payload));
     }
 
     /**
@@ -486,7 +490,7 @@ public final class ResultContentLambda implements Function2 {
                     // one compares its argument against the value it saw before.
                     boolean ctx = composer.changedInstance(context) | composer.changed(config);
                     Object value = composer.rememberedValue();
-                    ComposerEmptyMarker marker = ComposerInternals.empty;
+                    Object marker = ComposerInternals.empty;
                     // The action is rebuilt when the context instance changes, when the config
                     // changes, or when the slot still holds the empty marker on first composition;
                     // otherwise the stored action is reused.

@@ -1,0 +1,11 @@
+/* Adapter: the renamed backing field of Icons.Filled.HourglassTop; the decompiled code builds the vector into cached once. */
+package app.icons;
+
+import vector.ImageVector;
+
+public final class HourglassTopIcon {
+    public static ImageVector cached;
+
+    private HourglassTopIcon() {
+    }
+}

@@ -1,0 +1,11 @@
+/* Adapter: the renamed backing field of Icons.Filled.Settings; the decompiled code builds the vector into cached once. */
+package app.icons;
+
+import vector.ImageVector;
+
+public final class SettingsIcon {
+    public static ImageVector cached;
+
+    private SettingsIcon() {
+    }
+}

@@ -1,0 +1,5 @@
+/* Adapter: the renamed MeasurePolicy (c1.H_2 is the one class). */
+package measure;
+
+public interface MeasurePolicy {
+}

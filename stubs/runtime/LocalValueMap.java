@@ -1,0 +1,5 @@
+/* Adapter: the renamed CompositionLocalMap (== t0.g0_2, the one class). */
+package runtime;
+
+public interface LocalValueMap extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,13 @@
+/* Adapter: the decompiled name of DisposableEffectResult; a() is dispose(). */
+package t0;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+public interface D_2 extends DisposableEffectResult {
+    void a();
+
+    @Override
+    default void dispose() {
+        a();
+    }
+}
