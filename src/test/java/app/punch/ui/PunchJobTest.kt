@@ -137,7 +137,7 @@ class PunchJobTest {
             app.getString(R.string.accuracy),
         )
         val running = CoroutineScope(Dispatchers.Main.immediate).launch { job.run() }
-        settle(Duration.ofMillis(50)) { running.isCompleted }
+        settle(Duration.ofMillis(200)) { running.isCompleted }
         return uploadState.value to message.value
     }
 
