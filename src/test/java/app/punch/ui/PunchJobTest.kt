@@ -120,18 +120,25 @@ class PunchJobTest {
         return vm
     }
 
-    /** Runs one attempt to its end and gives the upload state and the location message it left. */
+    /**
+     * Runs one attempt to its end and gives the upload state and the location message it left. A
+     * permission dialog, when the job asks for one, is answered through the screen's result
+     * callback (StateSetter kind 0 on the job's permission state).
+     */
     private fun punch(vm: AuthViewModel): Pair<UploadState, String?> {
         val uploadState: MutableState<UploadState> = mutableStateOf(IdleState)
         val message = mutableStateOf<String?>(null)
-        val noDialog = object : ActivityResultLauncher<Array<String>>() {
-            override fun launch(input: Array<String>, options: ActivityOptionsCompat?) = fail("asked for permissions")
+        val permissionFlow = mutableStateOf<CompletableDeferred<Unit>?>(null)
+        val dialog = object : ActivityResultLauncher<Array<String>>() {
+            override fun launch(input: Array<String>, options: ActivityOptionsCompat?) {
+                StateSetter(0, t0.V_2.of(permissionFlow)).invoke(input.associateWith { false })
+            }
             override fun unregister() {}
             override val contract: ActivityResultContract<Array<String>, *> get() = throw UnsupportedOperationException()
         }
         val job = PermissionPostJob(
-            ResultLauncher.of(noDialog), app, LocationFetcher(app), uploadState, mutableFloatStateOf(0f), message,
-            mutableStateOf(false), mutableStateOf(false), mutableStateOf<CompletableDeferred<Unit>?>(null),
+            ResultLauncher.of(dialog), app, LocationFetcher(app), uploadState, mutableFloatStateOf(0f), message,
+            mutableStateOf(false), mutableStateOf(false), permissionFlow,
             CameraAvailabilityChecker(app), Owner(), Direction.In, vm, post,
             app.getString(R.string.from_post), app.getString(R.string.meters), app.getString(R.string.km),
             app.getString(R.string.accuracy),
@@ -162,5 +169,19 @@ class PunchJobTest {
         val (state, _) = punch(vm)
         val error = ((state as FailedState).problem as ApiFailure).error as ValidationException
         assertEquals(listOf("The nonce has expired."), error.errors["nonce"])
+    }
+
+    @Test
+    fun deniedLocationPermissionEndsOnItsScreen() {
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val (state, _) = punch(signedInStaff(Clock.systemDefaultZone()))
+        assertEquals(FailedState(LocationPermissionDenied), state)
+    }
+
+    @Test
+    fun locationTurnedOffEndsOnLocationUnavailable() {
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(false)
+        val (state, _) = punch(signedInStaff(Clock.systemDefaultZone()))
+        assertEquals(FailedState(LocationUnavailable), state)
     }
 }
