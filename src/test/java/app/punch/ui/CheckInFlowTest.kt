@@ -77,11 +77,9 @@ class CheckInFlowTest {
         shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
     }
 
-    @Test
-    fun checkInEndsOnTheAcceptedResultAndDoneCloses() {
-        val vm = signedInStaff()
-        standAtThePost()
-        var finished = false
+    private var finished = false
+
+    private fun showCheckInFlow(vm: AuthViewModel) {
         val onFinish = object : functions.Function0 {
             override fun invoke(): Any? {
                 finished = true
@@ -102,18 +100,43 @@ class CheckInFlowTest {
                     t0.n_2.of(currentComposer) as runtime.ComposerImpl, 0)
             }
         }
-        composeRule.onNodeWithText("Check in").assertExists()
+    }
+
+    /** Runs the flow's clock and the main looper until text shows. */
+    private fun waitFor(text: String) {
         val end = System.currentTimeMillis() + 60_000
-        while (composeRule.onAllNodesWithText("You're checked in").fetchSemanticsNodes().isEmpty()) {
-            if (System.currentTimeMillis() > end) fail("no result screen")
+        while (composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty()) {
+            if (System.currentTimeMillis() > end) fail("no \"$text\"")
             composeRule.mainClock.advanceTimeBy(200)
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
+    }
+
+    @Test
+    fun checkInEndsOnTheAcceptedResultAndDoneCloses() {
+        val vm = signedInStaff()
+        standAtThePost()
+        showCheckInFlow(vm)
+        composeRule.onNodeWithText("Check in").assertExists()
+        waitFor("You're checked in")
         composeRule.onNodeWithText("Post").assertExists()
         composeRule.onNodeWithText("Within the area").assertExists()
         composeRule.onNodeWithText("Matched").assertExists()
         composeRule.onNodeWithText("Done").performClick()
         assertTrue(finished)
+    }
+
+    @Test
+    fun locationOffShowsItsProblemAndTryAgainPunches() {
+        val vm = signedInStaff()
+        standAtThePost()
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.setLocationEnabled(false)
+        showCheckInFlow(vm)
+        waitFor("Location unavailable")
+        locations.setLocationEnabled(true)
+        composeRule.onNodeWithText("Try again").performClick()
+        waitFor("You're checked in")
     }
 }
