@@ -10,13 +10,13 @@ public class c_2 {
     protected c_2() {
     }
 
-    public static Object k(t0.n_2 composer, boolean isNode, int key) {
+    public static Object k(runtime.Composer composer, boolean isNode, int key) {
         composer.p(isNode);
         composer.S(key);
         return composer.H();
     }
 
-    public static void x(int hash, t0.n_2 composer, int keyHash, e1.f_2 setter) {
+    public static void x(int hash, runtime.Composer composer, int keyHash, e1.f_2 setter) {
         composer.b0(hash);
         composer.apply(keyHash, (kotlin.jvm.functions.Function2) setter.real);
     }

@@ -25,7 +25,7 @@ public final class T3_2 {
     private T3_2() {
     }
 
-    public static void b(M0.d_2 bitmap, Modifier modifier, t0.n_2 composer, int changed) {
+    public static void b(M0.d_2 bitmap, Modifier modifier, runtime.Composer composer, int changed) {
         Mangled.call(IMAGE, bitmap.real, null, F0.r_2.real(modifier), null, ContentScale.Companion.getCrop(), 0.0f,
                 null, 0, composer, changed, 8 | 32 | 64 | 128);
     }

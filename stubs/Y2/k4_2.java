@@ -8,7 +8,7 @@ public final class k4_2 {
     private k4_2() {
     }
 
-    public static t0.L0_2 a(InteractionSource interactionSource, t0.n_2 composer) {
+    public static t0.L0_2 a(InteractionSource interactionSource, runtime.Composer composer) {
         return t0.L0_2.of(PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 0));
     }
 }

@@ -12,7 +12,7 @@ public final class m_2 {
         return new c1.H_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
     }
 
-    public static void a(Modifier modifier, t0.n_2 composer, int changed) {
+    public static void a(Modifier modifier, runtime.Composer composer, int changed) {
         BoxKt.Box(F0.r_2.real(modifier), composer, changed);
     }
 }

@@ -1,16 +1,19 @@
 /*
- * Adapter: the renamed ComposeUiNode.Companion fields of app/lambdas, the same as e1.h's: factory
- * Constructor, setMeasurePolicy, setLocalMap SetResolvedCompositionLocals, setKeyHash
- * SetCompositeKeyHash, setModifier.
+ * Adapter: the renamed ComposeUiNode.Companion members (== e1.h): constructor/factory Constructor,
+ * setMeasurePolicy, setCompositionLocalMap/setLocalMap SetResolvedCompositionLocals,
+ * setCompositeKeyHash/setKeyHash SetCompositeKeyHash and setModifier.
  */
 package node;
 
 public final class LayoutNodeProperties {
-    public static final NodeFactory factory = new NodeFactory(e1.h.b.real);
-    public static final NodeComposeProperty setMeasurePolicy = new NodeComposeProperty(e1.h.f.real);
-    public static final NodeComposeProperty setLocalMap = new NodeComposeProperty(e1.h.e.real);
-    public static final NodeComposeProperty setKeyHash = new NodeComposeProperty(e1.h.g.real);
-    public static final NodeComposeProperty setModifier = new NodeComposeProperty(e1.h.d.real);
+    public static final NodeFactory constructor = e1.h.b;
+    public static final NodeApplier factory = e1.h.b;
+    public static final NodeComposeProperty setMeasurePolicy = e1.h.f;
+    public static final NodeComposeProperty setCompositionLocalMap = e1.h.e;
+    public static final NodeComposeProperty setLocalMap = e1.h.e;
+    public static final NodeComposeProperty setCompositeKeyHash = e1.h.g;
+    public static final NodeComposeProperty setKeyHash = e1.h.g;
+    public static final NodeComposeProperty setModifier = e1.h.d;
 
     private LayoutNodeProperties() {
     }

@@ -1,10 +1,5 @@
-/* Adapter: the renamed ComposeUiNode setter type of app/lambdas (an e1.f_2). */
+/* Adapter: the renamed ComposeUiNode property setter (a Function2; e1.f_2 is the one class). */
 package node;
 
-import kotlin.jvm.functions.Function2;
-
-public final class NodeComposeProperty extends e1.f_2 {
-    public NodeComposeProperty(Function2<?, ?, ?> real) {
-        super(real);
-    }
+public interface NodeComposeProperty {
 }

@@ -17,7 +17,7 @@ public final class I_2 {
     }
 
     public static void b(S0.f_2 imageVector, String contentDescription, Modifier modifier, long tint,
-            t0.n_2 composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         Mangled.call(ICON, imageVector.real, contentDescription, F0.r_2.real(modifier), tint, composer, changed,
                 defaults);
     }

@@ -7,8 +7,10 @@
  * d/e/f/g/h changed, k consume, m() currentCompositionLocalMap, U() startReusableNode,
  * l(f) createNode, e0() useNode, P() startDefaults, w() getDefaultsInvalid, q() endDefaults,
  * K(i, b) shouldExecute(b, i); fields O inserting and P compoundKeyHash, refreshed after each call.
- * runtime.ComposerImpl and runtime.Composer, the names of other files, are its superclasses, and
- * app.composition.Composer the interface they implement, so one object serves every name.
+ * t0.ComposerImpl, runtime.ComposerImpl and runtime.Composer, the names of other files, are its
+ * superclasses, and app.composition.Composer the interface they implement, so one object serves
+ * every name; endRestartGroup gives its scope as runtime.RestartScope (also the t0.l0 of r()) and
+ * getCurrentCompositionLocalMap the map as t0.g0_2, each the real interface too.
  */
 package t0;
 
@@ -37,7 +39,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class n_2 extends runtime.ComposerImpl {
+public final class n_2 extends ComposerImpl {
     private static final Map<Composer, WeakReference<n_2>> WRAPPERS =
             Collections.synchronizedMap(new WeakHashMap<>());
 
@@ -104,8 +106,7 @@ public final class n_2 extends runtime.ComposerImpl {
     }
 
     public l0 r() {
-        ScopeUpdateScope scope = endRestartGroup();
-        return scope == null ? null : new l0(scope);
+        return endRestartGroup();
     }
 
     /** rememberedValue, with Composer.Empty given as t0.k_2.a. */
@@ -283,10 +284,10 @@ public final class n_2 extends runtime.ComposerImpl {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public runtime.RestartScope endRestartGroup() {
         ScopeUpdateScope scope = composer.endRestartGroup();
         refresh();
-        return scope;
+        return scope == null ? null : new runtime.RestartScope(scope);
     }
 
     @Override
@@ -509,8 +510,8 @@ public final class n_2 extends runtime.ComposerImpl {
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return composer.getCurrentCompositionLocalMap();
+    public g0_2 getCurrentCompositionLocalMap() {
+        return new g0_2(composer.getCurrentCompositionLocalMap());
     }
 
     @Override

@@ -1,4 +1,4 @@
-/* Adapter: the renamed TextStyle of app/lambdas (a p1.J_2; app.typography.TextStyle extends it). */
+/* Adapter: the renamed TextStyle (a p1.J_2, the one class; app.typography.TextStyle extends it). */
 package text;
 
 public class TextStyle extends p1.J_2 {

@@ -1,4 +1,4 @@
-/* Adapter: the renamed Alignment.Vertical of app/lambdas (an F0.i_2). */
+/* Adapter: the renamed Alignment.Vertical (an F0.i_2). */
 package ui;
 
 import androidx.compose.ui.Alignment;
