@@ -8,7 +8,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static r_2 c(Modifier modifier, t0.n_2 composer) {
+    public static r_2 c(Modifier modifier, runtime.Composer composer) {
         return r_2.of(ComposedModifierKt.materializeModifier(composer, r_2.real(modifier)));
     }
 }

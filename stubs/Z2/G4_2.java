@@ -7,7 +7,7 @@ public class G4_2 {
     protected G4_2() {
     }
 
-    public static String a(int id, t0.n_2 composer) {
+    public static String a(int id, runtime.Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 }

@@ -8,7 +8,7 @@ public class b_2 {
     protected b_2() {
     }
 
-    public static void d(Modifier modifier, t0.n_2 composer) {
+    public static void d(Modifier modifier, runtime.Composer composer) {
         SpacerKt.Spacer(F0.r_2.real(modifier), composer, 0);
     }
 }

@@ -1,8 +1,12 @@
-/* Adapter: the renamed FontWeight constant of app/lambdas; weight is FontWeight.Normal (t1.t_2.N). */
+/*
+ * Adapter: the renamed FontWeight constants; weight (app/lambdas) and body (punch files) are
+ * FontWeight.Normal (t1.t_2.N).
+ */
 package font;
 
 public final class FontWeights {
     public static final app.fonts.TextDirection weight = t1.t_2.N;
+    public static final app.fonts.TextDirection body = t1.t_2.N;
 
     private FontWeights() {
     }

@@ -1,13 +1,10 @@
-/* Adapter: the renamed Spacer of app/lambdas (a0.b_2.d). */
+/*
+ * Adapter: the renamed SpacerKt (== foundation.SpacerLayout, which it extends: spacer and
+ * contentBox); spacer(modifier, composer) is a0.b_2.d.
+ */
 package layout;
 
-import androidx.compose.ui.Modifier;
-
-public final class SpacerLayout extends a0.b_2 {
+public final class SpacerLayout extends foundation.SpacerLayout {
     private SpacerLayout() {
-    }
-
-    public static void spacer(Modifier modifier, runtime.Composer composer) {
-        d(modifier, (t0.n_2) composer);
     }
 }

@@ -17,7 +17,7 @@ public final class J0_2 {
     }
 
     public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
-            t0.n_2 composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         Mangled.call(INDICATOR, F0.r_2.real(modifier), color, strokeWidth, trackColor, strokeCap, composer, changed,
                 defaults);
     }

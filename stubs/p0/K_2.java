@@ -12,7 +12,7 @@ public final class K_2 {
     }
 
     /** MaterialTheme; R8 dropped the mask, which a null shapes or typography sets back. */
-    public static void a(w_2 colorScheme, Shapes shapes, Typography typography, B0.f_2 content, t0.n_2 composer,
+    public static void a(w_2 colorScheme, Shapes shapes, Typography typography, B0.f_2 content, runtime.Composer composer,
             int changed) {
         int defaults = (colorScheme == null ? 1 : 0) | (shapes == null ? 2 : 0) | (typography == null ? 4 : 0);
         MaterialThemeKt.MaterialTheme(colorScheme == null ? null : colorScheme.real, shapes, typography, (Function2) content.real,

@@ -21,7 +21,7 @@ public final class m_2 {
     }
 
     public static void b(B0.f_2 text, c4.a_2 onClick, Modifier modifier, B0.f_2 trailingIcon, boolean enabled,
-            MenuItemColors colors, PaddingValues contentPadding, t0.n_2 composer, int changed) {
+            MenuItemColors colors, PaddingValues contentPadding, runtime.Composer composer, int changed) {
         int defaults = (modifier == null ? 4 : 0) | 8 | (trailingIcon == null ? 16 : 0) | 32
                 | (colors == null ? 64 : 0) | (contentPadding == null ? 128 : 0) | 256;
         AndroidMenu_androidKt.DropdownMenuItem((Function2) text.real, (Function0) onClick, F0.r_2.real(modifier),

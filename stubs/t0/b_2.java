@@ -27,7 +27,7 @@ public class b_2 {
     protected b_2() {
     }
 
-    public static void s(e1.f_2 setter, Object value, n_2 composer) {
+    public static void s(e1.f_2 setter, Object value, runtime.Composer composer) {
         Mangled.call(SET, composer, real(value), setter.real);
     }
 
@@ -39,11 +39,11 @@ public class b_2 {
         return d0_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    public static void e(c4.e_2 block, Object key, n_2 composer) {
+    public static void e(c4.e_2 block, Object key, runtime.Composer composer) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
-    public static void a(ProvidedValue<?> value, B0.f_2 content, n_2 composer, int changed) {
+    public static void a(ProvidedValue<?> value, B0.f_2 content, runtime.Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, (Function2) content.real, composer, changed);
     }
 

@@ -1,9 +1,7 @@
-/* Adapter: the renamed Modifier.Companion of app/lambdas; instance is F0.o_2.a. */
+/* Adapter: the renamed Modifier.Companion (F0.o_2 is the one class); instance and INSTANCE are F0.o_2.a. */
 package ui;
 
-public final class ModifierCompanion {
-    public static final F0.o_2 instance = F0.o_2.a;
-
-    private ModifierCompanion() {
-    }
+public interface ModifierCompanion extends F0.r_2 {
+    ModifierCompanion instance = F0.o_2.a;
+    ModifierCompanion INSTANCE = F0.o_2.a;
 }

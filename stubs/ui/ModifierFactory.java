@@ -1,4 +1,4 @@
-/* Adapter: the renamed ComposedModifierKt of app/lambdas; materialize is F0.a_2.c. */
+/* Adapter: the renamed ComposedModifierKt; materialize(modifier, composer) is materializeModifier (== F0.a_2.c). */
 package ui;
 
 import androidx.compose.ui.Modifier;

@@ -497,6 +497,11 @@ public abstract class CommonComponents {
         }
     }
 
+    /** showCaption, under the name PunchCardLayout calls. */
+    public static final void heading(String text, t0.n_2 composer, int changed) {
+        showCaption(text, composer, changed);
+    }
+
     public static final void showCaption(String text, t0.n_2 composer, int changed) {
         composer.T(-1964898354);
         int dirty = changed | (composer.g(text) ? 4 : 2);
@@ -1288,5 +1293,52 @@ public abstract class CommonComponents {
     /** createArcPath, called as arcPath. */
     public static final M0.f_2 arcPath(float width, float height, float inset, float progress) {
         return createArcPath(width, height, inset, progress);
+    }
+
+    // The same composables, taking the composer under its other names (runtime.ComposerImpl of
+    // the punch files): every composer adapter is a t0.n_2.
+
+    public static final String getTypeLabel(ApiException apiException, runtime.Composer composer) {
+        return getTypeLabel(apiException, (t0.n_2) composer);
+    }
+
+    public static final String formatDuration(int seconds, runtime.Composer composer) {
+        return formatDuration(seconds, (t0.n_2) composer);
+    }
+
+    public static final String getFormattedString(int resId, Object[] args, runtime.Composer composer) {
+        return getFormattedString(resId, args, (t0.n_2) composer);
+    }
+
+    public static final String formatCount(int count, runtime.Composer composer) {
+        return formatCount(count, (t0.n_2) composer);
+    }
+
+    public static final void showCaption(String text, runtime.Composer composer, int changed) {
+        showCaption(text, (t0.n_2) composer, changed);
+    }
+
+    public static final void showDivider(int changed, runtime.Composer composer) {
+        showDivider(changed, (t0.n_2) composer);
+    }
+
+    public static final void showClickableCard(String text, c4.a_2 onClick, F0.r_2 modifier, boolean enabled,
+            boolean loading, S0.f_2 vector, runtime.Composer composer, int changed, int defaults) {
+        showClickableCard(text, onClick, modifier, enabled, loading, vector, (t0.n_2) composer, changed, defaults);
+    }
+
+    public static final void showClickableLabel(String text, c4.a_2 onClick, F0.r_2 modifier, boolean enabled,
+            S0.f_2 vector, M0.o_2 color, runtime.Composer composer, int changed, int defaults) {
+        showClickableLabel(text, onClick, modifier, enabled, vector, color, (t0.n_2) composer, changed, defaults);
+    }
+
+    public static final void showLabelValueRow(String label, String value, long valueColor, boolean compact,
+            runtime.Composer composer, int changed, int defaults) {
+        showLabelValueRow(label, value, valueColor, compact, (t0.n_2) composer, changed, defaults);
+    }
+
+    public static final void showIconBadge(S0.f_2 vector, long tint, float size, runtime.Composer composer,
+            int changed, int defaults) {
+        showIconBadge(vector, tint, size, (t0.n_2) composer, changed, defaults);
     }
 }
