@@ -14,6 +14,11 @@ public final class f_2 implements c4.e_2, app.compose.ContentLambda {
         this.real = real;
     }
 
+    /** ComposableLambdaImpl(key, tracked, block), the constructor R8 reordered: composableLambdaInstance. */
+    public f_2(int key, Object block, boolean tracked) {
+        this(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+    }
+
     @Override
     public Object f(Object composer, Object changed) {
         return real.invoke((Composer) composer, (Integer) changed);

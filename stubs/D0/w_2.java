@@ -1,8 +1,43 @@
-/* Adapter: the decompiled name of androidx.compose.runtime.snapshots.SnapshotStateList. */
+/*
+ * Adapter: the decompiled name of androidx.compose.runtime.snapshots.SnapshotStateList; a list that
+ * reads and writes through to the real one (real), which Kotlin callers are given.
+ */
 package D0;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public final class w_2 {
+import java.util.AbstractList;
+
+public final class w_2 extends AbstractList<Object> {
     public final SnapshotStateList<Object> real = new SnapshotStateList<>();
+
+    @Override
+    public Object get(int index) {
+        return real.get(index);
+    }
+
+    @Override
+    public int size() {
+        return real.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        return real.set(index, element);
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        real.add(index, element);
+    }
+
+    @Override
+    public Object remove(int index) {
+        return real.remove(index);
+    }
+
+    @Override
+    public void clear() {
+        real.clear();
+    }
 }

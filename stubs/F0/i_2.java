@@ -3,7 +3,7 @@ package F0;
 
 import androidx.compose.ui.Alignment;
 
-public final class i_2 {
+public final class i_2 implements ui.VerticalAlignment {
     public final Alignment.Vertical real;
 
     public i_2(Alignment.Vertical real) {

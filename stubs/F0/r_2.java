@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface r_2 extends Modifier {
+public interface r_2 extends Modifier, ui.UiModifier {
     /** The real modifier this stands for. */
     Modifier real();
 

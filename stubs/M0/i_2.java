@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of AndroidPath_androidKt; a() is Path(). */
+/* Adapter: the decompiled name of AndroidPath_androidKt; a() is Path(), b(direction) toPlatformPathDirection. */
 package M0;
 
 import androidx.compose.ui.graphics.AndroidPath;
@@ -10,5 +10,11 @@ public final class i_2 {
 
     public static f_2 a() {
         return new f_2((AndroidPath) AndroidPath_androidKt.Path());
+    }
+
+    /** toPlatformPathDirection (private in the real class). */
+    public static android.graphics.Path.Direction b(B_2 direction) {
+        return direction == B_2.CounterClockwise ? android.graphics.Path.Direction.CCW
+                : android.graphics.Path.Direction.CW;
     }
 }

@@ -17,6 +17,14 @@ public final class o_2 {
     public static final long c = (Long) Mangled.call(Mangled.method(Color.Companion.class, "getWhite-0d7_KjU"),
             Color.Companion);
 
+    /** Color.Black. */
+    public static final long b = (Long) Mangled.call(Mangled.method(Color.Companion.class, "getBlack-0d7_KjU"),
+            Color.Companion);
+
+    /** Color.Unspecified. */
+    public static final long g = (Long) Mangled.call(Mangled.method(Color.Companion.class, "getUnspecified-0d7_KjU"),
+            Color.Companion);
+
     public final long a;
 
     public o_2(long value) {

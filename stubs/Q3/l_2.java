@@ -1,6 +1,7 @@
 /*
  * Adapter: the decompiled name of kotlin.collections.CollectionsKt (collection extensions):
- * m firstOrNull(Iterable), n firstOrNull(List), r joinToString, x(n, items) take(items, n).
+ * m firstOrNull(Iterable), n firstOrNull(List), r joinToString, x(n, items) take(items, n), s last,
+ * o(index, list) getOrNull.
  */
 package Q3;
 
@@ -29,6 +30,16 @@ public final class l_2 {
             c4.c_2 transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", (Function1) transform);
+    }
+
+    /** last(list). */
+    public static Object s(List<?> items) {
+        return CollectionsKt.last(items);
+    }
+
+    /** getOrNull(list, index), arguments reordered by R8. */
+    public static Object o(int index, List<?> items) {
+        return CollectionsKt.getOrNull(items, index);
     }
 
     public static List<?> x(int count, Iterable<?> items) {

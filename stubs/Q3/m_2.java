@@ -9,7 +9,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static List<Object> e(Object[] values) {
+    public static <T> List<T> e(T[] values) {
         return CollectionsKt.listOf(values);
     }
 

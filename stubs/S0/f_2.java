@@ -3,7 +3,7 @@ package S0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class f_2 {
+public final class f_2 implements vector.ImageVector {
     public final ImageVector real;
 
     public f_2(ImageVector real) {

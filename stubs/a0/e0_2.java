@@ -3,7 +3,7 @@ package a0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class e0_2 extends c1.H_2 {
+public final class e0_2 extends c1.H_2 implements layout.RowMeasurePolicy {
     public e0_2(MeasurePolicy real) {
         super(real);
     }

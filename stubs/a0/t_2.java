@@ -3,7 +3,7 @@ package a0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class t_2 extends c1.H_2 {
+public final class t_2 extends c1.H_2 implements layout.ColumnMeasurePolicy {
     public t_2(MeasurePolicy real) {
         super(real);
     }

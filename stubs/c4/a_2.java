@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0<Object>, functions.Function0 {
     Object a();
 
     @Override

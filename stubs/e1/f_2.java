@@ -3,7 +3,7 @@ package e1;
 
 import kotlin.jvm.functions.Function2;
 
-public final class f_2 {
+public final class f_2 implements node.NodeComposeProperty {
     public final Function2<?, ?, ?> real;
 
     public f_2(Function2<?, ?, ?> real) {

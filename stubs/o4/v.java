@@ -4,7 +4,7 @@ package o4;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface v extends CoroutineScope {
+public interface v extends CoroutineScope, coroutines.CoroutineScope {
     default CoroutineContext n() {
         return getCoroutineContext();
     }

@@ -30,10 +30,12 @@ public final class b1_2 {
     }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing,
-            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             p1.J_2 style, t0.n_2 composer, int changed, int changed1, int defaults) {
+        // The alignment comes as the real TextAlign or as its decompiled adapter A1.k_2.
         Mangled.call(TEXT, text, F0.r_2.real(modifier), color, fontSize, null, null, null, letterSpacing, null,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, style == null ? null : style.real,
+                textAlign instanceof A1.k_2 ? ((A1.k_2) textAlign).real() : textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, style == null ? null : style.real,
                 composer, changed, changed1, defaults);
     }
+
 }

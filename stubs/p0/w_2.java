@@ -6,6 +6,9 @@ import androidx.compose.material3.ColorScheme;
 public class w_2 {
     public final ColorScheme real;
 
+    /** The cached default NavigationBarItemColors (private in the real class; kept per adapter here). */
+    public v0_2 M;
+
     public w_2(ColorScheme real) {
         this.real = real;
     }

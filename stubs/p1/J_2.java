@@ -25,7 +25,7 @@ import java.lang.invoke.MethodHandle;
 
 import mangled.Mangled;
 
-public class J_2 {
+public class J_2 implements text.TextStyle {
     private static final MethodHandle COPY = Mangled.method(TextStyle.class, "copy-p1EtxEg$default",
             TextStyle.class, long.class, long.class, FontWeight.class, FontStyle.class, FontSynthesis.class,
             FontFamily.class, String.class, long.class, BaselineShift.class, TextGeometricTransform.class,
@@ -42,14 +42,16 @@ public class J_2 {
     }
 
     /**
-     * copy-p1EtxEg$default with every field but the text direction (mask bit 16) kept. R8 left
-     * zeros in the other slots and folded the direction away; Content is taken, so the text
-     * follows its own script.
+     * copy-p1EtxEg$default: the mask names the fields kept from style. The colour, size, letter
+     * spacing and background that R8 kept are handed on (a text field's colour, mask bit 0 clear);
+     * R8 folded the text direction away, and Content is taken where it is set (mask bit 16
+     * clear), so the text follows its own script.
      */
     public static J_2 a(J_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
             long background, Object textDecoration, int mask) {
         Object direction = Mangled.call(CONTENT, TextDirection.Companion);
-        return new J_2((TextStyle) Mangled.call(COPY, style.real, 0L, 0L, null, null, null, null, null, 0L, null, null,
-                null, 0L, null, null, null, 0, direction, 0L, null, null, null, 0, 0, null, mask, null));
+        return new J_2((TextStyle) Mangled.call(COPY, style.real, color, fontSize, null, null, null, null, null,
+                letterSpacing, null, null, null, background, null, null, null, 0, direction, 0L, null, null, null, 0,
+                0, null, mask, null));
     }
 }

@@ -9,4 +9,9 @@ public class M0_2 {
     public M0_2(ProvidableCompositionLocal<?> real) {
         this.real = (ProvidableCompositionLocal<Object>) real;
     }
+
+    /** The value a decompiled caller gets from k(): its adapter where it has one, else as it is. */
+    public Object in(Object value) {
+        return value;
+    }
 }

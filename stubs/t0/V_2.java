@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface V_2 extends MutableState<Object>, L0_2 {
+public interface V_2 extends MutableState<Object>, L0_2, runtime.AccountActions {
     /** A real MutableState as its adapter, reading and writing through to it. */
     static V_2 of(MutableState<?> state) {
         if (state instanceof V_2) {

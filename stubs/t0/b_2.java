@@ -1,12 +1,14 @@
 /*
  * Adapter: decompiled runtime statics. s(setter, value, composer) is Updater.set(composer, value,
  * setter), v updateChangedFlags, o mutableStateOf, e(block, key, composer) LaunchedEffect(key,
- * block).
+ * block), c(key, effect, composer) DisposableEffect(key, effect), j(composer) the scope of
+ * rememberCoroutineScope.
  */
 package t0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
@@ -14,7 +16,12 @@ import androidx.compose.ui.Modifier;
 
 import java.lang.invoke.MethodHandle;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import mangled.Mangled;
 
@@ -39,6 +46,55 @@ public final class b_2 {
 
     public static void e(c4.e_2 block, Object key, n_2 composer) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** DisposableEffect(key, effect), the $changed that R8 dropped put back as 0. */
+    public static void c(Object key, c4.c_2 effect, n_2 composer) {
+        EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
+    }
+
+    /**
+     * The body of rememberCoroutineScope: createCompositionCoroutineScope(EmptyCoroutineContext,
+     * composer), as an o4.v that the caller remembers. It forwards the remember callbacks, so the
+     * scope is cancelled when the composition forgets it.
+     */
+    public static o4.v j(n_2 composer) {
+        return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE,
+                composer));
+    }
+
+    private static final class RememberedScope implements o4.v, RememberObserver {
+        private final CoroutineScope real;
+
+        RememberedScope(CoroutineScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return real.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (real instanceof RememberObserver) {
+                ((RememberObserver) real).onRemembered();
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (real instanceof RememberObserver) {
+                ((RememberObserver) real).onForgotten();
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            if (real instanceof RememberObserver) {
+                ((RememberObserver) real).onAbandoned();
+            }
+        }
     }
 
     private static Object real(Object value) {

@@ -3,7 +3,7 @@ package t0;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class g0_2 {
+public final class g0_2 implements runtime.CompositionLocals {
     public final CompositionLocalMap real;
 
     public g0_2(CompositionLocalMap real) {

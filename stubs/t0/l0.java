@@ -19,4 +19,9 @@ public class l0 {
     public final void d(c4.e_2 block) {
         scope.updateScope((Function2) block);
     }
+
+    /** The same, for a restart block written against the real Function2 and Composer. */
+    public final void d(Function2 block) {
+        scope.updateScope(block);
+    }
 }

@@ -35,17 +35,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class n_2 implements app.composition.Composer {
+public final class n_2 extends runtime.Composer implements app.composition.Composer {
     private static final Map<Composer, WeakReference<n_2>> WRAPPERS =
             Collections.synchronizedMap(new WeakHashMap<>());
 
     private final Composer composer;
 
-    /** inserting, as of the last call handed on. */
-    public boolean O;
-
-    /** compoundKeyHash, as of the last call handed on. */
-    public int P;
+    // O (inserting) and P (compoundKeyHash), as of the last call handed on, are the fields of
+    // runtime.Composer, the renamed composer of the upload lambdas, which this adapter extends.
 
     private n_2(Composer composer) {
         this.composer = composer;
@@ -142,7 +139,7 @@ public final class n_2 implements app.composition.Composer {
     }
 
     public Object k(M0_2 local) {
-        return consume(local.real);
+        return local.in(consume(local.real));
     }
 
     public g0_2 m() {

@@ -1,7 +1,8 @@
 /*
  * Adapter: a decompiled class in foundation's package (not a real class there) merging
  * BackgroundKt and ClickableKt: a(modifier, brush) background, b(modifier, color, shape)
- * background, c(...) clickable with an interaction source.
+ * background, c(...) clickable with an interaction source, d(...) clickable, g rememberScrollState,
+ * h verticalScroll.
  */
 package androidx.compose.foundation;
 
@@ -26,7 +27,29 @@ public final class a_2 {
             Modifier.class, MutableInteractionSource.class, Indication.class, boolean.class, String.class, Role.class,
             Function0.class);
 
+    private static final MethodHandle CLICKABLE_SIMPLE = Mangled.method(ClickableKt.class, "clickable-XHw0xAI",
+            Modifier.class, boolean.class, String.class, Role.class, Function0.class);
+
     private a_2() {
+    }
+
+    /**
+     * clickable(enabled, onClickLabel, role, onClick) as its $default form, the mask first (R8
+     * reordered it): bit 1 defaults enabled to true, bit 2 the label and bit 4 the role to null.
+     */
+    public static r_2 d(int defaults, Modifier modifier, c4.a_2 onClick, String onClickLabel, boolean enabled) {
+        return r_2.of((Modifier) Mangled.call(CLICKABLE_SIMPLE, r_2.real(modifier), (defaults & 1) != 0 || enabled,
+                (defaults & 2) != 0 ? null : onClickLabel, null, onClick));
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollState g(t0.n_2 composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** verticalScroll(state) with its defaults. */
+    public static r_2 h(Modifier modifier, ScrollState state) {
+        return r_2.of(ScrollKt.verticalScroll(r_2.real(modifier), state, true, null, false));
     }
 
     /** background(brush) with the default rectangle shape and full alpha. */

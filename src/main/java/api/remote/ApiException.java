@@ -6,6 +6,9 @@
 package api.remote;
 
 public abstract class ApiException extends RuntimeException {
+    /** The stability marker Compose gives the classes it compiles; the applications list reads it. */
+    public static final int $stable = 0;
+
     protected ApiException(String message) {
         super(message);
     }

@@ -12,7 +12,7 @@ package app.applications;
 import app.applications.ui.CommonComponents;
 import app.applications.ui.PositionComposablesKt;
 import app.applications.ui.TimeFormatter;
-import app.applications.ui.TypographyKt;
+import app.applications.ui.AppTheme;
 
 import Z2.v5;
 
@@ -132,7 +132,7 @@ public final class ApplicationCard implements c4.e_2 {
             if (position == null || (positionTitle = position.getTitle()) == null) {
                 positionTitle = "\u2014";
             }
-            p1.J_2 titleStyle = TypographyKt.typography(composer).style(17.0F, t1.t_2.P);
+            p1.J_2 titleStyle = AppTheme.typography(composer).style(17.0F, t1.t_2.P);
             Palette colors = this.colors;
             long titleColor = colors.text;
             if (!(1.0F > 0.0)) {
@@ -158,9 +158,9 @@ public final class ApplicationCard implements c4.e_2 {
                 // The formatted submission date is the only format argument; when getSubmittedAt()
                 // returns null, this text is left out entirely.
                 String appliedText = CommonComponents.getFormattedString(2131624246,
-                        new Object[]{PositionComposablesKt.formattedDate(submittedAt, composer)}, composer);
+                        new Object[]{PositionComposablesKt.formatDate(submittedAt, composer, 0)}, composer);
                 // 13-size text in colors.muted, smaller than the 17-size heading.
-                p1.J_2 appliedStyle = TypographyKt.typography(composer).style(13.0F, t1.t_2.N);
+                p1.J_2 appliedStyle = AppTheme.typography(composer).style(13.0F, t1.t_2.N);
                 b1_2.b(appliedText, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, appliedStyle, composer, 0, 0,
                         65530);
             }
@@ -244,10 +244,10 @@ public final class ApplicationCard implements c4.e_2 {
                 a0.b_2.d(androidx.compose.foundation.layout.c_2.q(6), composer);
                 // The single format argument joins the formatted date and the time parsed from the
                 // same interviewAt string with a separator, so both halves come from one value.
-                formatArgs[0] = PositionComposablesKt.formattedDate(interviewAt, composer) + " \u00b7 "
+                formatArgs[0] = PositionComposablesKt.formatDate(interviewAt, composer, 0) + " \u00b7 "
                         + TimeFormatter.formatTime(TimeFormatter.parse(interviewAt));
                 String interviewText = CommonComponents.getFormattedString(2131624083, formatArgs, composer);
-                p1.J_2 interviewStyle = TypographyKt.typography(composer).style(13.0F, t1.t_2.O);
+                p1.J_2 interviewStyle = AppTheme.typography(composer).style(13.0F, t1.t_2.O);
                 b1_2.b(interviewText, null, colors.text2, 0L, 0L, null, 0L, 0, false, 0, 0, interviewStyle, composer, 0, 0,
                         65530);
                 // Closes the interview row and runs only inside the if. The composer.p(false)
@@ -265,7 +265,7 @@ public final class ApplicationCard implements c4.e_2 {
             if (message != null) {
                 // Builds a copy of the 14-size style through p1.J_2.a rather than using that style
                 // directly.
-                p1.J_2 messageStyle = p1.J_2.a(TypographyKt.typography(composer).style(14.0F, t1.t_2.N), 0L, 0L, null,
+                p1.J_2 messageStyle = p1.J_2.a(AppTheme.typography(composer).style(14.0F, t1.t_2.N), 0L, 0L, null,
                         null, 0L, 0L, null, 16711679);
                 long messageColor = colors.text2;
                 // The message spans the full width through the shared fill modifier, drawn in

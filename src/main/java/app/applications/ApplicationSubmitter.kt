@@ -12,8 +12,10 @@ import api.remote.ApiException
 import api.remote.FilePart
 import api.remote.SubmitRequest
 import app.session.AuthViewModel
+import app.jobs.LaunchedJob
 import app.session.SentApplication
 import com.selnezo.salvation.data.Position
+import kotlin.coroutines.Continuation
 
 /** Posts the filled application. */
 class ApplicationSubmitter(
@@ -26,7 +28,24 @@ class ApplicationSubmitter(
     private val note: MutableState<String>,
     private val error: MutableState<ApiException?>,
     private val submitting: MutableState<Boolean>,
-) {
+) : LaunchedJob() {
+    /**
+     * As RequiredDocumentCheck launches it: the form's state holders with their Java types, and
+     * the continuation of the launch, which is not used.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        repository: AuthViewModel, position: Position, documentBytes: ByteArray, documents: SnapshotStateMap<*, *>,
+        extracted: SnapshotStateMap<*, *>, profile: MutableState<*>, note: MutableState<*>, error: MutableState<*>,
+        submitting: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(
+        repository, position, documentBytes, documents as SnapshotStateMap<String, FilePart>,
+        extracted as SnapshotStateMap<String, String>, profile as MutableState<FilePart?>,
+        note as MutableState<String>, error as MutableState<ApiException?>, submitting as MutableState<Boolean>,
+    )
+
+    override suspend fun block() = submit()
+
     suspend fun submit() {
         val navigation = repository.pendingActions
         try {

@@ -28,7 +28,6 @@ import a0.i0_2;
 import a0.m0;
 import a0.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.selnezo.salvation.data.JobApplication;
 import com.selnezo.salvation.data.Position;
@@ -103,9 +102,9 @@ public final class ApplicationsContent implements c4.f_2 {
         int kind = this.kind;
         P3.z_2 unit = P3.z_2.a;
         // fillWidth sizes the loading box, and fillSize is the base of the scroll modifier.
-        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        F0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
         Palette colors = this.colors;
-        FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+        F0.r_2 fillSize = androidx.compose.foundation.layout.c_2.b;
         // Sentinel compared with the value from composer.H() to tell an empty slot from a stored
         // action.
         Q_2 emptySlot = t0.k_2.a;

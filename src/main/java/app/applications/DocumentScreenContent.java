@@ -61,7 +61,7 @@ public final class DocumentScreenContent implements Function2 {
                     // `pendingPhoto` is read again on every recomposition.
                     int i = ((FilePart) this.pendingPhoto.getValue()) == null ? 2131623999 : 2131624204;
                     String stringResource = StringResources_androidKt.stringResource(i, composer, 0);
-                    ImageVector icon = Z2.n5.a();
+                    ImageVector icon = Z2.n5.a().real;
                     composer.startReplaceableGroup(-1633490746);
                     c.h activityLauncher = this.callback;
                     boolean changed = composer.changed(activityLauncher);
@@ -83,12 +83,12 @@ public final class DocumentScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ImageVector icon2 = Z2.s5.a();
+                    ImageVector icon2 = Z2.s5.a().real;
                     String stringResource2 = StringResources_androidKt.stringResource(2131624168, composer2, 0);
                     MutableState accountActions = this.pendingPhoto;
                     // The nested id 0 content is wrapped with `rememberComposableLambda` under a
                     // fixed key; the pending `FilePart` is also passed directly to `IconTitleRow`.
-                    PositionScreens.IconTitleRow(icon2, stringResource2, (FilePart) accountActions.getValue(), ComposableLambdaKt.rememberComposableLambda(-2013251874, true, new DocumentScreenContent(this.callback, accountActions, this.onCapture), composer2), composer2, 3072);
+                    PositionScreens.IconTitleRow(icon2, stringResource2, (FilePart) accountActions.getValue(), ComposableLambdaKt.rememberComposableLambda(-2013251874, true, new DocumentScreenContent(this.callback, accountActions, this.onCapture), composer2, 0), composer2, 3072);
                 }
                 return Unit.INSTANCE;
         }

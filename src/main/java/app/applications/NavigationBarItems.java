@@ -14,7 +14,7 @@ import Z2.k5;
 
 import a0.f0_2;
 
-import app.shared.SlotContent;
+import app.ui.form.PersonFormContent;
 import app.theme.Palette;
 
 import java.util.Iterator;
@@ -143,8 +143,8 @@ public final class NavigationBarItems implements c4.f_2 {
                 composer.p(false);
                 // The icon and the label are wrapped in separate SlotContent objects, tagged 1 and
                 // 2, each under its own key.
-                B0.f_2 iconSlot = B0.l_2.d(1118428699, new SlotContent(1, icon), composer);
-                B0.f_2 labelSlot = B0.l_2.d(500458782, new SlotContent(2, label), composer);
+                B0.f_2 iconSlot = B0.l_2.d(1118428699, new PersonFormContent(1, icon), composer);
+                B0.f_2 labelSlot = B0.l_2.d(500458782, new PersonFormContent(2, label), composer);
                 Palette palette = this.$colors;
                 long selectedColor = palette.selected;
                 long indicatorColor = palette.indicator;

@@ -8,7 +8,9 @@ package app.applications
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import app.jobs.LaunchedJob
 import app.scan.DocumentExtractRequest
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,7 +23,19 @@ class PassportDataExtractor(
     private val result: SnapshotStateMap<String, String>,
     private val success: MutableState<Boolean>,
     private val loading: MutableState<Boolean>,
-) {
+) : LaunchedJob() {
+    /** As PhotoCaptureHandler launches it, with the continuation of the launch, which is not used. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        imageBytes: ByteArray, result: SnapshotStateMap<*, *>, success: MutableState<*>, loading: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(
+        imageBytes, result as SnapshotStateMap<String, String>, success as MutableState<Boolean>,
+        loading as MutableState<Boolean>,
+    )
+
+    override suspend fun block() = extract()
+
     suspend fun extract() {
         val mrz = withContext(Dispatchers.Default) { extractDocument(DocumentExtractRequest(imageBytes)) }
         if (mrz != null) {

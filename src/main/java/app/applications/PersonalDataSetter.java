@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class PersonalDataSetter implements Function1 {
+public final class PersonalDataSetter implements c4.c_2 {
     public final /* synthetic */ int $r8$classId;
     /**
      * Each `put` replaces only the value for its own key, so the four setters can share one map
@@ -22,6 +22,16 @@ public final class PersonalDataSetter implements Function1 {
     public /* synthetic */ PersonalDataSetter(SnapshotStateMap resultMap, int i) {
         this.$r8$classId = i;
         this.fields = resultMap;
+    }
+
+    /** As the personal-data form builds it, over the form's decompiled SnapshotStateMap adapter. */
+    public PersonalDataSetter(D0.z_2 fields, int i) {
+        this(fields.real, i);
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

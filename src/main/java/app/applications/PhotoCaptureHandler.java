@@ -32,7 +32,7 @@ import kotlin.Unit;
  * The two constructors fill the same fields with different meanings, so what a field holds depends
  * on `kind`; check the matching branch of `invoke` before changing one.
  */
-public final class PhotoCaptureHandler implements Function1 {
+public final class PhotoCaptureHandler implements c4.c_2 {
     /**
      * 0 selects the Uri branch and any other value selects the JPEG branch; only the constructors
      * set it.
@@ -86,6 +86,21 @@ public final class PhotoCaptureHandler implements Function1 {
         this.pending = messageState;
         this.documents = documentResults;
         this.context = documentProgress;
+    }
+
+    /** The Uri form as the application form builds it, its maps the decompiled SnapshotStateMap adapters. */
+    public PhotoCaptureHandler(CoroutineScope scope, MutableState uriState, String str, D0.z_2 cache, Context context, MutableState photoBytes, MutableState hasPhoto, MutableState uploadDone, D0.z_2 resultMap, MutableState accountActions) {
+        this(scope, uriState, str, cache.real, context, photoBytes, hasPhoto, uploadDone, resultMap.real, accountActions);
+    }
+
+    /** The JPEG form as the application form builds it, its maps the decompiled SnapshotStateMap adapters. */
+    public PhotoCaptureHandler(DocumentType documentType, CoroutineScope coroutineScope, D0.z_2 resultMap, MutableState photoBytes, MutableState cvImage, MutableState cvImageBytes, MutableState uploadState, MutableState messageState, D0.z_2 documentResults, MutableState documentProgress) {
+        this(documentType, coroutineScope, resultMap.real, photoBytes, cvImage, cvImageBytes, uploadState, messageState, documentResults.real, documentProgress);
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

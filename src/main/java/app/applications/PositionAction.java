@@ -31,7 +31,7 @@ public final class PositionAction implements c4.a_2 {
         switch (this.kind) {
             case 0: {
                 AuthViewModel authViewModel = this.$viewModel;
-                D0.w_2 pendingActions = authViewModel.pendingActions;
+                java.util.List pendingActions = authViewModel.pendingActions;
                 Position position = this.$position;
                 d4.j_2.e(position, "position");
                 // A signed-in session gets an ApplyPosition action right away.

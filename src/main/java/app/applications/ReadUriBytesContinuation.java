@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class ReadUriBytesContinuation extends SuspendLambda implements Function2 {
+public final class ReadUriBytesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final /* synthetic */ Context $context;
     final /* synthetic */ Uri $uri;
 

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RequiredDocumentCheck implements Function0 {
+public final class RequiredDocumentCheck implements c4.a_2 {
     public final /* synthetic */ String emptyMessage;
     public final /* synthetic */ Position position;
     public final /* synthetic */ String fallbackMessage;
@@ -60,6 +60,19 @@ public final class RequiredDocumentCheck implements Function0 {
         this.repository = authViewModel;
         this.documents = resultMap2;
         this.pendingState = accountActions6;
+    }
+
+    /**
+     * As the application form builds it (as SubmitApplicationAction): the two maps are the form's
+     * decompiled SnapshotStateMap adapters, handed on as the real maps they hold.
+     */
+    public RequiredDocumentCheck(String str, Position position, String str2, CoroutineScope coroutineScope, MutableState photoBytes, MutableState cvImage, D0.z_2 documentMap, String str3, MutableState messageState, MutableState submitted, MutableState uploading, AuthViewModel authViewModel, D0.z_2 documents, MutableState pendingState) {
+        this(str, position, str2, coroutineScope, photoBytes, cvImage, documentMap.real, str3, messageState, submitted, uploading, authViewModel, documents.real, pendingState);
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

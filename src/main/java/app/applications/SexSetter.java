@@ -9,13 +9,23 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class SexSetter implements Function0 {
+public final class SexSetter implements c4.a_2 {
     public final /* synthetic */ int sexIndex;
     public final /* synthetic */ SnapshotStateMap fields;
 
     public /* synthetic */ SexSetter(SnapshotStateMap fields, int sexIndex) {
         this.sexIndex = sexIndex;
         this.fields = fields;
+    }
+
+    /** As the personal-data form builds it, over the form's decompiled SnapshotStateMap adapter. */
+    public SexSetter(D0.z_2 fields, int sexIndex) {
+        this(fields.real, sexIndex);
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

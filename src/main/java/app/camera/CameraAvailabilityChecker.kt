@@ -64,6 +64,17 @@ class CameraAvailabilityChecker @JvmOverloads constructor(
     val isChecking = StateFactory.mutableOf(false)
     val hasError = StateFactory.mutableOf(false)
 
+    /** availability, under the name the face-capture screen reads it by. */
+    @JvmField
+    val status = availability
+
+    /**
+     * isChecking (the camera sees a usable picture), under the name the face-capture screen reads
+     * it by: its preview frame is drawn in the primary colour while it holds.
+     */
+    @JvmField
+    val flashActive = isChecking
+
     /**
      * The config passes ConfigChecks.verify before the use case is built, so a rejected config
      * fails while the class is being constructed.

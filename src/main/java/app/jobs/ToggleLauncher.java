@@ -43,7 +43,7 @@ public final class ToggleLauncher implements c4.c_2 {
                 this.L.setValue(Boolean.valueOf(!value));
                 CameraAvailabilityChecker cameraAvailabilityChecker = this.M;
                 if (value) {
-                    x_2.q(this.K, null, new LoadApplicationsCoroutine(cameraAvailabilityChecker, this.N, null), 3);
+                    x_2.q(this.K, null, new SessionRefresher(cameraAvailabilityChecker, this.N, null), 3);
                 }
                 break;
             default:

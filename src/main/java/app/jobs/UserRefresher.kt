@@ -10,9 +10,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.u_2
 import api.remote.ApiException
-import app.applications.ui.SessionReset
+import app.applications.ui.PhotoScreen as SessionReset
 import app.camera.CameraAvailabilityChecker
 import app.session.AuthViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import launcher.ResultLauncher
 
@@ -32,7 +33,23 @@ internal class UserRefresher(
     private val repository: CameraAvailabilityChecker,
     private val userSource: u_2,
     private val loadingState: MutableState<Boolean>,
-) {
+) : LaunchedJob() {
+    /**
+     * As StartLoadingAction launches it: the photo list as its decompiled adapter, and the
+     * continuation of the launch, which is not used.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        store: AuthViewModel, session: D0.w_2, errorState: MutableState<*>, context: Context, scope: CoroutineScope,
+        launcher: ResultLauncher<*>, repository: CameraAvailabilityChecker, userSource: u_2,
+        loadingState: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(
+        store, session.real as SnapshotStateList<ByteArray>, errorState as MutableState<ApiException?>, context, scope,
+        launcher as ResultLauncher<Array<String>>, repository, userSource, loadingState as MutableState<Boolean>,
+    )
+
+    override suspend fun block() = run()
+
     suspend fun run() {
         try {
             // Send the collected images through the store's API client.

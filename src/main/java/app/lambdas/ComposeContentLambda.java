@@ -14,8 +14,8 @@ import activity.ResultLauncher;
 import app.punch.ui.FlagSetter;
 
 import app.applications.StatusMappings;
-import app.applications.ui.Dividers;
-import app.applications.ui.UploadComponents;
+import app.applications.ui.CommonComponents;
+import app.applications.ui.PositionScreens;
 import app.session.AuthViewModel;
 import app.theme.LanguageTextStyles;
 import app.theme.Palette;
@@ -38,7 +38,7 @@ import core.Unit;
 
 import coroutines.CoroutineScope;
 
-import documents.DocumentUploadLambda;
+import app.dashboard.user.ContentLambda;
 
 import font.FontWeights;
 
@@ -79,7 +79,7 @@ import runtime.CompositionLocals;
 
 import snapshots.ResultMap;
 
-import status.CheckStatus;
+import app.scan.FaceCheckResult;
 
 import text.TextStyle;
 
@@ -287,7 +287,7 @@ public final class ComposeContentLambda implements Function2 {
             ComposerUpdater.set(setModifier, modifier, composer);
             // The preview receives the current bytes, which are null before any photo exists,
             // together with PlaceholderIcon.
-            UploadComponents.photoPreview((byte[]) photo.getValue(), PlaceholderIcon.get(), composer, 0);
+            PositionScreens.ImagePreview((byte[]) photo.getValue(), PlaceholderIcon.get(), composer, 0);
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.q(14), composer);
             if (!(1.0F > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -346,18 +346,18 @@ public final class ComposeContentLambda implements Function2 {
             } else if ((Boolean) isChecking.getValue()) {
                 composer.S(1451425729);
                 String message = StringResources.string(2131624217, composer);
-                UploadComponents.statusLine(6, palette.secondaryText, null, message, composer);
+                PositionScreens.StatusLine(6, palette.secondaryText, null, message, composer);
                 composer.p(false);
-            } else if ((CheckStatus) documentState.getValue() == null) {
+            } else if ((FaceCheckResult) documentState.getValue() == null) {
                 composer.S(1451429644);
                 ImageVector icon = MissingIcon.get();
                 String message = StringResources.string(2131624221, composer);
-                UploadComponents.statusLine(0, palette.attention, icon, message, composer);
+                PositionScreens.StatusLine(0, palette.attention, icon, message, composer);
                 composer.p(false);
             } else {
                 composer.S(1451433871);
                 ImageVector icon = StatusIcon.get();
-                CheckStatus value = (CheckStatus) documentState.getValue();
+                FaceCheckResult value = (FaceCheckResult) documentState.getValue();
                 int mapped;
                 // getValue is read again here, and a null result maps to -1.
                 if (value == null) {
@@ -370,7 +370,7 @@ public final class ComposeContentLambda implements Function2 {
                 // The nested conditional gives 2131624218 for mapped 1 and 2131624216 for mapped
                 // 2, and 2131624220 for anything else, including -1.
                 String message = StringResources.string(mapped != 1 ? mapped != 2 ? 2131624220 : 2131624216 : 2131624218, composer);
-                UploadComponents.statusLine(0, palette.highlight, icon, message, composer);
+                PositionScreens.StatusLine(0, palette.highlight, icon, message, composer);
                 composer.p(false);
             }
             // The button label depends only on whether photo bytes exist, not on the checking or
@@ -382,12 +382,12 @@ public final class ComposeContentLambda implements Function2 {
             // FlagSetter(13, isSubmitting) is created only when the value from composer.H() equals
             // EMPTY and is never rebuilt, so it keeps the first isSubmitting it was given.
             if (remembered == ComposerInternals.EMPTY) {
-                remembered = new FlagSetter(13, isSubmitting);
+                remembered = new FlagSetter(13, (t0.V_2) isSubmitting);
                 composer.b0(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);
-            UploadComponents.actionButton(buttonLabel, buttonIcon, onClick, composer, 384);
+            PositionScreens.InfoCard(buttonLabel, buttonIcon, onClick, composer, 384);
             // The two composer.p(true) calls close the column and then the row, innermost first,
             // matching the two composer.U() calls above.
             composer.p(true);
@@ -447,7 +447,7 @@ public final class ComposeContentLambda implements Function2 {
                 // A divider goes before every document except the first, so n documents get n − 1
                 // dividers; for example, three documents give two dividers.
                 if (i2 > 0) {
-                    Dividers.divider(0, composer);
+                    CommonComponents.showDivider(0, composer);
                 }
                 composer.p(false);
                 ImageVector icon = DocumentIcon.get();
@@ -461,13 +461,13 @@ public final class ComposeContentLambda implements Function2 {
                 composer.p(false);
                 // The current FilePart for each document is looked up in map by
                 // requiredDocument.getKey().
-                UploadComponents.documentRow(
+                PositionScreens.IconTitleRow(
                         icon,
                         label + suffix,
                         (FilePart) map.get(requiredDocument.getKey()),
                         ComposableLambdas.rememberLambda(
                                 -2073084241,
-                                new DocumentUploadLambda(
+                                new ContentLambda(
                                         requiredDocument,
                                         launcher,
                                         hasFile,

@@ -5,8 +5,10 @@
 package app.lambdas
 
 import androidx.compose.runtime.MutableState
+import app.jobs.LaunchedJob
 import app.session.AuthViewModel
 import api.remote.ApiException
+import kotlin.coroutines.Continuation
 
 /**
  * Lambda: Delete the account through the session store.
@@ -23,7 +25,22 @@ internal class LoadFailureHandler(
     private val errorState: MutableState<ApiException?>,
     private val loadingState: MutableState<Boolean>,
     private val refreshingState: MutableState<Boolean>,
-) {
+) : LaunchedJob() {
+    /**
+     * As ViewModelAction launches it: the continuation of the launch (not used) comes second,
+     * then the error holder and the two busy flags.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        store: AuthViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        errorState: MutableState<*>, loadingState: MutableState<*>, refreshingState: MutableState<*>,
+    ) : this(
+        store, errorState as MutableState<ApiException?>, loadingState as MutableState<Boolean>,
+        refreshingState as MutableState<Boolean>,
+    )
+
+    override suspend fun block() = run()
+
     suspend fun run() {
         try {
             store.deleteAccount()

@@ -29,7 +29,7 @@ import functions.Function0;
 
 import runtime.AccountActions;
 
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements c4.a_2 {
     public final int kind;
     public final Object first;
     public final CoroutineScope scope;
@@ -61,6 +61,11 @@ public final class ViewModelAction implements Function0 {
         this.second = authViewModel;
         this.third = accountActions2;
         this.fourth = accountActions3;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -178,6 +178,21 @@ class AuthViewModel(application: Application) : AndroidViewModel(application = a
     }
   }
 
+  /** The back action of the Kotlin screens: removePendingAction. */
+  fun goBack() = removePendingAction()
+
+  /** Done on the "application sent" screen: the SentApplication destination is removed. */
+  fun clearSubmittedApplication() {
+    pendingActions.removeAll { it is SentApplication }
+  }
+
+  /** getUser, under the name the face-enrolment job calls it by. */
+  fun currentUser() = getUser()
+
+  /** api, under the name the face-enrolment job reads it by. */
+  val apiClient: ApiClient
+    get() = api
+
   fun removePendingAction() {
     if (pendingActions.isNotEmpty()) {
       // Removes the last element. An empty list is left as it is.

@@ -3,8 +3,8 @@
  * index between the applications list, the positions pane and the profile pane. The applications
  * list is loaded by fetchApplications into two MutableStates owned by ApplicationsLoader. Its body
  * is then chosen from those states in a fixed order: error, loading, empty, list. The profile pane
- * reads the user from AuthViewModel and offers settings, a choice among NavigationBarItems entries
- * tied to the view model's language, and logout. ApplicationDetails is a separate confirmation
+ * reads the user from AuthViewModel and offers settings, a choice among the languages
+ * (AppDestination entries) tied to the view model's language, and logout. ApplicationDetails is a separate confirmation
  * view whose button clears the submitted application in the view model.
  */
 package app.applications.ui
@@ -59,8 +59,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.applications.NavigationBarItems
+import app.navigation.AppDestination
 import app.session.AuthViewModel
-import app.theme.ThemeDefaults
+import app.applications.ui.ScreenTheme as ThemeDefaults
 import api.remote.ApiException
 import com.selnezo.salvation.data.JobApplication
 import kotlinx.coroutines.launch
@@ -186,10 +187,11 @@ fun StageFilterRow(viewModel: AuthViewModel) {
     val palette = ThemeDefaults.colorProvider.current
     SectionLabel(stringResource(2131624086))
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        // Lays out one equal-width box per NavigationBarItems entry. The entry equal to
+        // Lays out one equal-width box per language (AppDestination entry; the loop once ran over
+        // NavigationBarItems, the nav bar's content, by mistake). The entry equal to
         // viewModel.getLanguage() is filled with the brand colour, and a tap passes that entry to
         // setLanguage.
-        for (i in NavigationBarItems.entries) {
+        for (i in AppDestination.entries) {
             val selected = i == viewModel.getLanguage()
             val shape = RoundedCornerShape(14.dp)
             Box(

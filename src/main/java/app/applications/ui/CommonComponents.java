@@ -1284,4 +1284,40 @@ public abstract class CommonComponents {
     public static final M0.f_2 arcPath(float width, float height, float inset, float progress) {
         return createArcPath(width, height, inset, progress);
     }
+
+    /** showCaption, called as FieldLabel (a text field's label), SectionTitle or StepTitle. */
+    public static final void FieldLabel(String text, t0.n_2 composer, int changed) {
+        showCaption(text, composer, changed);
+    }
+
+    public static final void SectionTitle(String text, t0.n_2 composer, int changed) {
+        showCaption(text, composer, changed);
+    }
+
+    public static final void StepTitle(String text, t0.n_2 composer, int changed) {
+        showCaption(text, composer, changed);
+    }
+
+    /** showCard, called as InfoCard. */
+    public static final void InfoCard(F0.r_2 modifier, float padding, boolean highlighted, B0.f_2 content,
+            t0.n_2 composer, int changed, int defaults) {
+        showCard(modifier, padding, highlighted, content, composer, changed, defaults);
+    }
+
+    /** showClickableLabel, called as SecondaryButton. */
+    public static final void SecondaryButton(String text, c4.a_2 onClick, F0.r_2 modifier, boolean enabled,
+            S0.f_2 vector, M0.o_2 color, t0.n_2 composer, int changed, int defaults) {
+        showClickableLabel(text, onClick, modifier, enabled, vector, color, composer, changed, defaults);
+    }
+
+    /** showStatusCard, called as ErrorMessage. */
+    public static final void ErrorMessage(ApiException error, c4.a_2 onRetry, t0.n_2 composer, int changed,
+            int defaults) {
+        showStatusCard(error, onRetry, composer, changed, defaults);
+    }
+
+    /** showDivider, with the composer under the upload lambdas' renamed type. */
+    public static final void showDivider(int changed, runtime.Composer composer) {
+        showDivider(changed, composer.n());
+    }
 }

@@ -19,31 +19,30 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import camera.CameraController;
-import camera.CameraStatus;
-import capture.CameraPauseEffect;
-import capture.CaptureListContent;
-import capture.ClearCaptureAction;
-import capture.PermissionResultCallback;
-import capture.StartCameraTask;
-import capture.StartCaptureAction;
-import capture.SubmitCaptureAction;
-import capture.TakePhotoAction;
-import capture.ThumbnailsRowRestarter;
-import errors.CameraError;
-import navigation.CaptureNavigator;
-import navigation.NavigatorCallbacks;
-import navigation.NavigatorRestarter;
-import permissions.PermissionRetryAction;
-import preview.CameraDisposer;
-import preview.CameraPreviewKt;
+import app.camera.CameraAvailabilityChecker;
+import app.camera.CameraAvailability;
+import app.jobs.ReleaseResourcesContinuation;
+import app.jobs.ComposeBlocks;
+import app.jobs.ResetAction;
+import app.jobs.ToggleLauncher;
+import app.jobs.SessionLoader;
+import app.jobs.LoadAction;
+import app.jobs.StartLoadingAction;
+import app.jobs.DocumentPickerAction;
+import app.jobs.DeferredActionRunner;
+import api.remote.ApiException;
+import app.session.AuthViewModel;
+import app.session.ViewModelActions;
+import app.session.NavigationRouteContent;
+import app.lambdas.ViewModelAction;
+import app.punch.ui.CameraBinding;
+import app.punch.ui.PunchScreens;
 import preview.IntroScreenRestarter;
-import theme.AppColors;
-import theme.AppTypography;
-import theme.ThemeLocals;
+import app.theme.Palette;
+import app.theme.LanguageTextStyles;
+import app.theme.ThemeDefaults;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -59,7 +58,7 @@ public abstract class PhotoScreen {
      * Pantalla principal de captura del rostro.
      * Soporta múltiples poses (frontal, girando hacia un lado y hacia el otro).
      */
-    public static final void CaptureScreen(CaptureNavigator navigator, t0.n_2 composer, int changed) {
+    public static final void CaptureScreen(AuthViewModel navigator, t0.n_2 composer, int changed) {
         // horizontalStart is reused by the header and button columns. boxAlignment is shared by
         // the outer box, the photo frame and the error box.
         F0.h horizontalStart = F0.c_2.V;
@@ -74,7 +73,7 @@ public abstract class PhotoScreen {
         } else {
             // Context and lifecycle owner come from composition locals and are captured by the
             // camera actions below, so their identities are part of each action's keys.
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(h2.a_2.a);
             Object scopeSlot = composer.H();
             t0.Q_2 empty = t0.k_2.a;
@@ -93,10 +92,10 @@ public abstract class PhotoScreen {
             // capture, pause and disposal all act on one controller instance even if the context
             // read later is a different object.
             if (checkerSlot == empty) {
-                checkerSlot = new CameraController(context);
+                checkerSlot = new CameraAvailabilityChecker(context);
                 composer.b0(checkerSlot);
             }
-            CameraController cameraChecker = (CameraController) checkerSlot;
+            CameraAvailabilityChecker cameraChecker = (CameraAvailabilityChecker) checkerSlot;
 
             // Estado de imágenes capturadas
             Object imagesSlot = A0.c_2.k(composer, false, 1849434622);
@@ -154,7 +153,7 @@ public abstract class PhotoScreen {
             if (!callbackChanged && callbackSlot != empty) {
                 showAlert = showAlertState;
             } else {
-                callbackSlot = new PermissionResultCallback(coroutineScope, showAlertState, cameraChecker, lifecycleOwner, 0);
+                callbackSlot = new ToggleLauncher(coroutineScope, showAlertState, cameraChecker, lifecycleOwner, 0);
                 showAlert = showAlertState;
                 composer.b0(callbackSlot);
             }
@@ -170,7 +169,7 @@ public abstract class PhotoScreen {
             // CameraDisposer wraps the controller and is recreated only when that instance
             // changes. It is registered with t0.b_2.c under the fixed key P3.z_2.a.
             if (checkerChanged || effectSlot == empty) {
-                effectSlot = new CameraDisposer(cameraChecker, 2);
+                effectSlot = new CameraBinding(cameraChecker, 2);
                 composer.b0(effectSlot);
             }
             c4.c_2 cameraBackButton = (c4.c_2) effectSlot;
@@ -276,7 +275,7 @@ public abstract class PhotoScreen {
 
             // -- Contenedor general --
             long backgroundColor = AppTheme.colors(composer).background;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            F0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             t3.a_2 backgroundShape = M0.D_2.a;
             // The outer box fills the screen with the theme background, then takes padding from
             // a0.K_2.e(composer).k before being laid out.
@@ -329,7 +328,7 @@ public abstract class PhotoScreen {
                 boolean changed8 = composer.i(context) | composer.i(coroutineScope) | composer.i(cameraChecker) | composer.i(lifecycleOwner) | composer.i(photoPermissionLauncher);
                 Object rememberedValue19 = composer.H();
                 if (changed8 || rememberedValue19 == empty) {
-                    StartCaptureAction startAction = new StartCaptureAction(isLoading, context, coroutineScope, photoPermissionLauncher, cameraChecker, lifecycleOwner);
+                    LoadAction startAction = new LoadAction(isLoading, context, coroutineScope, photoPermissionLauncher, cameraChecker, lifecycleOwner);
                     composer.b0(startAction);
                     rememberedValue19 = startAction;
                 }
@@ -341,7 +340,7 @@ public abstract class PhotoScreen {
                 // NavigatorCallbacks with the constant 4 is rebuilt only when the navigator
                 // instance changes, and it becomes the intro screen's close action.
                 if (changed18 || rememberedValue21 == empty) {
-                    rememberedValue21 = new NavigatorCallbacks(navigator, 4);
+                    rememberedValue21 = new ViewModelActions(navigator, 4);
                     composer.b0(rememberedValue21);
                 }
                 c4.a_2 closeCallback = (c4.a_2) rememberedValue21;
@@ -369,7 +368,7 @@ public abstract class PhotoScreen {
                 boolean changed9 = composer.h(hasAllImages) | composer.i(cameraChecker);
                 Object rememberedValue9 = composer.H();
                 if (changed9 || rememberedValue9 == empty) {
-                    rememberedValue9 = new CameraPauseEffect(hasAllImages, cameraChecker, null);
+                    rememberedValue9 = new ReleaseResourcesContinuation(hasAllImages, cameraChecker, null);
                     composer.b0(rememberedValue9);
                 }
                 c4.e_2 pauseEffect = (c4.e_2) rememberedValue9;
@@ -421,7 +420,7 @@ public abstract class PhotoScreen {
                 // Step counter: 0 images shows 1 of 3, 2 images shows 3 of 3, and 3 images is
                 // capped by min(4, 3) at 3. Both literal 3s must match the pose count if poses are
                 // added or removed.
-                Components.StepTitle(Components.formattedString(2131624042, new Object[]{Math.min(capturedImages.size() + 1, 3), 3}, composer), composer, 0);
+                CommonComponents.StepTitle(CommonComponents.formattedString(2131624042, new Object[]{Math.min(capturedImages.size() + 1, 3), 3}, composer), composer, 0);
 
                 // Título de la pose actual o el de captura completa
                 composer.S(371923590);
@@ -503,7 +502,7 @@ public abstract class PhotoScreen {
                         flashColor = null;
                     }
                     composer.p(false);
-                    CameraPreviewKt.CameraPreview(cameraChecker, 0.0F, true, flashColor, 300, composer, 25008, 0);
+                    PunchScreens.showPunchButtonWithRing(cameraChecker, 0.0F, true, flashColor, 300, composer, 25008, 0);
                     composer.p(false);
                 }
 
@@ -530,7 +529,7 @@ public abstract class PhotoScreen {
                 a0.b_2.d(a0.u_2.a(1.0F), composer);
 
                 // Mostrar el error si falla la cámara
-                CameraError error = (CameraError) cameraError.getValue();
+                ApiException error = (ApiException) cameraError.getValue();
                 composer.S(502258877);
                 if (error != null) {
                     F0.r_2 errors = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.i(emptyModifier,
@@ -554,7 +553,7 @@ public abstract class PhotoScreen {
                         A0.c_2.x(errorCompoundKeyHash, composer, errorCompoundKeyHash, setCompositeKeyHash3);
                     }
                     t0.b_2.s(e1.h.d, errorModifier, composer);
-                    Components.ErrorMessage(error, null, composer, 0, 2);
+                    CommonComponents.ErrorMessage(error, null, composer, 0, 2);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -594,11 +593,11 @@ public abstract class PhotoScreen {
                     composer.S(-34306702);
                     // Typography and colors are read directly from ThemeLocals here, and the
                     // warning text uses the theme's error color.
-                    AppTypography combinedStyles = (AppTypography) composer.k(ThemeLocals.LocalTypography);
+                    LanguageTextStyles combinedStyles = (LanguageTextStyles) composer.k(ThemeDefaults.LocalTextStyles);
                     composer.p(false);
                     p1.J_2 baseTextStyle = combinedStyles.body(14.0F, t1.t_2.N);
                     composer.S(572725175);
-                    AppColors colorSet10 = (AppColors) composer.k(ThemeLocals.LocalColors);
+                    Palette colorSet10 = (Palette) composer.k(ThemeDefaults.LocalPalette);
                     composer.p(false);
                     p0.b1_2.b(pOrC, null, colorSet10.error, 0L, 0L, A1.k_2.a(), 0L, 0, false, 0, 0, baseTextStyle, composer, 0, 0, 65018);
                     String retryText8 = Z2.G4_2.a(2131624262, composer);
@@ -608,13 +607,13 @@ public abstract class PhotoScreen {
                     boolean changed39 = composer.i(context) | composer.i(coroutineScope) | composer.i(cameraChecker) | composer.i(lifecycleOwner) | composer.i(photoPermissionLauncher);
                     Object rememberedValue39 = composer.H();
                     if (changed39 || rememberedValue39 == empty) {
-                        PermissionRetryAction retryAction = new PermissionRetryAction(context, coroutineScope, photoPermissionLauncher, cameraChecker, lifecycleOwner);
+                        ViewModelAction retryAction = new ViewModelAction(context, coroutineScope, photoPermissionLauncher, cameraChecker, lifecycleOwner);
                         composer.b0(retryAction);
                         rememberedValue39 = retryAction;
                     }
                     c4.a_2 onRetryClick = (c4.a_2) rememberedValue39;
                     composer.p(false);
-                    Components.PrimaryButton(retryText8, onRetryClick, null, false, false, null, composer, 0, 60);
+                    CommonComponents.PrimaryButton(retryText8, onRetryClick, null, false, false, null, composer, 0, 60);
                     composer.p(false);
                 } else if (hasAllImages) {
                     // Enviar las fotos o borrarlas para repetir la captura
@@ -636,14 +635,14 @@ public abstract class PhotoScreen {
                     if (!changed31 && rememberedValue31 != empty) {
                         retryButtonState = showRetryButton;
                     } else {
-                        SubmitCaptureAction submitAction = new SubmitCaptureAction(coroutineScope, showRetryButton, cameraError, navigator, capturedImages, context, photoPermissionLauncher, cameraChecker, lifecycleOwner);
+                        StartLoadingAction submitAction = new StartLoadingAction(coroutineScope, showRetryButton, cameraError, navigator, capturedImages, context, photoPermissionLauncher, cameraChecker, lifecycleOwner);
                         retryButtonState = showRetryButton;
                         composer.b0(submitAction);
                         rememberedValue31 = submitAction;
                     }
                     c4.a_2 onSubmitClick = (c4.a_2) rememberedValue31;
                     composer.p(false);
-                    Components.PrimaryButton(takePicture, onSubmitClick, null, false, showRetryButton2, photoTypeLabel, composer, 0, 12);
+                    CommonComponents.PrimaryButton(takePicture, onSubmitClick, null, false, showRetryButton2, photoTypeLabel, composer, 0, 12);
                     String clearPhotosText2 = Z2.G4_2.a(2131624205, composer);
                     boolean showClearButton = !(Boolean) retryButtonState.getValue();
                     composer.S(-1224400529);
@@ -653,13 +652,13 @@ public abstract class PhotoScreen {
                     boolean changed32 = composer.i(context) | composer.i(coroutineScope) | composer.i(cameraChecker) | composer.i(lifecycleOwner) | composer.i(photoPermissionLauncher);
                     Object rememberedValue32 = composer.H();
                     if (changed32 || rememberedValue32 == empty) {
-                        ClearCaptureAction clearAction = new ClearCaptureAction(capturedImages, cameraError, context, coroutineScope, photoPermissionLauncher, cameraChecker, lifecycleOwner);
+                        ResetAction clearAction = new ResetAction(capturedImages, cameraError, context, coroutineScope, photoPermissionLauncher, cameraChecker, lifecycleOwner);
                         composer.b0(clearAction);
                         rememberedValue32 = clearAction;
                     }
                     c4.a_2 onClearClick = (c4.a_2) rememberedValue32;
                     composer.p(false);
-                    Components.SecondaryButton(clearPhotosText2, onClearClick, null, showClearButton, null, null, composer, 0, 52);
+                    CommonComponents.SecondaryButton(clearPhotosText2, onClearClick, null, showClearButton, null, null, composer, 0, 52);
                     composer.p(false);
                 } else {
                     // Tomar la foto de la pose actual, habilitado solo con la cámara lista
@@ -668,19 +667,19 @@ public abstract class PhotoScreen {
                     S0.f_2 lastPhotoIcon = Z2.R4.a();
                     // Any controller status other than CameraStatus.Ready passes false to the
                     // capture button.
-                    boolean cameraReady = (CameraStatus) cameraChecker.status.getValue() == CameraStatus.Ready;
+                    boolean cameraReady = (CameraAvailability) cameraChecker.status.getValue() == CameraAvailability.Ready;
                     composer.S(-1746271574);
                     boolean isRetryEnabled11 = composer.i(coroutineScope) | composer.i(cameraChecker);
                     Object rememberedValue34 = composer.H();
                     // TakePhotoAction is the only action on this branch given the image list. It
                     // is keyed on scope and controller only, since the list holder is fixed.
                     if (isRetryEnabled11 || rememberedValue34 == empty) {
-                        rememberedValue34 = new TakePhotoAction(coroutineScope, cameraChecker, capturedImages, 0);
+                        rememberedValue34 = new DocumentPickerAction(coroutineScope, cameraChecker, capturedImages, 0);
                         composer.b0(rememberedValue34);
                     }
                     c4.a_2 onTakePhotoClick = (c4.a_2) rememberedValue34;
                     composer.p(false);
-                    Components.PrimaryButton(lastPhotoText, onTakePhotoClick, null, cameraReady, false, lastPhotoIcon, composer, 0, 20);
+                    CommonComponents.PrimaryButton(lastPhotoText, onTakePhotoClick, null, cameraReady, false, lastPhotoIcon, composer, 0, 20);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -695,19 +694,19 @@ public abstract class PhotoScreen {
         // changed value, so the function can be called again with its original inputs.
         t0.l0 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavigatorRestarter(navigator, changed, 4);
+            scope.d(new NavigationRouteContent(navigator, changed, 4));
         }
     }
 
     /**
      * Inicia la cámara si el permiso ya fue concedido, si no lo solicita.
      */
-    public static final void openCameraWithPermission(Context context, o4.v coroutineScope, c.h permissionLauncher, CameraController cameraChecker, androidx.lifecycle.u_2 lifecycleOwner) {
+    public static final void openCameraWithPermission(Context context, o4.v coroutineScope, c.h permissionLauncher, CameraAvailabilityChecker cameraChecker, androidx.lifecycle.u_2 lifecycleOwner) {
         // 0 matches PackageManager.PERMISSION_GRANTED. Only then is StartCameraTask launched on
         // the given scope with the controller and lifecycle owner, and the function returns
         // without touching the launcher.
         if (Y2.K2_2.a(context, "android.permission.CAMERA") == 0) {
-            o4.x_2.q(coroutineScope, null, new StartCameraTask(cameraChecker, lifecycleOwner, null), 3);
+            o4.x_2.q(coroutineScope, null, new SessionLoader(cameraChecker, lifecycleOwner, null), 3);
             return;
         }
         // Any other result asks for the permission. Nothing here starts the camera afterwards;
@@ -728,7 +727,7 @@ public abstract class PhotoScreen {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            AppColors colors = AppTheme.colors(composer);
+            Palette colors = AppTheme.colors(composer);
             F0.r_2 screenModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.b, 22);
             F0.h centerHorizontally = F0.c_2.W;
             a0.K_2 startArrangement = a0.i_2.a;
@@ -804,11 +803,11 @@ public abstract class PhotoScreen {
             p1.J_2 subtitleStyle = AppTheme.typography(composer).body(15.0F, t1.t_2.N);
             p0.b1_2.b(subtitle, null, colors.textSecondary, 0L, 0L, new A1.k_2(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65018);
             // Tarjeta con la lista de poses
-            Components.InfoCard(null, 0.0F, false, B0.l_2.d(-1879609753, new CaptureListContent(0, titles, colors), composer), composer, 3072, 7);
+            CommonComponents.InfoCard(null, 0.0F, false, B0.l_2.d(-1879609753, new ComposeBlocks(0, titles, colors), composer), composer, 3072, 7);
             a0.b_2.d(a0.u_2.a(1.0F), composer);
             // dirty & 0x70 forwards only onStart's change bits (16, 32 or 64), since onStart is
             // the button's second argument.
-            Components.PrimaryButton(Z2.G4_2.a(2131624236, composer), onStart, null, false, false, Z2.R4.a(), composer, dirty & 0x70, 28);
+            CommonComponents.PrimaryButton(Z2.G4_2.a(2131624236, composer), onStart, null, false, false, Z2.R4.a(), composer, dirty & 0x70, 28);
             String closeText = Z2.G4_2.a(2131624229, composer);
             p1.J_2 closeStyle = AppTheme.typography(composer).body(14.0F, t1.t_2.O);
             long closeColor = colors.textSecondary;
@@ -823,7 +822,7 @@ public abstract class PhotoScreen {
         if (scope != null) {
             // The restarter keeps the titles, both callbacks and the original changed value rather
             // than dirty, so a rerun recomputes the change bits.
-            scope.d = new IntroScreenRestarter(titles, onStart, onClose, changed, 1);
+            scope.d(new IntroScreenRestarter(titles, onStart, onClose, changed, 1));
         }
     }
 
@@ -839,7 +838,7 @@ public abstract class PhotoScreen {
             composer.N();
         } else {
             composer.S(572725175);
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
+            Palette colors = (Palette) composer.k(ThemeDefaults.LocalPalette);
             composer.p(false);
             F0.o_2 emptyModifier = F0.o_2.a;
             F0.r_2 rowPadding = androidx.compose.foundation.layout.c_2.j(emptyModifier, 0.0F, 18, 0.0F, 0.0F, 13);
@@ -950,7 +949,36 @@ public abstract class PhotoScreen {
         if (scope != null) {
             // The restarter keeps the images, the icons and the original changed value for a
             // rerun.
-            scope.d = new ThumbnailsRowRestarter(changed, 0, capturedImages, icons);
+            scope.d(new DeferredActionRunner(changed, 0, capturedImages, icons));
         }
+    }
+
+    // The functions above under the names other files call them by.
+
+    /** openCameraWithPermission, called as requestCameraAccess (LoadAction, ResetAction). */
+    public static final void requestCameraAccess(Context context, o4.v coroutineScope, c.h permissionLauncher,
+            CameraAvailabilityChecker cameraChecker, androidx.lifecycle.u_2 lifecycleOwner) {
+        openCameraWithPermission(context, coroutineScope, permissionLauncher, cameraChecker, lifecycleOwner);
+    }
+
+    /** openCameraWithPermission, called as launchCapture by ViewModelAction (renamed types). */
+    public static final void launchCapture(Context context, coroutines.CoroutineScope coroutineScope,
+            activity.ResultLauncher permissionLauncher, CameraAvailabilityChecker cameraChecker,
+            androidx.lifecycle.u_2 lifecycleOwner) {
+        openCameraWithPermission(context, o4.v.of(coroutineScope), (c.h) permissionLauncher, cameraChecker,
+                lifecycleOwner);
+    }
+
+    /** openCameraWithPermission, called as SessionReset.reset by the face-enrolment upload (UserRefresher). */
+    public static final void reset(Context context, kotlinx.coroutines.CoroutineScope coroutineScope,
+            launcher.ResultLauncher<String[]> permissionLauncher, CameraAvailabilityChecker cameraChecker,
+            androidx.lifecycle.u_2 lifecycleOwner) {
+        openCameraWithPermission(context, o4.v.of(coroutineScope), (c.h) permissionLauncher, cameraChecker,
+                lifecycleOwner);
+    }
+
+    /** CapturedThumbnailsRow, called as showThumbnails by its restart (DeferredActionRunner kind 0). */
+    public static final void showThumbnails(D0.w_2 capturedImages, ArrayList icons, t0.n_2 composer, int changed) {
+        CapturedThumbnailsRow(capturedImages, icons, composer, changed);
     }
 }

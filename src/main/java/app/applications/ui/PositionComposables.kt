@@ -9,6 +9,13 @@
 package app.applications.ui
 
 import Z2.E5
+import api.remote.ApiException
+import app.applications.PositionAction
+import app.applications.ui.ScreenComponents as CommonComponents
+import app.applications.ui.ScreenTextStyles as LanguageTextStyles
+import app.applications.ui.ScreenTheme as ThemeDefaults
+import app.session.AuthViewModel
+import com.selnezo.salvation.R
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -31,6 +38,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -85,7 +93,7 @@ fun LabeledValueRow(
         Text(
             text = value,
             modifier = Modifier.weight(1f),
-            color = ThemeDefaults.colorProvider.text,
+            color = ThemeDefaults.colorProvider.current.text,
             style = LanguageTextStyles.labelStyle(15f, t1.t_2.O)
         )
         // The caption appears only when singleLine is false, so a single-line row holds just the
@@ -103,7 +111,7 @@ fun PositionCard(
     position: Position,
     onClick: () -> Unit
 ) {
-    val palette = ThemeDefaults.colorProvider
+    val palette = ThemeDefaults.colorProvider.current
 
     // Clipping to the 22.dp rounded shape before clickable keeps the press ripple inside the
     // rounded corners instead of a rectangle.
@@ -123,7 +131,7 @@ fun PositionDetails(
     viewModel: AuthViewModel,
     position: Position
 ) {
-    val palette = ThemeDefaults.colorProvider
+    val palette = ThemeDefaults.colorProvider.current
 
     // The outer column fills the screen inside the safe-drawing insets. The inner column takes the
     // remaining height with weight 1f and scrolls, so the apply button box below stays fixed at
@@ -147,7 +155,8 @@ fun PositionDetails(
                 onClick = { viewModel.goBack() }
             )
 
-            // The location row is drawn only when the position has a location.
+            // The location row is drawn only when the position has a location. Its text is muted
+            // (it once took the background colour, which left it unreadable).
             position.location?.let { loc ->
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Icon(
@@ -159,7 +168,7 @@ fun PositionDetails(
                     Spacer(modifier = Modifier.width(4.dp))
                     Text(
                         text = loc,
-                        color = palette.background,
+                        color = palette.muted,
                         style = LanguageTextStyles.labelStyle(14f, t1.t_2.N)
                     )
                 }
@@ -187,9 +196,10 @@ fun PositionDetails(
         }
 
         Box(modifier = Modifier.padding(18.dp)) {
+            // Apply runs PositionAction kind 0 (it once only built the action and never ran it).
             CommonComponents.showClickableCard(
                 text = stringResource(R.string.universal_text_value_apply),
-                onClick = { PositionAction(viewModel, position) }
+                onClick = { PositionAction(viewModel, position, 0).a() }
             )
         }
     }
@@ -197,7 +207,7 @@ fun PositionDetails(
 
 @Composable
 fun PositionMetaInfo(position: Position) {
-    val palette = ThemeDefaults.colorProvider
+    val palette = ThemeDefaults.colorProvider.current
 
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         // The openings chip is shown only when the count converts to a positive Int: 0 or a
@@ -233,9 +243,9 @@ fun PositionMetaInfo(position: Position) {
 @Composable
 fun ExpandableSection(
     viewModel: AuthViewModel,
-    action: () -> Unit
+    action: (() -> Unit)?
 ) {
-    val palette = ThemeDefaults.colorProvider
+    val palette = ThemeDefaults.colorProvider.current
     // The scope belongs to this composition, so refresh coroutines launched from it are cancelled
     // when the section leaves composition.
     val scope = rememberCoroutineScope()
@@ -306,3 +316,30 @@ fun formatDate(raw: String): String {
         raw
     }
 }
+
+// The composables above under the names and argument types the Java files call them by.
+
+/** PositionMetaInfo, called as positionDetails (the chips of a position card). */
+@Composable
+fun positionDetails(position: Position) = PositionMetaInfo(position)
+
+/** LabeledValueRow with the icon as its decompiled adapter (IconLabelContent). */
+@Composable
+fun LabeledValueRow(icon: S0.f_2, value: String, singleLine: Boolean) = LabeledValueRow(icon.real, value, singleLine)
+
+/** LabeledValueRow, called as RequirementRow: the caption "optional" shows when not required. */
+@Composable
+fun RequirementRow(icon: S0.f_2, value: String, required: Boolean) = LabeledValueRow(icon.real, value, required)
+
+/** InfoCard with the icon and the content as their decompiled adapters (ApplicationsContent). */
+@Composable
+fun InfoCard(icon: S0.f_2, title: String, detail: String, content: c4.e_2? = null) =
+    InfoCard(icon.real, title, detail, content?.let { extra -> { extra.invoke(currentComposer, 0) } })
+
+/** ExpandableSection, called as positionsSection (ShiftLambda's positions kind). */
+@Composable
+fun positionsSection(viewModel: AuthViewModel, action: () -> Unit) = ExpandableSection(viewModel, action)
+
+/** PositionCard with its click as the decompiled Function0 (ApplicationsContent, DeferredActionRunner). */
+@Composable
+fun PositionCard(position: Position, onClick: c4.a_2) = PositionCard(position) { onClick.a() }

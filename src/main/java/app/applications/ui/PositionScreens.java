@@ -14,21 +14,20 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import api.remote.ApiException;
 import api.remote.FilePart;
 import app.applications.Document;
-import app.applications.DocumentChoice;
-import app.applications.LabeledFieldRestart;
-import app.applications.NoneChoice;
+import app.applications.DocumentType;
+import app.applications.FormFieldContent;
+import app.applications.NoDocumentType;
 import app.applications.PhotoCaptureHandler;
-import app.applications.PositionDetailRestart;
+import app.applications.DocumentScreenContent;
 import app.applications.PositionDocumentContent;
-import app.applications.SelectableChipRestart;
-import app.applications.SubmitApplicationAction;
+import app.applications.TextFieldContent;
+import app.applications.RequiredDocumentCheck;
 import app.lambdas.ComposeContentLambda;
 import app.jobs.DeferredActionRunner;
 import app.lambdas.StatusLineRestart;
@@ -36,12 +35,12 @@ import app.punch.ui.FlagSetter;
 import app.session.AuthViewModel;
 import app.session.ViewModelActions;
 import app.theme.Palette;
-import app.theme.PaletteTypography;
+import app.theme.LanguageTextStyles;
 import app.theme.ThemeDefaults;
 import app.ui.cards.IconTitleRowRestart;
 import app.ui.cards.InfoCardRestart;
 import app.ui.form.PersonFormContent;
-import app.ui.media.ImagePreviewRestart;
+import app.applications.NoteFieldContent;
 
 import com.selnezo.salvation.data.Position;
 import com.selnezo.salvation.data.User;
@@ -73,7 +72,7 @@ public abstract class PositionScreens {
             composer.S(572725175);
             Palette palette = (Palette) composer.k(ThemeDefaults.LocalPalette);
             composer.p(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Every holder below follows the same rule. When the value read back equals emptyValue
             // (the first pass), a new one is built and passed to composer.b0; on later passes the
             // stored one is reused. This keeps the form's values across redraws.
@@ -215,18 +214,18 @@ public abstract class PositionScreens {
             // required-documents section receive it, so both start the same picking flow with the
             // same result handler.
             c.h photoPicker = RememberedLauncher.rememberLauncher(contract, photoAction, composer, 0);
-            DocumentChoice selectedPhoto = (DocumentChoice) photoState.getValue();
+            DocumentType selectedPhoto = (DocumentType) photoState.getValue();
             composer.S(-1295936975);
             // A non-null photo choice means a confirmation is pending. In that case the rest of
             // the screen is skipped and only the dialog is drawn, until the choice is cleared
             // again.
             if (selectedPhoto != null) {
-                NoneChoice none = NoneChoice.INSTANCE;
+                NoDocumentType none = NoDocumentType.INSTANCE;
                 boolean noneSelected = selectedPhoto.equals(none);
                 composer.S(-1295934355);
                 // A Document shows its own name; any other choice, including NoneChoice, shows a
                 // fixed string resource.
-                String selectedPhotoName = selectedPhoto instanceof Document ? ((Document) selectedPhoto).name
+                String selectedPhotoName = selectedPhoto instanceof Document ? ((Document) selectedPhoto).label
                         : Z2.G4_2.a(2131624245, composer);
                 composer.p(false);
                 // The action label switches on the same NoneChoice test as noneSelected, so the
@@ -255,14 +254,14 @@ public abstract class PositionScreens {
                 }
                 c4.a_2 onDismiss = (c4.a_2) dismissValue;
                 composer.p(false);
-                SelectionControls.ConfirmDialog(noneSelected, selectedPhotoName, photoActionLabel, onConfirm, onDismiss,
+                ConfirmDialogKt.ConfirmDialog(noneSelected, selectedPhotoName, photoActionLabel, onConfirm, onDismiss,
                         composer, 24576);
                 composer.p(false);
                 // This early exit stores its restart object with a last argument of 0, while the
                 // normal end of the function passes 1.
                 t0.l0 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new PositionDetailRestart(viewModel, position, changed, 0);
+                    scopeUpdate.d(new PositionDocumentContent(viewModel, position, changed, 0));
                     return;
                 }
                 return;
@@ -366,7 +365,7 @@ public abstract class PositionScreens {
             composer.p(false);
             IconTextButton.showSubtitle(cvTitle, cvSubtitle, composer, 0, 0);
             CommonComponents.SectionCard(null, sectionSpacing, false, B0.l_2.d(-518196914,
-                    new PositionDocumentContent(cvState, photoPicker, cvSelectedState), composer), composer, 3120, 5);
+                    new DocumentScreenContent(cvState, photoPicker, cvSelectedState), composer), composer, 3120, 5);
             composer.S(1117577316);
             // The required-documents section, numbered 3, appears only when the position lists at
             // least one required document. It gets the same photoPicker and documentMap as the
@@ -377,7 +376,7 @@ public abstract class PositionScreens {
                 IconTextButton.showSubtitle("3 · " + Z2.G4_2.a(2131624243, composer), null, composer, 0, 2);
                 String documentsHint = Z2.G4_2.a(2131624035, composer);
                 composer.S(-34306702);
-                PaletteTypography hintTypography = (PaletteTypography) composer.k(ThemeDefaults.LocalTextStyles);
+                LanguageTextStyles hintTypography = (LanguageTextStyles) composer.k(ThemeDefaults.LocalTextStyles);
                 composer.p(false);
                 p1.J_2 hintStyle = hintTypography.style(13.0F, t1.t_2.N);
                 long hintColor = palette.textSecondary;
@@ -418,7 +417,7 @@ public abstract class PositionScreens {
             // This section works on titleState, which starts as an empty string and is also passed
             // to the submit action.
             CommonComponents.SectionCard(null, sectionSpacing, false, B0.l_2.d(-1793120560,
-                    new DeferredActionRunner(1, titleState), composer), composer, 3120, 5);
+                    new NoteFieldContent(titleState), composer), composer, 3120, 5);
             // errorMessageState and errorHolderState are separate. A text message and an
             // ApiException banner can both be shown at once, message first.
             String errorMessage = (String) errorMessageState.getValue();
@@ -463,7 +462,7 @@ public abstract class PositionScreens {
                     | composer.g(pickDocument) | composer.i(scope) | composer.i(viewModel);
             Object submitValue = composer.H();
             if (submitChanged || submitValue == emptyValue) {
-                SubmitApplicationAction submitAction = new SubmitApplicationAction(continueLabel, position,
+                RequiredDocumentCheck submitAction = new RequiredDocumentCheck(continueLabel, position,
                         missingDocument, scope, formState, cvState, documentMap, pickDocument, errorMessageState,
                         enabledState, errorHolderState, viewModel, documentsMap, titleState);
                 composer.b0(submitAction);
@@ -482,7 +481,7 @@ public abstract class PositionScreens {
         // argument and the same viewModel, position and changed values.
         t0.l0 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PositionDetailRestart(viewModel, position, changed, 1);
+            scopeUpdate.d(new PositionDocumentContent(viewModel, position, changed, 1));
         }
     }
 
@@ -532,7 +531,7 @@ public abstract class PositionScreens {
             }
             t0.b_2.s(e1.h.d, materialized, composer);
             composer.S(-34306702);
-            PaletteTypography typography = (PaletteTypography) composer.k(ThemeDefaults.LocalTextStyles);
+            LanguageTextStyles typography = (LanguageTextStyles) composer.k(ThemeDefaults.LocalTextStyles);
             composer.p(false);
             p1.J_2 style = typography.style(14.0F, t1.t_2.P);
             // `dirty & 0xe` passes on only the text parameter's own bits (4 or 2) to the text
@@ -546,7 +545,7 @@ public abstract class PositionScreens {
         if (scopeUpdate != null) {
             // The restart object receives the original `changed`, not `dirty`, together with all
             // four arguments.
-            scopeUpdate.d = new SelectableChipRestart(changed, modifier, onClick, text, selected);
+            scopeUpdate.d(new TextFieldContent(changed, modifier, onClick, text, selected));
         }
     }
 
@@ -629,7 +628,7 @@ public abstract class PositionScreens {
             // The gap of 6 is added only when a label is drawn, so a field without a label has no
             // empty space above it.
             float topPadding = label != null ? (float) 6 : 0;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            F0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The box height uses Math.max(46, minHeightDp), so 46 is the floor. Example: a
             // defaulted height (0) gives 46, and 120 gives 120.
             F0.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(
@@ -657,7 +656,7 @@ public abstract class PositionScreens {
             // The placeholder is drawn behind the text field only while it is empty.
             if (value.length() == 0 && hint != null) {
                 composer.S(-34306702);
-                PaletteTypography hintTypography = (PaletteTypography) composer.k(ThemeDefaults.LocalTextStyles);
+                LanguageTextStyles hintTypography = (LanguageTextStyles) composer.k(ThemeDefaults.LocalTextStyles);
                 composer.p(false);
                 p1.J_2 hintStyle = hintTypography.style(15.0F, t1.t_2.N);
                 // `dirtyFlags >> 6 & 0xe` moves the placeholder bits down to the first parameter
@@ -667,7 +666,7 @@ public abstract class PositionScreens {
             }
             composer.p(false);
             composer.S(-34306702);
-            PaletteTypography fieldTypography = (PaletteTypography) composer.k(ThemeDefaults.LocalTextStyles);
+            LanguageTextStyles fieldTypography = (LanguageTextStyles) composer.k(ThemeDefaults.LocalTextStyles);
             composer.p(false);
             // The text field fills the box's width. Its value bits are moved down with `>> 3` (32
             // becomes 4), and the cursor colour is palette.accent.
@@ -681,7 +680,7 @@ public abstract class PositionScreens {
         if (scopeUpdate != null) {
             // The stored object receives the resolved hint and height, not the raw inputs. A later
             // rerun therefore gets null and 0 with the same `defaults` bits.
-            scopeUpdate.d = new LabeledFieldRestart(label, value, hint, minHeightDp, onValueChange, changed, defaults);
+            scopeUpdate.d(new FormFieldContent(label, value, hint, minHeightDp, onValueChange, changed, defaults));
         }
     }
 
@@ -776,7 +775,7 @@ public abstract class PositionScreens {
             t0.b_2.s(setModifier, textMaterialized, composer);
             composer.S(-34306702);
             t0.M0_2 typographyLocal = ThemeDefaults.LocalTextStyles;
-            PaletteTypography typography = (PaletteTypography) composer.k(typographyLocal);
+            LanguageTextStyles typography = (LanguageTextStyles) composer.k(typographyLocal);
             composer.p(false);
             p1.J_2 titleStyle = typography.style(15.0F, t1.t_2.O);
             p0.b1_2.b(title, null, palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
@@ -787,9 +786,9 @@ public abstract class PositionScreens {
             if (appliedDocument != null) {
                 String fileName = appliedDocument.name;
                 composer.S(-34306702);
-                PaletteTypography nameTypography = (PaletteTypography) composer.k(typographyLocal);
+                LanguageTextStyles nameTypography = (LanguageTextStyles) composer.k(typographyLocal);
                 composer.p(false);
-                p1.J_2 nameStyle = PaletteTypography.defaultStyle(nameTypography, 12.0F);
+                p1.J_2 nameStyle = LanguageTextStyles.defaultStyle(nameTypography, 12.0F);
                 p0.b1_2.b(fileName, null, palette.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0, nameStyle, composer,
                         0, 3072, 57338);
             }
@@ -803,7 +802,7 @@ public abstract class PositionScreens {
         }
         t0.l0 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new IconTitleRowRestart(icon, title, appliedDocument, content, changed, 1);
+            scopeUpdate.d(new IconTitleRowRestart(icon, title, appliedDocument, content, changed, 1));
         }
     }
 
@@ -861,7 +860,7 @@ public abstract class PositionScreens {
                     dirty >> 3 & 0xe | 0x1b0, 0);
             a0.b_2.d(androidx.compose.foundation.layout.c_2.q(6), composer);
             composer.S(-34306702);
-            PaletteTypography typography = (PaletteTypography) composer.k(ThemeDefaults.LocalTextStyles);
+            LanguageTextStyles typography = (LanguageTextStyles) composer.k(ThemeDefaults.LocalTextStyles);
             composer.p(false);
             p1.J_2 style = typography.style(13.0F, t1.t_2.P);
             // The text uses size 13 in palette.accent, the same colour as the icon, and `dirty &
@@ -872,7 +871,7 @@ public abstract class PositionScreens {
         }
         t0.l0 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new InfoCardRestart(text, icon, onClick, changed, 1);
+            scopeUpdate.d(new InfoCardRestart(text, icon, onClick, changed, 1));
         }
     }
 
@@ -930,7 +929,7 @@ public abstract class PositionScreens {
             }
             a0.b_2.d(androidx.compose.foundation.layout.c_2.q(6), composer);
             composer.S(-34306702);
-            PaletteTypography typography = (PaletteTypography) composer.k(ThemeDefaults.LocalTextStyles);
+            LanguageTextStyles typography = (LanguageTextStyles) composer.k(ThemeDefaults.LocalTextStyles);
             composer.p(false);
             // The text's bits move from 32/16 to 4/2 with `>> 3`, while the colour's bits stay in
             // the 0x380 range for the text call.
@@ -942,7 +941,7 @@ public abstract class PositionScreens {
         if (scopeUpdate != null) {
             // Receives the original `changed` with icon, text and colour. Because of the unusual
             // parameter order, the argument order here does not follow StatusLine's own.
-            scopeUpdate.d = new StatusLineRestart(icon, text, color, changed);
+            scopeUpdate.d(new StatusLineRestart(icon, text, color, changed));
         }
     }
 
@@ -1026,7 +1025,83 @@ public abstract class PositionScreens {
         }
         t0.l0 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ImagePreviewRestart(changed, 4, bytes, icon);
+            scopeUpdate.d(new DeferredActionRunner(changed, 4, bytes, icon));
         }
+    }
+
+    // The functions above under the names and argument types other files call them by.
+
+    /** LabeledField, called as FormTextField (the personal-data fields). */
+    public static final void FormTextField(String label, String value, String placeholder, int minHeightDp,
+            c4.c_2 onValueChange, t0.n_2 composer, int changed, int defaults) {
+        LabeledField(label, value, placeholder, minHeightDp, onValueChange, composer, changed, defaults);
+    }
+
+    /** SelectableChip, called as SelectableOption with a plain modifier (the sex options). */
+    public static final void SelectableOption(String text, boolean selected, androidx.compose.ui.Modifier modifier,
+            c4.a_2 onClick, t0.n_2 composer, int changed) {
+        SelectableChip(text, selected, F0.r_2.of(modifier), onClick, composer, changed);
+    }
+
+    /** PositionDetail as its restart (PositionDocumentContent) calls it, with the real composer. */
+    public static final void PositionDetail(AuthViewModel viewModel, Position position,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PositionDetail(viewModel, position, t0.n_2.of(composer), changed);
+    }
+
+    /** SelectableChip as its restart (TextFieldContent) calls it, with real types. */
+    public static final void SelectableChip(String text, boolean selected, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        SelectableChip(text, selected, F0.r_2.of(modifier), action(onClick), t0.n_2.of(composer), changed);
+    }
+
+    /** LabeledField as its restart (FormFieldContent) calls it, with real types. */
+    public static final void LabeledField(String label, String value, String placeholder, int minHeightDp,
+            kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        c4.c_2 setter = onValueChange instanceof c4.c_2 ? (c4.c_2) onValueChange : onValueChange::invoke;
+        LabeledField(label, value, placeholder, minHeightDp, setter, t0.n_2.of(composer), changed, defaults);
+    }
+
+    /** InfoCard as DocumentScreenContent calls it, with real types. */
+    public static final void InfoCard(String text, androidx.compose.ui.graphics.vector.ImageVector icon,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        InfoCard(text, new S0.f_2(icon), action(onClick), t0.n_2.of(composer), changed);
+    }
+
+    /** IconTitleRow as DocumentScreenContent calls it, with real types. */
+    public static final void IconTitleRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title,
+            FilePart appliedDocument, androidx.compose.runtime.internal.ComposableLambda content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        IconTitleRow(new S0.f_2(icon), title, appliedDocument, new B0.f_2(content), t0.n_2.of(composer), changed);
+    }
+
+    /** ImagePreview, called as UploadComponents.photoPreview by the upload lambdas (renamed types). */
+    public static final void ImagePreview(byte[] bytes, vector.ImageVector icon, runtime.Composer composer,
+            int changed) {
+        ImagePreview(bytes, (S0.f_2) icon, composer.n(), changed);
+    }
+
+    /** StatusLine, called as UploadComponents.statusLine by the upload lambdas (renamed types). */
+    public static final void StatusLine(int changed, long color, vector.ImageVector icon, String text,
+            runtime.Composer composer) {
+        StatusLine(changed, color, (S0.f_2) icon, text, composer.n());
+    }
+
+    /** InfoCard, called as UploadComponents.actionButton by the upload lambdas (renamed types). */
+    public static final void InfoCard(String text, vector.ImageVector icon, functions.Function0 onClick,
+            runtime.Composer composer, int changed) {
+        InfoCard(text, (S0.f_2) icon, action(onClick), composer.n(), changed);
+    }
+
+    /** IconTitleRow, called as UploadComponents.documentRow by the upload lambdas (renamed types). */
+    public static final void IconTitleRow(vector.ImageVector icon, String title, FilePart appliedDocument,
+            B0.f_2 content, runtime.Composer composer, int changed) {
+        IconTitleRow((S0.f_2) icon, title, appliedDocument, content, composer.n(), changed);
+    }
+
+    /** A real Function0 as the decompiled c4.a_2 (itself when it is one). */
+    private static c4.a_2 action(kotlin.jvm.functions.Function0<?> onClick) {
+        return onClick instanceof c4.a_2 ? (c4.a_2) onClick : onClick::invoke;
     }
 }

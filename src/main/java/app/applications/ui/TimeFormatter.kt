@@ -17,4 +17,8 @@ object TimeFormatter {
 
     @JvmStatic
     fun format(time: ZonedDateTime): String = clock.format(time)
+
+    /** format, under the name the application card calls it by. */
+    @JvmStatic
+    fun formatTime(time: ZonedDateTime): String = format(time)
 }

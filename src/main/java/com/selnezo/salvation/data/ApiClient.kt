@@ -108,6 +108,9 @@ class ApiClient(
         sendRequest("POST", "face/enrol", requestBody)
     }
 
+    /** uploadFacePhotos, under the name the face-enrolment job calls it by. */
+    suspend fun uploadImages(photos: List<ByteArray>) = uploadFacePhotos(photos)
+
     suspend fun requestAttendanceNonce(): AttendanceNonce {
         // An empty body is passed because OkHttp rejects POST with a null body.
         return requestAndDecode<AttendanceNonce>(

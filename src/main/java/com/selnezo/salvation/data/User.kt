@@ -35,4 +35,11 @@ data class User(
     val firstName: String
         get() = name.split(" ")
             .firstOrNull { it.isNotBlank() } ?: name
+
+    /**
+     * The copy the face-enrolment job makes once the photos are sent, under the names it gives
+     * the two enrolment flags: isPending is needsFaceEnrolment, isFlagged canSelfEnrol.
+     */
+    fun copy(isPending: Boolean, isFlagged: Boolean): User =
+        copy(needsFaceEnrolment = isPending, canSelfEnrol = isFlagged)
 }

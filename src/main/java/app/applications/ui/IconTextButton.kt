@@ -1,0 +1,144 @@
+/*
+ * Shared header and row pieces of the screens: the list header (ScreenHeader), the header of a
+ * pushed screen with its back action (showStepHeader, also the Kotlin IconTextButton(title,
+ * actionLabel, onClick)), a section title with an optional note (showSubtitle), and the settings
+ * card of the profile (show), whose rows open the app's links (openLink).
+ */
+package app.applications.ui
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.outlined.ArrowBack
+import androidx.compose.material.icons.outlined.Description
+import androidx.compose.material.icons.outlined.Email
+import androidx.compose.material.icons.outlined.Lock
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.session.AuthViewModel
+import com.selnezo.salvation.R
+
+object IconTextButton {
+    /** Header of a list screen: an optional back action, the title and an optional subtitle. */
+    @JvmStatic
+    @Composable
+    fun ScreenHeader(title: String, subtitle: String? = null, action: (() -> Any?)? = null) {
+        val palette = appPalette()
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            if (action != null) {
+                BackRow(stringResource(R.string.back)) { action() }
+            }
+            Text(title, color = palette.textPrimary, style = appTypography().display(28f))
+            if (subtitle != null) {
+                Text(subtitle, color = palette.muted, style = appTypography().body(15f, FontWeight.Normal))
+            }
+        }
+    }
+
+    /** Header of a pushed screen: the back action with its label, then the title. */
+    @JvmStatic
+    @Composable
+    fun showStepHeader(backLabel: String, title: String, onBack: (() -> Any?)? = null) {
+        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            BackRow(backLabel) { onBack?.invoke() }
+            Text(title, color = appPalette().textPrimary, style = appTypography().display(26f))
+        }
+    }
+
+    /** Title of a form section, with an optional note after it (for example "Optional"). */
+    @JvmStatic
+    @Composable
+    fun showSubtitle(title: String, subtitle: String? = null) {
+        val palette = appPalette()
+        Row(Modifier.padding(top = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(title, color = palette.textPrimary, style = appTypography().body(16f, FontWeight.SemiBold))
+            if (subtitle != null) {
+                Text(" · $subtitle", color = palette.muted, style = appTypography().body(13f, FontWeight.Normal))
+            }
+        }
+    }
+
+    /** The settings card: the privacy policy, the terms and the support e-mail that the config names. */
+    @JvmStatic
+    @Composable
+    fun show(viewModel: AuthViewModel) {
+        val config = viewModel.configState.value
+        val context = LocalContext.current
+        AppCard {
+            Column {
+                config.privacyUrl?.let { url ->
+                    SettingsRow(Icons.Outlined.Lock, stringResource(R.string.privacy_policy)) { openLink(context, url) }
+                }
+                config.termsUrl?.let { url ->
+                    SettingsRow(Icons.Outlined.Description, stringResource(R.string.terms_of_use)) {
+                        openLink(context, url)
+                    }
+                }
+                config.supportEmail?.let { email ->
+                    SettingsRow(Icons.Outlined.Email, stringResource(R.string.contact_support)) {
+                        openLink(context, "mailto:$email")
+                    }
+                }
+            }
+        }
+    }
+
+    /** Opens a link (web page or mailto:) in the app the device has for it; none is ignored. */
+    @JvmStatic
+    fun openLink(context: Context, link: String) {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No app handles the link; nothing to open.
+        }
+    }
+
+    @Composable
+    private fun BackRow(label: String, onBack: () -> Unit) {
+        val palette = appPalette()
+        Row(Modifier.clickable(onClick = onBack).padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(Icons.AutoMirrored.Outlined.ArrowBack, contentDescription = null, tint = palette.brand,
+                modifier = Modifier.size(20.dp))
+            Spacer(Modifier.width(6.dp))
+            Text(label, color = palette.brand, style = appTypography().body(14f, FontWeight.Medium))
+        }
+    }
+
+    @Composable
+    private fun SettingsRow(icon: ImageVector, label: String, onClick: () -> Unit) {
+        val palette = appPalette()
+        Row(
+            Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(icon, contentDescription = null, tint = palette.iconTint, modifier = Modifier.size(20.dp))
+            Spacer(Modifier.width(12.dp))
+            Text(label, color = palette.textPrimary, style = appTypography().body(15f, FontWeight.Medium))
+        }
+    }
+}
+
+/** The header of the position detail: back (labelled actionLabel) and the title. */
+@Composable
+fun IconTextButton(title: String, actionLabel: String, onClick: () -> Unit) =
+    IconTextButton.showStepHeader(actionLabel, title, onClick)

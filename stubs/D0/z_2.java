@@ -1,0 +1,56 @@
+/*
+ * Adapter: the decompiled name of androidx.compose.runtime.snapshots.SnapshotStateMap; a map that
+ * reads and writes through to the real one (real), which Kotlin and Java callers of the real type
+ * are given. It is also the snapshots.ResultMap of the upload lambdas.
+ */
+package D0;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+import java.util.AbstractMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class z_2 extends AbstractMap<Object, Object> implements snapshots.ResultMap {
+    public final SnapshotStateMap<Object, Object> real = new SnapshotStateMap<>();
+
+    @Override
+    public Set<Map.Entry<Object, Object>> entrySet() {
+        return real.entrySet();
+    }
+
+    @Override
+    public Object get(Object key) {
+        return real.get(key);
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return real.containsKey(key);
+    }
+
+    @Override
+    public Object put(Object key, Object value) {
+        return real.put(key, value);
+    }
+
+    @Override
+    public Object remove(Object key) {
+        return real.remove(key);
+    }
+
+    @Override
+    public void putAll(Map<?, ?> values) {
+        real.putAll(values);
+    }
+
+    @Override
+    public void clear() {
+        real.clear();
+    }
+
+    @Override
+    public int size() {
+        return real.size();
+    }
+}

@@ -1,0 +1,17 @@
+/* Adapter: the decompiled getter of a material icon; a() is Icons.Outlined.PhotoCamera, the camera of the take-photo and start buttons. */
+package Z2;
+
+import androidx.compose.material.icons.outlined.PhotoCameraKt;
+
+import androidx.compose.material.icons.Icons;
+
+public final class R4 {
+    private static final S0.f_2 ICON = new S0.f_2(PhotoCameraKt.getPhotoCamera(Icons.Outlined.INSTANCE));
+
+    private R4() {
+    }
+
+    public static S0.f_2 a() {
+        return ICON;
+    }
+}

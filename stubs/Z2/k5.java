@@ -1,0 +1,12 @@
+/*
+ * Adapter: the decompiled cache field of a material icon whose builder R8 inlined into its
+ * callers (Outlined.Assignment); a is null until the first caller has built the icon and stored it.
+ */
+package Z2;
+
+public final class k5 {
+    public static S0.f_2 a;
+
+    private k5() {
+    }
+}

@@ -1,0 +1,17 @@
+/* Adapter: the decompiled getter of a material icon; a() is Icons.Outlined.Portrait, the portrait photo requirement. */
+package Z2;
+
+import androidx.compose.material.icons.outlined.PortraitKt;
+
+import androidx.compose.material.icons.Icons;
+
+public final class p5 {
+    private static final S0.f_2 ICON = new S0.f_2(PortraitKt.getPortrait(Icons.Outlined.INSTANCE));
+
+    private p5() {
+    }
+
+    public static S0.f_2 a() {
+        return ICON;
+    }
+}

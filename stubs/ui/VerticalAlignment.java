@@ -1,0 +1,5 @@
+/* Adapter: the renamed Alignment.Vertical of the upload lambdas; F0.i_2 implements it. */
+package ui;
+
+public interface VerticalAlignment {
+}
