@@ -13,7 +13,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public final class E0_2 {
-    private static final int DEFAULTS = 1 << 4 | 1 << 5 | 1 << 7 | 1 << 9;
+    // The mask counts the value parameters (not the RowScope receiver): modifier 3, enabled 4,
+    // alwaysShowLabel 6, interactionSource 8.
+    private static final int DEFAULTS = 1 << 3 | 1 << 4 | 1 << 6 | 1 << 8;
 
     private E0_2() {
     }

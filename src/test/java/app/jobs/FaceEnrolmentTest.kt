@@ -1,0 +1,63 @@
+package app.jobs
+
+import android.app.Application
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.u_2
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.camera.CameraAvailabilityChecker
+import app.session.AuthViewModel
+import backend.StandInServer
+import com.selnezo.salvation.data.User
+import keystore.AndroidKeyStoreStandIn
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Sending the three face photos (the capture screen's Send, StartLoadingAction) ends the enrolment. */
+@RunWith(AndroidJUnit4::class)
+class FaceEnrolmentTest {
+    private lateinit var server: StandInServer
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun setUp() {
+        AndroidKeyStoreStandIn.install()
+        server = StandInServer().start()
+        System.setProperty("salvation.api.base", server.baseUrl)
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("salvation.api.base")
+        server.stop()
+    }
+
+    @Test
+    fun sendingThePhotosClearsTheEnrolmentFlag() {
+        val vm = AuthViewModel(app)
+        runBlocking { vm.login("newstaff", "secret123") }
+        assertTrue(vm.getUser()!!.needsFaceEnrolment)
+        val photos = D0.w_2().apply { repeat(3) { add(byteArrayOf(-1, -40, it.toByte(), -1, -39)) } }
+        val sending = t0.b_2.o(false)
+        val error = t0.b_2.o(null)
+        val owner = object : u_2 {
+            override val lifecycle: Lifecycle get() = error("not bound on success")
+        }
+
+        runBlocking {
+            StartLoadingAction(o4.v.of(this), sending, error, vm, photos, app, c.h(null), CameraAvailabilityChecker(app),
+                owner).a()
+        }
+
+        assertNull(error.value)
+        assertFalse(sending.value as Boolean)
+        assertFalse(vm.getUser()!!.needsFaceEnrolment)
+        runBlocking { assertFalse(vm.api.request("GET", "me", User.serializer(), null).needsFaceEnrolment) }
+    }
+}
