@@ -32,4 +32,9 @@ public abstract class Composer implements app.composition.Composer {
     public abstract void l(e1.g_2 factory);
 
     public abstract void e0();
+
+    /** The composer as its decompiled adapter. */
+    public final t0.n_2 n() {
+        return (t0.n_2) this;
+    }
 }

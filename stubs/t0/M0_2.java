@@ -1,4 +1,7 @@
-/* Adapter: the decompiled name of ProvidableCompositionLocal; k() of t0.n_2 consumes it, a(value) is provides. */
+/*
+ * Adapter: the decompiled name of ProvidableCompositionLocal; k() of t0.n_2 consumes it (the value
+ * read through in()), a(value) is provides.
+ */
 package t0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -13,5 +16,10 @@ public class M0_2 {
 
     public final ProvidedValue<Object> a(Object value) {
         return real.provides(value);
+    }
+
+    /** The value a decompiled caller gets from k(): its adapter where it has one, else as it is. */
+    public Object in(Object value) {
+        return value;
     }
 }

@@ -147,7 +147,7 @@ public final class n_2 extends runtime.ComposerImpl {
 
     @Override
     public Object k(M0_2 local) {
-        return consume(local.real);
+        return local.in(consume(local.real));
     }
 
     @Override

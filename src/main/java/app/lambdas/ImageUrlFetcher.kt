@@ -4,11 +4,11 @@
 package app.lambdas
 
 import androidx.compose.runtime.ProduceStateScope
+import app.jobs.LaunchedJob
 import image.DecodedImage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Lambda: Load the image at [url] and publish it.
@@ -19,21 +19,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 internal class ImageUrlFetcher(
     private val url: String?,
-) : c4.e_2 {
+) : LaunchedJob() {
     /** The avatar builds it as a produceState producer, with a continuation that is not used. */
     constructor(url: String?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(url)
 
-    override fun f(first: Any?, second: Any?): Any? = invoke(first, second)
-
-    /** The producer call: run on the produceState scope, suspending as run does. */
+    /** The producer call: run on the produceState scope, the receiver of the launch. */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(first: Any?, second: Any?): Any? {
-        val block: suspend (ProduceStateScope<DecodedImage?>) -> Unit = { run(it) }
-        return block.startCoroutineUninterceptedOrReturn(
-            first as ProduceStateScope<DecodedImage?>,
-            second as Continuation<Unit>,
-        )
-    }
+    override suspend fun block(receiver: Any?) = run(receiver as ProduceStateScope<DecodedImage?>)
 
     suspend fun run(target: ProduceStateScope<DecodedImage?>) {
         // Null, empty or whitespace-only urls publish null without starting a load.
