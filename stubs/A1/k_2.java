@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of the boxed TextAlign; new k_2(value), 3 being Center. */
+/* Adapter: the decompiled name of the boxed TextAlign; new k_2(value), 3 being Center, as is a(). */
 package A1;
 
 import androidx.compose.ui.text.style.TextAlign;
@@ -14,5 +14,9 @@ public class k_2 {
 
     public k_2(int value) {
         real = (TextAlign) Mangled.call(BOX, value);
+    }
+
+    public static k_2 a() {
+        return new k_2(3);
     }
 }

@@ -19,6 +19,21 @@ public final class w_2 extends AbstractList<Object> {
     }
 
     @Override
+    public Object set(int index, Object element) {
+        return real.set(index, element);
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        real.add(index, element);
+    }
+
+    @Override
+    public Object remove(int index) {
+        return real.remove(index);
+    }
+
+    @Override
     public void clear() {
         real.clear();
     }

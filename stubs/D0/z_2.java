@@ -23,4 +23,29 @@ public final class z_2 extends AbstractMap<Object, Object> implements snapshots.
     public Object put(Object key, Object value) {
         return real.put(key, value);
     }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return real.containsKey(key);
+    }
+
+    @Override
+    public Object remove(Object key) {
+        return real.remove(key);
+    }
+
+    @Override
+    public void putAll(java.util.Map<?, ?> values) {
+        real.putAll(values);
+    }
+
+    @Override
+    public void clear() {
+        real.clear();
+    }
+
+    @Override
+    public int size() {
+        return real.size();
+    }
 }

@@ -1,9 +1,14 @@
-/* Adapter: the decompiled name of AndroidPath (a M0.C_2 Path); field a is its android Path, b its bounds, d(x, y) lineTo. */
+/*
+ * Adapter: the decompiled name of AndroidPath (a M0.C_2 Path); field a is its android Path, b its
+ * bounds, d(x, y) lineTo, g(type) setFillType.
+ */
 package M0;
 
 import android.graphics.RectF;
 
 import androidx.compose.ui.graphics.AndroidPath;
+
+import mangled.Mangled;
 
 public final class f_2 implements C_2 {
     public final AndroidPath real;
@@ -24,5 +29,10 @@ public final class f_2 implements C_2 {
 
     public void d(float x, float y) {
         real.lineTo(x, y);
+    }
+
+    /** setFillType: 1 is EvenOdd, 0 NonZero. */
+    public void g(int fillType) {
+        Mangled.call(Mangled.method(AndroidPath.class, "setFillType-oQ8Xj4U", int.class), real, fillType);
     }
 }

@@ -37,6 +37,6 @@ public class d_2 {
     }
 
     public static void L(d_2 scope, M0.f_2 path, long color, float alpha, g_2 style, int mask) {
-        Mangled.call(DRAW_PATH, scope.real, path.real, color, alpha, style.real, null, 0, mask, null);
+        Mangled.call(DRAW_PATH, scope.real, path.real, color, alpha, style == null ? null : style.real, null, 0, mask, null);
     }
 }

@@ -9,7 +9,7 @@ public class m_2 {
     protected m_2() {
     }
 
-    public static List<Object> e(Object[] values) {
+    public static <T> List<T> e(T[] values) {
         return CollectionsKt.listOf(values);
     }
 

@@ -1,12 +1,17 @@
-/* Adapter: the renamed ActivityResultLauncher of app/lambdas; c.h extends it. */
+/*
+ * Adapter: the renamed ActivityResultLauncher of app/lambdas; c.h extends it.
+ * It is the raw launcher.ResultLauncher of the face-enrolment job.
+ */
 package activity;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public abstract class ResultLauncher {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class ResultLauncher extends launcher.ResultLauncher {
     public final ActivityResultLauncher<Object> real;
 
     protected ResultLauncher(ActivityResultLauncher<?> real) {
+        super(real);
         this.real = (ActivityResultLauncher<Object>) real;
     }
 }

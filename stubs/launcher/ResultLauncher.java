@@ -1,4 +1,7 @@
-/* Adapter: the renamed ManagedActivityResultLauncher; an ActivityResultLauncher handing every call on to the real one. */
+/*
+ * Adapter: the renamed ManagedActivityResultLauncher; an ActivityResultLauncher handing every call on to the
+ * real one. activity.ResultLauncher (and so c.h, the launcher of the face-enrolment job) extends it raw.
+ */
 package launcher;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -9,13 +12,13 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class ResultLauncher<I> extends ActivityResultLauncher<I> {
+public class ResultLauncher<I> extends ActivityResultLauncher<I> {
     private static final Map<ActivityResultLauncher<?>, ResultLauncher<?>> ADAPTERS =
             Collections.synchronizedMap(new WeakHashMap<>());
 
     private final ActivityResultLauncher<I> real;
 
-    private ResultLauncher(ActivityResultLauncher<I> real) {
+    protected ResultLauncher(ActivityResultLauncher<I> real) {
         this.real = real;
     }
 

@@ -55,4 +55,14 @@ public abstract class Composer implements app.composition.Composer {
     public abstract void q();
 
     public abstract boolean K(int changed, boolean parametersChanged);
+
+    /** createNode with the factory under its renamed type (app/lambdas). */
+    public final void l(node.NodeFactory factory) {
+        l((e1.g_2) factory);
+    }
+
+    /** The composer as its decompiled adapter. */
+    public final t0.n_2 n() {
+        return (t0.n_2) this;
+    }
 }

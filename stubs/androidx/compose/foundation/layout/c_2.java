@@ -1,8 +1,8 @@
 /*
  * Adapter: a decompiled class in foundation-layout's package (not a real class there) merging
- * SizeKt and PaddingKt: a fillMaxWidth(), b fillMaxSize(), d height, g padding(all), h
- * padding(horizontal, vertical), i the same with its mask, j padding(start, top, end, bottom) with
- * its mask, l size, m size(width, height), q width on Modifier.
+ * SizeKt and PaddingKt: a fillMaxWidth(), b fillMaxSize(), d height, e heightIn, g padding(all),
+ * h padding(horizontal, vertical), i the same with its mask, j padding(start, top, end, bottom)
+ * with its mask, l size, m size(width, height), q width on Modifier.
  */
 package androidx.compose.foundation.layout;
 
@@ -21,6 +21,8 @@ public final class c_2 {
     private static final MethodHandle HEIGHT = Mangled.method(SizeKt.class, "height-3ABfNKs", Modifier.class, float.class);
     private static final MethodHandle SIZE = Mangled.method(SizeKt.class, "size-3ABfNKs", Modifier.class, float.class);
     private static final MethodHandle WIDTH = Mangled.method(SizeKt.class, "width-3ABfNKs", Modifier.class, float.class);
+    private static final MethodHandle HEIGHT_IN = Mangled.method(SizeKt.class, "heightIn-VpY3zN4", Modifier.class,
+            float.class, float.class);
     private static final MethodHandle PADDING = Mangled.method(PaddingKt.class, "padding-3ABfNKs", Modifier.class, float.class);
     private static final MethodHandle SIZE_WH = Mangled.method(SizeKt.class, "size-VpY3zN4", Modifier.class,
             float.class, float.class);
@@ -36,6 +38,11 @@ public final class c_2 {
 
     public static r_2 d(Modifier modifier, float height) {
         return modify(HEIGHT, modifier, height);
+    }
+
+    /** heightIn(min, max); NaN is Dp.Unspecified, no bound. */
+    public static r_2 e(Modifier modifier, float min, float max) {
+        return r_2.of((Modifier) Mangled.call(HEIGHT_IN, r_2.real(modifier), min, max));
     }
 
     public static r_2 g(Modifier modifier, float all) {

@@ -54,7 +54,7 @@ public final class FlagSetter implements c4.a_2 {
         this.state.setValue(null); break;
       default:
       {
-        this.state.setValue(M3.y_2.a);
+        this.state.setValue(app.applications.NoDocumentType.INSTANCE);
         break;
       }
     }

@@ -1305,6 +1305,12 @@ public abstract class PunchScreens {
                 changed, defaults);
     }
 
+    /** showPunchButtonWithRing with the boxed colour and composer of the face-capture screen (PhotoScreen). */
+    public static final void showPunchButtonWithRing(CameraAvailabilityChecker camera, float size, boolean pulse,
+            M0.o_2 color, float scaleFactor, t0.n_2 composer, int changed, int defaults) {
+        punchButton(camera, size, pulse, color, scaleFactor, composer, changed, defaults);
+    }
+
     /** showCloseButton (PunchCardLayout). */
     public static final void closeButton(c4.a_2 onClose, t0.n_2 composer, int changed) {
         showCloseButton(Function0.of(onClose), (ComposerImpl) composer, changed);
