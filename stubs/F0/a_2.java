@@ -1,4 +1,7 @@
-/* Adapter: the decompiled name of ComposedModifierKt; c(modifier, composer) is materializeModifier(composer, modifier). */
+/*
+ * Adapter: the decompiled name of ComposedModifierKt; a(modifier, factory) is composed(factory),
+ * c(modifier, composer) is materializeModifier(composer, modifier).
+ */
 package F0;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -6,6 +9,12 @@ import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** composed(factory), with no inspector information. */
+    public static r_2 a(Modifier modifier, kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Modifier> factory) {
+        return r_2.of(ComposedModifierKt.composed(r_2.real(modifier),
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
     }
 
     public static r_2 c(Modifier modifier, t0.n_2 composer) {

@@ -1,6 +1,7 @@
 /*
  * Adapter: the decompiled name of Alignment.Companion. Its fields J to X follow the declaration
- * order of Alignment's constants: J TopStart, N Center, S Top, T CenterVertically, V Start.
+ * order of Alignment's constants: J TopStart, N Center, S Top, T CenterVertically, V Start, W CenterHorizontally,
+ * X End.
  */
 package F0;
 
@@ -12,6 +13,8 @@ public final class c_2 {
     public static final i_2 S = new i_2(Alignment.Companion.getTop());
     public static final i_2 T = new i_2(Alignment.Companion.getCenterVertically());
     public static final h V = new h(Alignment.Companion.getStart());
+    public static final h W = new h(Alignment.Companion.getCenterHorizontally());
+    public static final h X = new h(Alignment.Companion.getEnd());
 
     private c_2() {
     }

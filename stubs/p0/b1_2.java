@@ -29,11 +29,12 @@ public final class b1_2 {
     private b1_2() {
     }
 
+    /** textAlign is a TextAlign, its boxed A1.k_2, or null. */
     public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing,
-            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             p1.J_2 style, t0.n_2 composer, int changed, int changed1, int defaults) {
         Mangled.call(TEXT, text, F0.r_2.real(modifier), color, fontSize, null, null, null, letterSpacing, null,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, style == null ? null : style.real,
+                textAlign instanceof A1.k_2 ? ((A1.k_2) textAlign).real : textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, style == null ? null : style.real,
                 composer, changed, changed1, defaults);
     }
 }

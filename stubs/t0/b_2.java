@@ -1,7 +1,7 @@
 /*
  * Adapter: decompiled runtime statics. s(setter, value, composer) is Updater.set(composer, value,
  * setter), v updateChangedFlags, o mutableStateOf, e(block, key, composer) LaunchedEffect(key,
- * block).
+ * block), a(value, content, composer, changed) CompositionLocalProvider(value, content).
  */
 package t0;
 
@@ -23,6 +23,12 @@ public final class b_2 {
             Mangled.method(Updater.class, "set-impl", Composer.class, Object.class, Function2.class);
 
     private b_2() {
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(androidx.compose.runtime.ProvidedValue<?> value, B0.f_2 content, n_2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (Function2) content.real, composer,
+                changed);
     }
 
     public static void s(e1.f_2 setter, Object value, n_2 composer) {

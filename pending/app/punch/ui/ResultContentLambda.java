@@ -1,7 +1,7 @@
 /*
  * Placeholder for the punch result lambdas (ResultContentLambda.java, out of the build until its
  * issue brings it in; an R8-merged group whose kind 2 is the body of CommonComponents'
- * showStatusCard), with only the constructor CommonComponents names. Nothing here runs; the
+ * showStatusCard), with only the constructors CommonComponents, the language menu and the settings list name. Nothing here runs; the
  * build drops this file once the real one is in.
  * Replaced by: app/punch/ui/ResultContentLambda.java
  */
@@ -13,6 +13,9 @@ import app.theme.Palette;
 
 public final class ResultContentLambda implements c4.e_2 {
     public ResultContentLambda(Palette colors, ApiException data, c4.a_2 payload) {
+    }
+
+    public ResultContentLambda(Object data, Object payload, Object colors, int caseIndex) {
     }
 
     @Override

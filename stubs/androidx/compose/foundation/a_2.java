@@ -1,7 +1,8 @@
 /*
  * Adapter: a decompiled class in foundation's package (not a real class there) merging
  * BackgroundKt and ClickableKt: a(modifier, brush) background, b(modifier, color, shape)
- * background, c(...) clickable with an interaction source.
+ * background, c(...) clickable with an interaction source, g() rememberScrollState, h(modifier,
+ * state) verticalScroll (and ScrollKt).
  */
 package androidx.compose.foundation;
 
@@ -27,6 +28,16 @@ public final class a_2 {
             Function0.class);
 
     private a_2() {
+    }
+
+    /** rememberScrollState() (initial 0). */
+    public static androidx.compose.foundation.ScrollState g(t0.n_2 composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** verticalScroll(state) with its defaults. */
+    public static r_2 h(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return r_2.of(ScrollKt.verticalScroll(r_2.real(modifier), state, true, null, false));
     }
 
     /** background(brush) with the default rectangle shape and full alpha. */

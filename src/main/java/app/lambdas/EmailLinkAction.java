@@ -5,13 +5,13 @@
  */
 package app.lambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.applications.ui.IconTextButton;
 
 import android.content.Context;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class EmailLinkAction implements Function0 {
     public final int kind;

@@ -34,11 +34,11 @@ public final class SignedInObserver extends V3.i_2 implements c4.e_2 {
         AuthViewModel authViewModel = this.$viewModel;
         // Only SignedIn triggers anything, while Launching and SignedOut leave the view model
         // untouched. The order is: clear the session, set loadingState to true, then queue
-        // CheckSession.
+        // SignInPrompt.
         if ((AuthState) authViewModel.sessionState.getValue() == AuthState.SignedIn) {
             authViewModel.clearSession();
             authViewModel.loadingState.setValue(Boolean.TRUE);
-            authViewModel.pendingActions.add(CheckSession.INSTANCE);
+            authViewModel.pendingActions.add(SignInPrompt.INSTANCE);
         }
         return z_2.a;
     }

@@ -9,3 +9,15 @@ internal fun startupCoroutine(activity: MainActivity): suspend CoroutineScope.()
   snapshotFlow { activity.observedState() }
     .collect { activity.onObservedStateChanged(it) }
 }
+
+/**
+ * The form ContentComposable starts it in, `new StartupCoroutine(activity, null)` used as the
+ * LaunchedEffect block: it hands on to [startupCoroutine].
+ */
+class StartupCoroutine(private val activity: MainActivity, @Suppress("UNUSED_PARAMETER") completion: T3.c_2?) : c4.e_2 {
+  override fun f(first: Any?, second: Any?): Any? {
+    @Suppress("UNCHECKED_CAST")
+    val block = startupCoroutine(activity) as Function2<Any?, Any?, Any?>
+    return block.invoke(first, second)
+  }
+}

@@ -1,7 +1,7 @@
 /*
  * Bundles many parameterless callbacks on one AuthViewModel into one class. kind picks a branch,
  * and a() runs that branch and always returns z_2.a. Most branches change the view model's
- * pendingActions queue: they call removePendingAction, add CheckSession, LoadConfig or LoadUser,
+ * pendingActions queue: they call removePendingAction, add SignInPrompt, SignUpPrompt or PositionList,
  * or clear the queue. Other branches call checkSession or logout, and kind 0 starts a
  * SignedInObserver.
  */
@@ -28,7 +28,7 @@ public final class ViewModelActions implements c4.a_2 {
 
     @Override
     public final Object a() {
-        CheckSession checkSession = CheckSession.INSTANCE;
+        SignInPrompt checkSession = SignInPrompt.INSTANCE;
         z_2 unit = z_2.a;
         AuthViewModel authViewModel = this.viewModel;
         // Several kinds run identical code; for example, 1, 2, 5, 9, 10 and 11 all just call
@@ -57,10 +57,10 @@ public final class ViewModelActions implements c4.a_2 {
                 authViewModel.removePendingAction();
                 return unit;
             case 6:
-                // Removal runs before the add, so the LoadConfig added here is never the item this
+                // Removal runs before the add, so the SignUpPrompt added here is never the item this
                 // call removes.
                 authViewModel.removePendingAction();
-                authViewModel.pendingActions.add(LoadConfig.INSTANCE);
+                authViewModel.pendingActions.add(SignUpPrompt.INSTANCE);
                 return unit;
             case 7:
                 authViewModel.pendingActions.clear();
@@ -78,7 +78,7 @@ public final class ViewModelActions implements c4.a_2 {
                 authViewModel.removePendingAction();
                 return unit;
             case 12:
-                // Unlike kind 13, this kind removes first and then queues CheckSession.
+                // Unlike kind 13, this kind removes first and then queues SignInPrompt.
                 authViewModel.removePendingAction();
                 authViewModel.pendingActions.add(checkSession);
                 return unit;
@@ -87,7 +87,7 @@ public final class ViewModelActions implements c4.a_2 {
                 return unit;
             // Reached by every kind not listed above, such as 14 or -1.
             default:
-                authViewModel.pendingActions.add(LoadUser.INSTANCE);
+                authViewModel.pendingActions.add(PositionList.INSTANCE);
                 return unit;
         }
     }

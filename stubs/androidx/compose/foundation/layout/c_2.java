@@ -1,6 +1,6 @@
 /*
  * Adapter: a decompiled class in foundation-layout's package (not a real class there) merging
- * SizeKt and PaddingKt: a fillMaxWidth(), d height, g padding(all), i padding(horizontal,
+ * SizeKt and PaddingKt: a fillMaxWidth(), b fillMaxSize(), d height, g padding(all), i padding(horizontal,
  * vertical) with its mask, j padding(start, top, end, bottom) with its mask, l size, q width on
  * Modifier.
  */
@@ -16,6 +16,7 @@ import mangled.Mangled;
 
 public final class c_2 {
     public static final r_2 a = r_2.of(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+    public static final r_2 b = r_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
 
     private static final MethodHandle HEIGHT = Mangled.method(SizeKt.class, "height-3ABfNKs", Modifier.class, float.class);
     private static final MethodHandle SIZE = Mangled.method(SizeKt.class, "size-3ABfNKs", Modifier.class, float.class);

@@ -1201,7 +1201,20 @@ public abstract class CommonComponents {
         showIconBadge(vector, tint, size, composer, changed, defaults);
     }
 
-    /** showCaption, called as statusLabel. */
+    /** showSectionHeader with its default colour and no dot, called as SectionTitle. */
+    public static final void SectionTitle(String text, t0.n_2 composer, int changed) {
+        showSectionHeader(text, 0L, false, composer, changed, 6);
+    }
+
+    /** showCaption, called as statusLabel, showLabel or showCode. */
+    public static final void showLabel(String text, t0.n_2 composer, int changed) {
+        showCaption(text, composer, changed);
+    }
+
+    public static final void showCode(String text, t0.n_2 composer, int changed) {
+        showCaption(text, composer, changed);
+    }
+
     public static final void statusLabel(String text, t0.n_2 composer, int changed) {
         showCaption(text, composer, changed);
     }

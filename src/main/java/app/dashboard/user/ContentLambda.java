@@ -11,10 +11,10 @@ package app.dashboard.user;
 
 import P3.z_2;
 
-import Y2.AppTheme;
-import Y2.CommonComponents;
+import app.applications.ui.AppTheme;
+import app.applications.ui.CommonComponents;
 import Y2.O3_2;
-import Y2.TimeFormatter;
+import app.applications.ui.TimeFormatter;
 
 import Z2.G4_2;
 import Z2.T4_2;
@@ -32,13 +32,13 @@ import com.selnezo.salvation.data.RequiredDocument;
 
 import java.time.ZonedDateTime;
 
-import B3.AuthViewModel;
+import app.session.AuthViewModel;
 
-import J3.DocumentPickerAction;
+import app.jobs.DocumentPickerAction;
 
-import N3.LanguageTextStyles;
-import N3.Palette;
-import N3.ThemeDefaults;
+import app.theme.LanguageTextStyles;
+import app.theme.Palette;
+import app.theme.ThemeDefaults;
 
 import p0.I_2;
 import p0.L0_2;
@@ -270,7 +270,7 @@ public final class ContentLambda implements c4.e_2 {
                 composer.p(false);
                 // The button invokes the stored action on click, and its label is a ButtonContent
                 // in mode 0 that carries the palette taken from colors.
-                L0_2.d(onClick, null, false, null, null, null, B0.l_2.d(1849403189, new ButtonContent(0, (Palette) colorsValue), composer), composer, 805306368, 510);
+                L0_2.d(onClick, null, false, null, null, null, B0.l_2.d(1849403189, new SessionScreen(0, (Palette) colorsValue), composer), composer, 805306368, 510);
                 return unit;
             }
             case 2: {
@@ -285,7 +285,7 @@ public final class ContentLambda implements c4.e_2 {
                 // a V_2 state.
                 float spacing = 8;
                 a0.b_2.b(null, new a0.e_2(spacing), new a0.e_2(spacing), null, 0, 0,
-                        B0.l_2.d(-1759030444, new RequiredDocumentContent((RequiredDocument) colorsValue, (c.h) textValue, (V_2) timeValue, (V_2) detailValue), composer),
+                        B0.l_2.d(-1759030444, new DetailSheetContent((RequiredDocument) colorsValue, (c.h) textValue, (V_2) timeValue, (V_2) detailValue), composer),
                         composer, 1573296);
                 return unit;
             }

@@ -9,16 +9,49 @@ import app.applications.ui.loadHome
 import app.camera.LocationFetcher
 import app.session.AuthViewModel
 import java.time.ZonedDateTime
+import api.remote.ApiException
+import app.camera.LocationState
+import com.selnezo.salvation.data.Home
+import kotlin.coroutines.Continuation
 
 suspend fun LoadingActionCoroutine(
     loading: MutableState<Boolean>,
     vm: AuthViewModel,
     loc: LocationFetcher,
-    now: MutableState<ZonedDateTime>,
-    record: MutableState<AttendanceRecord?>,
-    status: MutableState<LiveStatus?>,
+    now: MutableState<Home?>,
+    record: MutableState<ApiException?>,
+    status: MutableState<LocationState?>,
 ) {
     loading.value = true
     loadHome(vm, loc, now, record, status)
     loading.value = false
+}
+
+/*
+ * The holders carry the loaded home, the load's error and the device location (the types
+ * ZonedDateTime, AttendanceRecord and LiveStatus were slips: ResetAction hands these three holders
+ * over).
+ */
+
+/**
+ * The form ResetAction launches it in, `new LoadingActionCoroutine(loading, vm, loc, home, error,
+ * location, null)` used as a coroutine block: it hands on to the function above.
+ */
+class LoadingActionCoroutine(
+    private val loading: MutableState<Any?>,
+    private val vm: AuthViewModel,
+    private val loc: LocationFetcher,
+    private val now: MutableState<Any?>,
+    private val record: MutableState<Any?>,
+    private val status: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: T3.c_2?,
+) : c4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(first: Any?, second: Any?): Any? {
+        val block: suspend () -> Unit = {
+            LoadingActionCoroutine(loading as MutableState<Boolean>, vm, loc, now as MutableState<Home?>,
+                record as MutableState<ApiException?>, status as MutableState<LocationState?>)
+        }
+        return (block as (Continuation<Unit>) -> Any?).invoke(second as Continuation<Unit>)
+    }
 }

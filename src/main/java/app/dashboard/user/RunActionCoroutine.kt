@@ -9,13 +9,17 @@ import app.applications.ui.loadHome
 import app.camera.LocationFetcher
 import app.session.AuthViewModel
 import java.time.ZonedDateTime
+import api.remote.ApiException
+import app.camera.LocationState
+import com.selnezo.salvation.data.Home
+import kotlin.coroutines.Continuation
 
 suspend fun RunActionCoroutine(
     vm: AuthViewModel,
     loc: LocationFetcher,
-    now: MutableState<ZonedDateTime>,
-    record: MutableState<AttendanceRecord?>,
-    status: MutableState<LiveStatus?>,
+    now: MutableState<Home?>,
+    record: MutableState<ApiException?>,
+    status: MutableState<LocationState?>,
 ) {
     loadHome(vm, loc, now, record, status)
 }

@@ -19,11 +19,13 @@ import app.applications.ui.SettingsScreenKt;
 import app.session.ApplyPosition;
 import app.session.AuthState;
 import app.session.AuthViewModel;
-import app.session.Destination;
+import app.session.PendingAction;
 import app.session.PositionDetail;
 import app.session.PositionList;
 import app.session.Profile;
 import app.session.SentApplication;
+import app.session.SignInPrompt;
+import app.session.SignUpPrompt;
 import app.session.Settings;
 import app.session.ViewModelActions;
 import app.theme.LanguageTextStyles;
@@ -130,7 +132,7 @@ public final class SessionScreen implements c4.f_2 {
             t0.b_2.s(e1.h.d, materialized, composer);
             // Destinations are checked before AuthState values. A receiver that is a Destination
             // never reaches the launch, login or main screens.
-            if (receiver instanceof Destination) {
+            if (receiver instanceof PendingAction) {
                composer.S(-200860278);
                composer.S(5004770);
                // The back action, ViewModelActions kind 1, is rebuilt only when viewModel is
@@ -146,7 +148,7 @@ public final class SessionScreen implements c4.f_2 {
                c4.a_2 onBack = (c4.a_2) backAction;
                composer.p(false);
                O_2.a(false, onBack, composer, 0);
-               Destination destination = (Destination) receiver;
+               PendingAction destination = (PendingAction) receiver;
                // Profile, Settings and PositionList are singletons matched with equals against
                // INSTANCE. PositionDetail, ApplyPosition and SentApplication carry data, so they
                // are matched by type, and their position or application field is passed on.
@@ -178,6 +180,12 @@ public final class SessionScreen implements c4.f_2 {
                } else if (destination instanceof ApplyPosition) {
                   composer.S(-145012720);
                   PositionScreens.ApplyScreen(viewModel, ((ApplyPosition) receiver).position, composer, 8);
+                  composer.p(false);
+               } else if (destination instanceof SignInPrompt || destination instanceof SignUpPrompt) {
+                  // A guest's sign-in and sign-up prompts (pushed by PositionAction and
+                  // ViewModelActions) show the sign-in screen, its form in the prompt's mode.
+                  composer.S(-145008061);
+                  LoginScreenKt.LoginScreen(viewModel, composer, 8);
                   composer.p(false);
                } else {
                   // A Destination that matches none of the six cases closes its group and throws

@@ -9,18 +9,18 @@ package app.dashboard.user;
 
 import P3.z_2;
 
-import Y2.HomeScreen;
+import app.applications.ui.HomeScreen;
 
 import Z2.O_2;
 
-import A4.ActionWrapper;
+import app.dashboard.user.ActionWrapper;
 
-import B3.AuthViewModel;
+import app.session.AuthViewModel;
 
-import E4.ConfigClickAction;
+import app.config.ConfigClickAction;
 
-import H3.PunchScreens;
-import H3.StateSetter;
+import app.punch.ui.PunchScreens;
+import app.punch.ui.StateSetter;
 
 import t0.Q_2;
 import t0.V_2;

@@ -10,9 +10,9 @@ package app.dashboard.user;
 
 import P3.z_2;
 
-import Y2.AppTheme;
-import Y2.CommonComponents;
-import Y2.HomeScreen;
+import app.applications.ui.AppTheme;
+import app.applications.ui.CommonComponents;
+import app.applications.ui.HomeScreen;
 
 import Z2.G4_2;
 import Z2.Y4;
@@ -27,10 +27,10 @@ import com.selnezo.salvation.R;
 import com.selnezo.salvation.data.PostInfo;
 import com.selnezo.salvation.data.Shift;
 
-import D3.PostActionHandler;
+import app.camera.CameraImageSource;
 
-import N3.LanguageTextStyles;
-import N3.Palette;
+import app.theme.LanguageTextStyles;
+import app.theme.Palette;
 
 import p0.I_2;
 import p0.b1_2;
@@ -41,7 +41,7 @@ import t0.g0_2;
 
 public final class ShiftCard implements c4.e_2 {
     public final Shift shift;
-    public final PostActionHandler postAction;
+    public final CameraImageSource postAction;
     /**
      * Only switches the date label to the k_pl_date string; every other value on the card still
      * comes from shift.
@@ -49,7 +49,7 @@ public final class ShiftCard implements c4.e_2 {
     public final boolean isPlaceholder;
     public final Palette colors;
 
-    public ShiftCard(Shift shift, PostActionHandler postAction, boolean isPlaceholder, Palette colors) {
+    public ShiftCard(Shift shift, CameraImageSource postAction, boolean isPlaceholder, Palette colors) {
         this.shift = shift;
         this.postAction = postAction;
         this.isPlaceholder = isPlaceholder;

@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.applications.ui.showAvatar
@@ -27,6 +28,7 @@ import com.selnezo.salvation.data.User
  * Shows the user's profile picture next to either their first role and username (scope 0),
  * or their name and phone (falling back to the username) for any other scope.
  */
+// The palette's colours are packed Compose colours held as Java longs: Color(...) reads them.
 @Composable
 fun UserCardContent(scope: Int, user: User, p: Palette) {
     Row(
@@ -55,20 +57,20 @@ fun UserCardContent(scope: Int, user: User, p: Palette) {
                     null    -> stringResource(R.string.dashboard_user_fallback)
                     else    -> role.replace('_', ' ').replaceFirstChar { it.uppercase() }
                 }
-                Text(roleName, color = p.text,
+                Text(roleName, color = Color(p.text.toULong()),
                     style = SalvationRuntime.indicatorProvider.current.labelStyle(15f, t1.t_2.P))
                 user.username?.let {
                     // Directional isolate marks keep the @handle rendered left to right even
                     // inside right-to-left text.
-                    Text("\u2066@$it\u2069", color = p.muted,
+                    Text("\u2066@$it\u2069", color = Color(p.muted.toULong()),
                         style = SalvationRuntime.indicatorProvider.current.titleStyle(13f))
                 }
             } else {
-                Text(user.name, color = p.text,
+                Text(user.name, color = Color(p.text.toULong()),
                     style = SalvationRuntime.indicatorProvider.current.labelStyle(17f, t1.t_2.P))
                 (user.phone ?: user.username)?.let {
                     // When both phone and username are null, the column shows the name alone.
-                    Text(it, color = p.muted,
+                    Text(it, color = Color(p.muted.toULong()),
                         style = SalvationRuntime.indicatorProvider.current.titleStyle(13f))
                 }
             }

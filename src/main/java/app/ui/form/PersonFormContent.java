@@ -154,7 +154,7 @@ public final class PersonFormContent implements c4.e_2 {
                     a0.e_2 composer$iv2 = new a0.e_2(10);
                     // Every field read and every setter in this case uses this same map, so the
                     // shown values and the edits refer to one shared object.
-                    D0.z_2 fields = (D0.z_2) this.captured;
+                    androidx.compose.runtime.snapshots.SnapshotStateMap fields = (androidx.compose.runtime.snapshots.SnapshotStateMap) this.captured;
                     h that$iv = F0.c_2.V;
                     a0.t_2 column$iv = r_2.a(composer$iv2, that$iv, $composer, 6);
                     int compoundKey$iv = $composer.P;

@@ -1,0 +1,122 @@
+package com.selnezo.salvation
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.session.SignInPrompt
+import app.session.SignUpPrompt
+import backend.StandInServer
+import keystore.AndroidKeyStoreStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(AndroidJUnit4::class)
+class MainActivityTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val server = StandInServer()
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    @Before
+    fun setUp() {
+        AndroidKeyStoreStandIn.install()
+        server.start()
+        System.setProperty("salvation.api.base", server.baseUrl)
+    }
+
+    @After
+    fun tearDown() {
+        scenario?.close()
+        System.clearProperty("salvation.api.base")
+        server.stop()
+    }
+
+    private fun start() {
+        scenario?.close()
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+    }
+
+    private fun waitForText(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun signIn(login: String) {
+        waitForText("Username or phone")
+        compose.onNodeWithText("Username or phone").performTextInput(login)
+        compose.onNodeWithText("Password").performTextInput("secret123")
+        compose.onNode(hasText("Sign in") and hasClickAction()).performClick()
+    }
+
+    @Test
+    fun startsSignedOutOnTheSignInScreen() {
+        start()
+        waitForText("Username or phone")
+        compose.onNodeWithText("Open positions").assertExists()
+    }
+
+    @Test
+    fun staffSignInShowsTheDashboardWithTheSeededShift() {
+        start()
+        signIn("staff")
+        waitForText("Central Station Gate")
+        compose.onNodeWithText("Hello, Sam").assertExists()
+        compose.onNodeWithText("Today's shift").assertExists()
+        compose.onNode(hasText("Check in") and hasClickAction()).assertExists()
+    }
+
+    @Test
+    fun wrongPasswordShowsTheServersMessage() {
+        start()
+        waitForText("Username or phone")
+        compose.onNodeWithText("Username or phone").performTextInput("staff")
+        compose.onNodeWithText("Password").performTextInput("nope")
+        compose.onNode(hasText("Sign in") and hasClickAction()).performClick()
+        waitForText("These credentials do not match our records.")
+    }
+
+    @Test
+    fun storedSessionIsRestoredOnTheNextStart() {
+        start()
+        signIn("staff")
+        waitForText("Central Station Gate")
+        start()
+        waitForText("Central Station Gate")
+    }
+
+    @Test
+    fun serverDownShowsTheErrorAndRetryWorksOnceItIsUp() {
+        start()
+        signIn("staff")
+        waitForText("Central Station Gate")
+        val port = java.net.URI(server.baseUrl).port
+        server.stop()
+        start()
+        waitForText("No internet connection.")
+        server.start(port)
+        compose.onNode(hasText("Try again") and hasClickAction()).performClick()
+        waitForText("Central Station Gate")
+    }
+
+    @Test
+    fun backPopsOnePushedDestination() {
+        start()
+        waitForText("Username or phone")
+        scenario!!.onActivity {
+            it.viewModel.value.pendingActions.add(SignInPrompt.INSTANCE)
+            it.viewModel.value.pendingActions.add(SignUpPrompt.INSTANCE)
+        }
+        waitForText("Full name")
+        scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        waitForText("Username or phone")
+        scenario!!.onActivity { assertEquals(listOf(SignInPrompt.INSTANCE), it.viewModel.value.pendingActions.toList()) }
+    }
+}

@@ -1,0 +1,16 @@
+/* Adapter: the decompiled getter of a material icon; a() is Icons.Outlined.Badge, for a required document. */
+package Z2;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.BadgeKt;
+
+public final class o5 {
+    private static final S0.f_2 ICON = new S0.f_2(BadgeKt.getBadge(Icons.Outlined.INSTANCE));
+
+    private o5() {
+    }
+
+    public static S0.f_2 a() {
+        return ICON;
+    }
+}

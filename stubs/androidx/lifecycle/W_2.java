@@ -1,0 +1,5 @@
+/* Adapter: the decompiled name of androidx.lifecycle.ViewModelProvider.Factory. */
+package androidx.lifecycle;
+
+public interface W_2 extends ViewModelProvider.Factory {
+}

@@ -1,0 +1,12 @@
+/* Adapter: the decompiled name of KeyboardActionScope (the receiver of a keyboard action). */
+package f0;
+
+import androidx.compose.foundation.text.KeyboardActionScope;
+
+public final class V_2 {
+    public final KeyboardActionScope real;
+
+    public V_2(KeyboardActionScope real) {
+        this.real = real;
+    }
+}

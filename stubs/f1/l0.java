@@ -1,0 +1,11 @@
+/* Adapter: the decompiled holder of compose-ui's CompositionLocals; n is LocalLayoutDirection. */
+package f1;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class l0 {
+    public static final t0.M0_2 n = new t0.M0_2(CompositionLocalsKt.getLocalLayoutDirection());
+
+    private l0() {
+    }
+}
