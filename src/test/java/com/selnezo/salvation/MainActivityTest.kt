@@ -6,14 +6,18 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import android.view.View
+import app.navigation.AppDestination
 import app.session.SignInPrompt
 import app.session.SignUpPrompt
 import backend.StandInServer
 import keystore.AndroidKeyStoreStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -29,6 +33,10 @@ class MainActivityTest {
 
     @Before
     fun setUp() {
+        // AndroidViewModelFactory keeps the first Application it is given in a static: under
+        // Robolectric (a new Application per test) the view model would get an earlier test's.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+            .apply { isAccessible = true }.set(null, null)
         AndroidKeyStoreStandIn.install()
         server.start()
         System.setProperty("salvation.api.base", server.baseUrl)
@@ -104,6 +112,30 @@ class MainActivityTest {
         server.start(port)
         compose.onNode(hasText("Try again") and hasClickAction()).performClick()
         waitForText("Central Station Gate")
+    }
+
+    @Test
+    fun choosingArabicRecreatesTheActivityOnceRightToLeft() {
+        start()
+        waitForText("Username or phone")
+        val activities = mutableListOf<MainActivity>()
+        scenario!!.onActivity {
+            activities += it
+            it.viewModel.value.setLanguage(AppDestination.Arabic)
+        }
+        compose.waitUntil(10_000) {
+            var current: MainActivity? = null
+            scenario!!.onActivity { current = it }
+            current !== activities.first()
+        }
+        compose.waitForIdle()
+        scenario!!.onActivity {
+            activities += it
+            assertEquals(View.LAYOUT_DIRECTION_RTL, it.resources.configuration.layoutDirection)
+            assertEquals("ar", it.resources.configuration.locales[0].language)
+        }
+        compose.waitForIdle()
+        scenario!!.onActivity { assertSame(activities.last(), it) }
     }
 
     @Test
