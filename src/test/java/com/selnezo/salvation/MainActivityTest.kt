@@ -92,6 +92,27 @@ class MainActivityTest {
     }
 
     @Test
+    fun blankFieldsAreRefusedBeforeAnyCall() {
+        start()
+        waitForText("Username or phone")
+        compose.onNode(hasText("Sign in") and hasClickAction()).performClick()
+        waitForText("This field is required.")
+    }
+
+    @Test
+    fun signUpShowsTheServersFieldError() {
+        start()
+        waitForText("New here? Create an account")
+        compose.onNodeWithText("New here? Create an account").performClick()
+        waitForText("Full name")
+        compose.onNodeWithText("Full name").performTextInput("Dana Double")
+        compose.onNodeWithText("Phone").performTextInput("0500000001")
+        compose.onNodeWithText("Password").performTextInput("secret123")
+        compose.onNode(hasText("Create account") and hasClickAction()).performClick()
+        waitForText("The phone has already been taken.")
+    }
+
+    @Test
     fun storedSessionIsRestoredOnTheNextStart() {
         start()
         signIn("staff")
