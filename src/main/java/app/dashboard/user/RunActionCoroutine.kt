@@ -12,8 +12,9 @@ import java.time.ZonedDateTime
 import api.remote.ApiException
 import app.camera.LocationState
 import com.selnezo.salvation.data.Home
-import kotlin.coroutines.Continuation
 
+// The holders carry the loaded home, the load's error and the device location (the types
+// ZonedDateTime, AttendanceRecord and LiveStatus were slips: the home hands these three over).
 suspend fun RunActionCoroutine(
     vm: AuthViewModel,
     loc: LocationFetcher,
