@@ -9,4 +9,8 @@ public final class j_2 {
     public j_2(FocusManager real) {
         this.real = real;
     }
+
+    public void a(boolean force) {
+        real.clearFocus(force);
+    }
 }

@@ -2,8 +2,11 @@
 package c4;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -26,8 +29,8 @@ public interface a_2 extends Function0<Object> {
 
     /**
      * The one place where a real value handed to decompiled code becomes its adapter: a Composer
-     * becomes t0.n_2, a CoroutineScope o4.v, a Continuation T3.c_2, a ColumnScope a0.u_2, a
-     * KeyboardActionScope f0.V_2, a DrawScope O0.DrawScope, an AndroidPath M0.f_2, a Size L0.e_2, a
+     * becomes t0.n_2, a CoroutineScope o4.v, a Continuation T3.c_2, a ColumnScope a0.u_2, a FlowRowScope
+     * a0.L_2, a RowScope a0.f0_2, a BoxScope a0.q_2, a KeyboardActionScope f0.V_2, a DrawScope O0.DrawScope, an AndroidPath M0.f_2, a Size L0.e_2, a
      * LayoutDirection B1.m_2, a DisposableEffectScope t0.E_2, an AnimatedContentScope T.m_2 and a
      * BoxWithConstraintsScope its b_2; other values pass as they are. A coroutine is both a scope
      * and a continuation: as the last argument (where a suspend function takes its continuation)
@@ -48,6 +51,12 @@ public interface a_2 extends Function0<Object> {
         }
         if (value instanceof ColumnScope) {
             return new a0.u_2((ColumnScope) value);
+        }
+        if (value instanceof FlowRowScope) {
+            return new a0.L_2((FlowRowScope) value);
+        }
+        if (value instanceof RowScope) {
+            return new a0.f0_2((RowScope) value);
         }
         if (value instanceof KeyboardActionScope) {
             return new f0.V_2((KeyboardActionScope) value);
@@ -72,6 +81,9 @@ public interface a_2 extends Function0<Object> {
         }
         if (value instanceof BoxWithConstraintsScope) {
             return androidx.compose.foundation.layout.b_2.of((BoxWithConstraintsScope) value);
+        }
+        if (value instanceof BoxScope) {
+            return new a0.q_2((BoxScope) value);
         }
         return value;
     }

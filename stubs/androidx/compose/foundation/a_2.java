@@ -3,7 +3,7 @@
  * BackgroundKt and ClickableKt: a(modifier, brush) background, b(modifier, color, shape)
  * background, c(...) clickable with an interaction source, d(mask, modifier, onClick, ...)
  * clickable$default (mask 7: enabled, label and role at their defaults; the form without a mask is
- * the same call).
+ * the same call), g() rememberScrollState, h(modifier, state) verticalScroll (and ScrollKt).
  */
 package androidx.compose.foundation;
 
@@ -32,6 +32,16 @@ public final class a_2 {
             Function0.class);
 
     private a_2() {
+    }
+
+    /** rememberScrollState() (initial 0). */
+    public static androidx.compose.foundation.ScrollState g(runtime.Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** verticalScroll(state) with its defaults. */
+    public static r_2 h(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return r_2.of(ScrollKt.verticalScroll(r_2.real(modifier), state, true, null, false));
     }
 
     /** background(brush) with the default rectangle shape and full alpha. */

@@ -1,7 +1,8 @@
 /*
  * A row of the settings list: icon and label, the whole row clickable (show), and the opening of
  * a link the rows point at, a web page or a mailto: address (openLink). Colours not given are the
- * palette's secondary text for the icon and its text colour for the label.
+ * palette's secondary text for the icon and its text colour for the label. The settings entry
+ * (Content, also called show(vm)) is such a row, opening the Settings destination.
  */
 @file:JvmName("IconTextButton")
 
@@ -18,17 +19,22 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.fonts.TextDirection
+import app.session.AuthViewModel
 import app.theme.LanguageTextStyles
 import app.theme.Palette
 import app.theme.ThemeDefaults
+import com.selnezo.salvation.R
 
 @Composable
 fun show(
@@ -47,6 +53,18 @@ fun show(
         Spacer(Modifier.width(12.dp))
         Text(label, color = Color(textColor.toULong()), style = styles.labelStyle(15f, TextDirection.MEDIUM).real)
     }
+}
+
+/** The settings entry: a row that opens the Settings destination. */
+@Composable
+fun Content(vm: AuthViewModel) {
+    show(S0.f_2(Icons.Outlined.Settings), stringResource(R.string.settings)) { vm.pendingActions.add(app.session.Settings.INSTANCE) }
+}
+
+/** Content, as the profile sheet calls it. */
+@Composable
+fun show(vm: AuthViewModel) {
+    Content(vm)
 }
 
 /** Opens url in the app that handles it; nothing happens when no app does. */

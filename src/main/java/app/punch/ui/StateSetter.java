@@ -2,6 +2,8 @@
  * Callback that hands a result on to the state it holds, with what it does picked by kind. Kind 0
  * is the permission result of the check-in flow: the state holds the CompletableDeferred that
  * PermissionPostJob waits on, and the result completes it, so the job goes on to its checks.
+ * Kind 1 writes its argument into the state: the home's check-in button hands it the PunchTarget
+ * chosen, which ShiftAnimatedContent then shows the punch flow for.
  */
 package app.punch.ui;
 
@@ -10,7 +12,7 @@ import kotlinx.coroutines.CompletableDeferred;
 
 import t0.V_2;
 
-public final class StateSetter implements functions.Function1 {
+public final class StateSetter implements c4.c_2 {
     public final int kind;
     public final V_2 state;
 
@@ -20,7 +22,11 @@ public final class StateSetter implements functions.Function1 {
     }
 
     @Override
-    public Object invoke(Object result) {
+    public Object g(Object result) {
+        if (kind == 1) {
+            state.setValue(result);
+            return Unit.INSTANCE;
+        }
         if (kind != 0) {
             throw new IllegalArgumentException("StateSetter kind " + kind);
         }
