@@ -37,4 +37,14 @@ public final class w_2 extends AbstractList<Object> {
     public void clear() {
         real.clear();
     }
+
+    @Override
+    public boolean add(Object element) {
+        return real.add(element);
+    }
+
+    @Override
+    public boolean remove(Object element) {
+        return real.remove(element);
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Adapter: the decompiled name of Alignment.Companion. Its fields J to X follow the declaration
  * order of Alignment's constants: J TopStart, N Center, S Top, T CenterVertically, U Bottom, V Start,
- * W CenterHorizontally.
+ * W CenterHorizontally, X End.
  */
 package F0;
 
@@ -15,6 +15,7 @@ public final class c_2 {
     public static final i_2 U = new i_2(Alignment.Companion.getBottom());
     public static final h V = new h(Alignment.Companion.getStart());
     public static final h W = new h(Alignment.Companion.getCenterHorizontally());
+    public static final h X = new h(Alignment.Companion.getEnd());
 
     private c_2() {
     }

@@ -16,4 +16,8 @@ public abstract class j_2 {
     public static j_2 of(FocusManager manager) {
         return new n_2(manager);
     }
+
+    public void a(boolean force) {
+        real.clearFocus(force);
+    }
 }

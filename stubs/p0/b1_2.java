@@ -29,6 +29,7 @@ public class b1_2 {
     protected b1_2() {
     }
 
+    /** textAlign is a TextAlign, its boxed A1.k_2, or null. */
     public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             p1.J_2 style, runtime.Composer composer, int changed, int changed1, int defaults) {

@@ -17,6 +17,11 @@ public final class IntStateHolder implements t0.a0_2 {
         real = SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
+    /** A state made elsewhere (t0.a0_2.of), read and written through. */
+    public IntStateHolder(MutableIntState real) {
+        this.real = real;
+    }
+
     public int intValue() {
         return real.getIntValue();
     }

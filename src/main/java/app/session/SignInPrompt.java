@@ -1,4 +1,8 @@
-/* Destination without data: the sign-in form, shown when a signed-out user applies and sign-up is off. */
+/*
+ * Destination without data: the sign-in form shown to a guest, pushed when a guest applies and
+ * sign-up is off (PositionAction), and by ViewModelActions (kind 13 pushes it, kind 12 swaps the
+ * top for it).
+ */
 package app.session;
 
 public final class SignInPrompt implements PendingAction {

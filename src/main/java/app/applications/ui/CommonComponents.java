@@ -1206,7 +1206,15 @@ public abstract class CommonComponents {
         showIconBadge(vector, tint, size, composer, changed, defaults);
     }
 
-    /** showCaption, called as statusLabel. */
+    /** showCaption, called as statusLabel, showLabel or showCode. */
+    public static final void showLabel(String text, t0.n_2 composer, int changed) {
+        showCaption(text, composer, changed);
+    }
+
+    public static final void showCode(String text, t0.n_2 composer, int changed) {
+        showCaption(text, composer, changed);
+    }
+
     public static final void statusLabel(String text, t0.n_2 composer, int changed) {
         showCaption(text, composer, changed);
     }

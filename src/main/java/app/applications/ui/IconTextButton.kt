@@ -1,10 +1,11 @@
 /*
  * Shared header and row pieces of the screens: the list header (ScreenHeader), the header of a
  * pushed screen with its back action (showStepHeader, also the Kotlin IconTextButton(title,
- * actionLabel, onClick)), a section title with an optional note (showSubtitle), and the settings
- * card of the profile (show(viewModel)), whose rows open the app's links (openLink); and a row of
- * the settings list (show(icon, label, ...)): icon and label, the whole row clickable. Colours not
- * given are the palette's secondary text for the icon and its text colour for the label.
+ * actionLabel, onClick)), a section title with an optional note (showSubtitle), the settings entry
+ * of the profile (show(viewModel), also Content), a row that opens the Settings destination, and a
+ * row of the settings list (show(icon, label, ...)): icon and label, the whole row clickable. Colours
+ * not given are the palette's secondary text for the icon and its text colour for the label. The
+ * rows open the app's links through openLink.
  */
 package app.applications.ui
 
@@ -23,17 +24,13 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.ArrowBack
-import androidx.compose.material.icons.outlined.Description
-import androidx.compose.material.icons.outlined.Email
-import androidx.compose.material.icons.outlined.Lock
+import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -84,30 +81,19 @@ object IconTextButton {
         }
     }
 
-    /** The settings card: the privacy policy, the terms and the support e-mail that the config names. */
+    /** The settings entry: a row that opens the Settings destination. */
     @JvmStatic
     @Composable
     fun show(viewModel: AuthViewModel) {
-        val config = viewModel.configState.value
-        val context = LocalContext.current
-        AppCard {
-            Column {
-                config.privacyUrl?.let { url ->
-                    SettingsRow(Icons.Outlined.Lock, stringResource(R.string.privacy_policy)) { openLink(context, url) }
-                }
-                config.termsUrl?.let { url ->
-                    SettingsRow(Icons.Outlined.Description, stringResource(R.string.terms_of_use)) {
-                        openLink(context, url)
-                    }
-                }
-                config.supportEmail?.let { email ->
-                    SettingsRow(Icons.Outlined.Email, stringResource(R.string.contact_support)) {
-                        openLink(context, "mailto:$email")
-                    }
-                }
-            }
+        show(S0.f_2(Icons.Outlined.Settings), stringResource(R.string.settings)) {
+            viewModel.pendingActions.add(app.session.Settings.INSTANCE)
         }
     }
+
+    /** show(viewModel), as the router's NavigationRouteContent kind 3 calls it. */
+    @JvmStatic
+    @Composable
+    fun Content(viewModel: AuthViewModel) = show(viewModel)
 
     /** A settings row: icon and label, the whole row clickable. */
     @JvmStatic
@@ -150,19 +136,6 @@ object IconTextButton {
                 modifier = Modifier.size(20.dp))
             Spacer(Modifier.width(6.dp))
             Text(label, color = palette.brand, style = appTypography().body(14f, FontWeight.Medium))
-        }
-    }
-
-    @Composable
-    private fun SettingsRow(icon: ImageVector, label: String, onClick: () -> Unit) {
-        val palette = appPalette()
-        Row(
-            Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 12.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Icon(icon, contentDescription = null, tint = palette.iconTint, modifier = Modifier.size(20.dp))
-            Spacer(Modifier.width(12.dp))
-            Text(label, color = palette.textPrimary, style = appTypography().body(15f, FontWeight.Medium))
         }
     }
 }

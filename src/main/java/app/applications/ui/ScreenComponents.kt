@@ -75,7 +75,7 @@ fun SectionTitle(text: String) = IconTextButton.showSubtitle(text)
 fun UserCardContent(user: User, palette: PaletteColors) =
     app.dashboard.user.UserCardContent(0, user, palette.palette)
 
-/** The settings card of the profile (IconTextButton.show). */
+/** The settings entry of the profile (IconTextButton.show). */
 @Composable
 fun SettingsSection(viewModel: AuthViewModel) = IconTextButton.show(viewModel)
 

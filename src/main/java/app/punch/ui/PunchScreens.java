@@ -1342,6 +1342,12 @@ public abstract class PunchScreens {
         showPunchResult(dir, response, location, lastCheckInTs, Function0.of(onDone), composer, changed);
     }
 
+    /** showCheckInFlow with onFinish as the home's check-in hands it (ShiftAnimatedContent: a c4.a_2). */
+    public static final void showCheckInFlow(AuthViewModel viewModel, Direction dir, PostInfo location,
+            String lastCheckInTs, c4.a_2 onFinish, ComposerImpl composer, int changed) {
+        showCheckInFlow(viewModel, dir, location, lastCheckInTs, Function0.of(onFinish), composer, changed);
+    }
+
     /** showCheckInFlow (PunchContent, the flow's restart). */
     public static final void RequestScreen(AuthViewModel viewModel, Direction dir, PostInfo location,
             String lastCheckInTs, c4.Function0 onFinish, t0.ComposerImpl composer, int changed) {

@@ -1,0 +1,185 @@
+package com.selnezo.salvation
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import android.view.Choreographer
+import android.view.View
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
+import app.navigation.AppDestination
+import app.session.SignInPrompt
+import app.session.SignUpPrompt
+import backend.StandInServer
+import keystore.AndroidKeyStoreStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(AndroidJUnit4::class)
+class MainActivityTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val server = StandInServer()
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    @Before
+    fun setUp() {
+        // AndroidViewModelFactory keeps the first Application it is given in a static: under
+        // Robolectric (a new Application per test) the view model would get an earlier test's.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+            .apply { isAccessible = true }.set(null, null)
+        // Compose's AndroidUiDispatcher.Main is a static too: work an earlier test class queued
+        // on it (such as the snapshot apply of a view model's state write) was posted to a looper
+        // Robolectric has since reset, which leaves it marked as scheduled and every later
+        // dispatch waiting. Running its dispatch once here releases it.
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        (AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }
+            .get(main) as Choreographer.FrameCallback).doFrame(System.nanoTime())
+        AndroidKeyStoreStandIn.install()
+        server.start()
+        System.setProperty("salvation.api.base", server.baseUrl)
+    }
+
+    @After
+    fun tearDown() {
+        scenario?.close()
+        System.clearProperty("salvation.api.base")
+        server.stop()
+    }
+
+    private fun start() {
+        scenario?.close()
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+    }
+
+    private fun waitForText(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun signIn(login: String) {
+        waitForText("Username or phone")
+        compose.onNodeWithText("Username or phone").performTextInput(login)
+        compose.onNodeWithText("Password").performTextInput("secret123")
+        compose.onNode(hasText("Sign in") and hasClickAction()).performClick()
+    }
+
+    @Test
+    fun startsSignedOutOnTheSignInScreen() {
+        start()
+        waitForText("Username or phone")
+        compose.onNodeWithText("Open positions").assertExists()
+    }
+
+    @Test
+    fun staffSignInShowsTheDashboardWithTheSeededShift() {
+        start()
+        signIn("staff")
+        waitForText("Central Station Gate")
+        compose.onNodeWithText("Hello, Sam").assertExists()
+        compose.onNodeWithText("Today's shift").assertExists()
+        compose.onNode(hasText("Check in") and hasClickAction()).assertExists()
+    }
+
+    @Test
+    fun wrongPasswordShowsTheServersMessage() {
+        start()
+        waitForText("Username or phone")
+        compose.onNodeWithText("Username or phone").performTextInput("staff")
+        compose.onNodeWithText("Password").performTextInput("nope")
+        compose.onNode(hasText("Sign in") and hasClickAction()).performClick()
+        waitForText("These credentials do not match our records.")
+    }
+
+    @Test
+    fun blankFieldsAreRefusedBeforeAnyCall() {
+        start()
+        waitForText("Username or phone")
+        compose.onNode(hasText("Sign in") and hasClickAction()).performClick()
+        waitForText("This field is required.")
+    }
+
+    @Test
+    fun signUpShowsTheServersFieldError() {
+        start()
+        waitForText("New here? Create an account")
+        compose.onNodeWithText("New here? Create an account").performClick()
+        waitForText("Full name")
+        compose.onNodeWithText("Full name").performTextInput("Dana Double")
+        compose.onNodeWithText("Phone").performTextInput("0500000001")
+        compose.onNodeWithText("Password").performTextInput("secret123")
+        compose.onNode(hasText("Create account") and hasClickAction()).performClick()
+        waitForText("The phone has already been taken.")
+    }
+
+    @Test
+    fun storedSessionIsRestoredOnTheNextStart() {
+        start()
+        signIn("staff")
+        waitForText("Central Station Gate")
+        start()
+        waitForText("Central Station Gate")
+    }
+
+    @Test
+    fun serverDownShowsTheErrorAndRetryWorksOnceItIsUp() {
+        start()
+        signIn("staff")
+        waitForText("Central Station Gate")
+        val port = java.net.URI(server.baseUrl).port
+        server.stop()
+        start()
+        waitForText("No internet connection.")
+        server.start(port)
+        compose.onNode(hasText("Try again") and hasClickAction()).performClick()
+        waitForText("Central Station Gate")
+    }
+
+    @Test
+    fun choosingArabicRecreatesTheActivityOnceRightToLeft() {
+        start()
+        waitForText("Username or phone")
+        val activities = mutableListOf<MainActivity>()
+        scenario!!.onActivity {
+            activities += it
+            it.viewModel.value.setLanguage(AppDestination.Arabic)
+        }
+        compose.waitUntil(10_000) {
+            var current: MainActivity? = null
+            scenario!!.onActivity { current = it }
+            current !== activities.first()
+        }
+        compose.waitForIdle()
+        scenario!!.onActivity {
+            activities += it
+            assertEquals(View.LAYOUT_DIRECTION_RTL, it.resources.configuration.layoutDirection)
+            assertEquals("ar", it.resources.configuration.locales[0].language)
+        }
+        compose.waitForIdle()
+        scenario!!.onActivity { assertSame(activities.last(), it) }
+    }
+
+    @Test
+    fun backPopsOnePushedDestination() {
+        start()
+        waitForText("Username or phone")
+        scenario!!.onActivity {
+            it.viewModel.value.pendingActions.add(SignInPrompt.INSTANCE)
+            it.viewModel.value.pendingActions.add(SignUpPrompt.INSTANCE)
+        }
+        waitForText("Full name")
+        scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        waitForText("Username or phone")
+        scenario!!.onActivity { assertEquals(listOf(SignInPrompt.INSTANCE), it.viewModel.value.pendingActions.toList()) }
+    }
+}
