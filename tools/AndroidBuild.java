@@ -3,7 +3,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
-import java.util.regex.*;
 import java.util.zip.*;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
@@ -233,30 +232,6 @@ public class AndroidBuild {
                 Path rel = src.relativize(p);
                 if (skip.stream().anyMatch(m -> m.matches(rel))) continue;
                 Path out = dst.resolve(rel);
-                Files.createDirectories(out.getParent());
-                Files.copy(p, out);
-            }
-        }
-        copyPlaceholders(src, dst, skip);
-    }
-
-    /**
-     * pending/ holds placeholders for classes another issue writes or brings into the build. Each
-     * names its real file in a "Replaced by: <path under src/main/java>[ or <path>...]" line and is
-     * built only while no such file is in the build.
-     */
-    static void copyPlaceholders(Path src, Path dst, List<PathMatcher> skip) throws IOException {
-        Path pending = base.resolve("pending");
-        if (!Files.isDirectory(pending)) return;
-        Pattern replacedBy = Pattern.compile("Replaced by: ([^\\n]+)");
-        try (Stream<Path> s = Files.walk(pending)) {
-            for (Path p : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
-                Matcher m = replacedBy.matcher(Files.readString(p));
-                if (!m.find()) throw new IllegalStateException(p + " names no real file (Replaced by: ...)");
-                boolean replaced = Arrays.stream(m.group(1).split(" or ")).map(String::trim).map(Paths::get)
-                        .anyMatch(real -> Files.exists(src.resolve(real)) && skip.stream().noneMatch(x -> x.matches(real)));
-                if (replaced) continue;
-                Path out = dst.resolve(pending.relativize(p));
                 Files.createDirectories(out.getParent());
                 Files.copy(p, out);
             }

@@ -128,6 +128,16 @@ fun showCheckInScreen(vm: AuthViewModel, reload: Int, onSelect: c4.c_2) {
     }
 }
 
+/** A shift's card (ShiftCard), called as shiftCard (ShiftLambda kind 1). */
+@Composable
+fun shiftCard(shift: Shift, @Suppress("UNUSED_PARAMETER") vm: AuthViewModel) =
+    card(-1430131001, ShiftCard(shift, null, true, AppTheme.colors(t0.n_2.of(currentComposer))))
+
+/** showCheckInScreen, called as shiftList (ShiftLambda kind 2). */
+@Composable
+fun shiftList(vm: AuthViewModel, reload: Int, onSelect: (Any?) -> Any?) =
+    showCheckInScreen(vm, reload, onSelect as? c4.c_2 ?: c4.c_2 { onSelect(it) })
+
 /** The sign-out question: Log out (ContentLambda kind 1) or Cancel. */
 @Composable
 internal fun LogoutConfirm(vm: AuthViewModel, shown: t0.V_2, onDone: () -> Unit) {

@@ -28,6 +28,7 @@ import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -115,6 +116,34 @@ object IconTextButton {
             Text(label, color = Color(textColor.toULong()), style = styles.labelStyle(15f, TextDirection.MEDIUM).real)
         }
     }
+
+    /** show(icon, label, ...), called as iconRow (CallbackLambda). */
+    @JvmStatic
+    @Composable
+    fun iconRow(
+        icon: vector.ImageVector,
+        label: String,
+        iconTint: Long = (ThemeDefaults.colorProvider.real.current as Palette).text2,
+        textColor: Long = (ThemeDefaults.colorProvider.real.current as Palette).text,
+        onClick: () -> Any?,
+    ) = show(icon, label, iconTint, textColor, onClick)
+
+    /** A clickable row of a link: its text, the hint under it (DocumentLambda). */
+    @JvmStatic
+    @Composable
+    fun linkRow(text: String, hint: String = "", onClick: () -> Any?) {
+        val palette = appPalette()
+        Column(Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 12.dp)) {
+            Text(text, color = palette.textPrimary, style = appTypography().body(15f, FontWeight.Medium))
+            Text(hint, color = palette.muted, style = appTypography().body(13f, FontWeight.Normal))
+        }
+    }
+
+    /** CommonComponents.showLabelValueRow with its colour and size defaulted, called as labeledValue (ShiftLambda). */
+    @JvmStatic
+    @Composable
+    fun labeledValue(label: String, value: String = "") =
+        CommonComponents.showLabelValueRow(label, value, 0L, false, t0.n_2.of(currentComposer), 0, 12)
 
     /** Opens a link (web page or mailto:) in the app the device has for it; none, or no link, is ignored. */
     @JvmStatic
