@@ -11,7 +11,7 @@ import app.applications.ui.IconTextButton;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 public final class EmailLinkAction implements Function0 {
     public final int kind;

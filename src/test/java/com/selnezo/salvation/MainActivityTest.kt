@@ -1,10 +1,18 @@
 package com.selnezo.salvation
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onLast
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
@@ -182,4 +190,77 @@ class MainActivityTest {
         waitForText("Username or phone")
         scenario!!.onActivity { assertEquals(listOf(SignInPrompt.INSTANCE), it.viewModel.value.pendingActions.toList()) }
     }
+
+    @Test
+    fun applicantSignInShowsTheirApplications() {
+        start()
+        signIn("applicant")
+        waitForText("Security Guard")
+        compose.onNodeWithText("Interview").assertExists()
+        compose.onNodeWithText("My applications").assertExists()
+    }
+
+    @Test
+    fun staffThatNeedsEnrolmentIsAskedToRegisterTheirFace() {
+        start()
+        signIn("newstaff")
+        waitForText("Register your face")
+    }
+
+    @Test
+    fun guestApplyAsksToSignUpThenOpensTheForm() {
+        start()
+        waitForText("Open positions")
+        compose.onNode(hasText("Open positions") and hasClickAction()).performScrollTo().performClick()
+        waitForText("Shift Supervisor")
+        compose.onNodeWithText("Security Guard").performClick()
+        waitForText("Guard a client site on day or night shifts.")
+        compose.onNode(hasText("Apply") and hasClickAction()).performClick()
+        waitForText("Full name")
+        compose.onNodeWithText("Full name").performTextInput("Gina Guest")
+        compose.onNodeWithText("Phone").performTextInput("0500000009")
+        compose.onNodeWithText("Password").performTextInput("secret123")
+        compose.onNode(hasText("Create account") and hasClickAction()).performClick()
+        waitForText("Submit application")
+        compose.onNodeWithText("Gina Guest").assertExists()
+    }
+
+    @Test
+    fun checkInFromTheDashboardEndsOnTheAcceptedResult() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION)
+        start()
+        signIn("staff")
+        waitForText("Central Station Gate")
+        // Central Station Gate, the seeded post of the staff user's shift.
+        val here = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 25.2048
+            longitude = 55.2708
+            accuracy = 6f
+            time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        }
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
+        compose.onNode(hasText("Check in") and hasClickAction()).performClick()
+        compose.waitUntil(60_000) { compose.onAllNodes(hasText("You're checked in")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun settingsFromTheProfileListTheLinksAndDeletingTheAccountSignsOut() {
+        start()
+        signIn("staff")
+        waitForText("Central Station Gate")
+        compose.onNode(hasText("SS") and hasClickAction()).performClick()
+        waitForText("Settings")
+        compose.onNode(hasText("Settings") and hasClickAction()).performClick()
+        waitForText("Delete account")
+        compose.onNodeWithText("Terms of use").assertExists()
+        compose.onNodeWithText("Contact support").assertExists()
+        compose.onNode(hasText("Delete account") and hasClickAction()).performClick()
+        waitForText("Delete your account? This can't be undone.")
+        compose.onAllNodes(hasText("Delete account") and hasClickAction()).onLast().performClick()
+        waitForText("Username or phone")
+    }
 }
+
