@@ -20,7 +20,7 @@ import app.theme.LanguageTextStyles;
 import app.theme.Palette;
 import app.theme.ThemeDefaults;
 
-import actions.ConfigClickAction;
+import app.config.ConfigClickAction;
 
 import android.content.Context;
 
