@@ -1,4 +1,8 @@
-/* Adapter: the decompiled name of androidx.compose.runtime.MutableState (a runtime.AccountActions too). */
+/*
+ * Adapter: the decompiled name of androidx.compose.runtime.MutableState (a runtime.AccountActions
+ * too). Its one wrapper of a real MutableState (Of) also serves the other names of the same thing,
+ * t0.d0_2 (SnapshotMutableState) and runtime.ObservableState.
+ */
 package t0;
 
 import androidx.compose.runtime.MutableState;
@@ -12,27 +16,34 @@ public interface V_2 extends runtime.AccountActions, L0_2 {
         if (state instanceof V_2) {
             return (V_2) state;
         }
-        MutableState<Object> real = (MutableState<Object>) state;
-        return new V_2() {
-            @Override
-            public Object getValue() {
-                return real.getValue();
-            }
+        return new Of((MutableState<Object>) state);
+    }
 
-            @Override
-            public void setValue(Object value) {
-                real.setValue(value);
-            }
+    final class Of implements d0_2, runtime.ObservableState {
+        private final MutableState<Object> real;
 
-            @Override
-            public Object component1() {
-                return real.component1();
-            }
+        Of(MutableState<Object> real) {
+            this.real = real;
+        }
 
-            @Override
-            public Function1<Object, Unit> component2() {
-                return real.component2();
-            }
-        };
+        @Override
+        public Object getValue() {
+            return real.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            real.setValue(value);
+        }
+
+        @Override
+        public Object component1() {
+            return real.component1();
+        }
+
+        @Override
+        public Function1<Object, Unit> component2() {
+            return real.component2();
+        }
     }
 }
