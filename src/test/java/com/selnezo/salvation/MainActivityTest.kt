@@ -96,6 +96,7 @@ class MainActivityTest {
         waitForText("Central Station Gate")
         compose.onNodeWithText("Hello, Sam").assertExists()
         compose.onNodeWithText("Today's shift").assertExists()
+        compose.onNodeWithText("Uniform check").assertExists()
         compose.onNode(hasText("Check in") and hasClickAction()).assertExists()
     }
 
@@ -262,5 +263,17 @@ class MainActivityTest {
         compose.onAllNodes(hasText("Delete account") and hasClickAction()).onLast().performClick()
         waitForText("Username or phone")
     }
-}
 
+    @Test
+    fun logOutFromTheProfileAsksFirstThenSignsOut() {
+        start()
+        signIn("staff")
+        waitForText("Central Station Gate")
+        compose.onNode(hasText("SS") and hasClickAction()).performClick()
+        waitForText("Log out")
+        compose.onNode(hasText("Log out") and hasClickAction()).performScrollTo().performClick()
+        waitForText("Log out of your account?")
+        compose.onAllNodes(hasText("Log out") and hasClickAction()).onLast().performClick()
+        waitForText("Username or phone")
+    }
+}
