@@ -7,12 +7,11 @@ package app.dashboard.user
 import androidx.compose.runtime.MutableState
 import app.applications.ui.loadHome
 import app.camera.LocationFetcher
+import app.jobs.LaunchedJob
 import app.session.AuthViewModel
-import java.time.ZonedDateTime
 import api.remote.ApiException
 import app.camera.LocationState
 import com.selnezo.salvation.data.Home
-import kotlin.coroutines.Continuation
 
 suspend fun LoadingActionCoroutine(
     loading: MutableState<Boolean>,
@@ -35,7 +34,7 @@ suspend fun LoadingActionCoroutine(
 
 /**
  * The form ResetAction launches it in, `new LoadingActionCoroutine(loading, vm, loc, home, error,
- * location, null)` used as a coroutine block: it hands on to the function above.
+ * location, null)` used as a coroutine block (a LaunchedJob): it hands on to the function above.
  */
 class LoadingActionCoroutine(
     private val loading: MutableState<Any?>,
@@ -45,13 +44,9 @@ class LoadingActionCoroutine(
     private val record: MutableState<Any?>,
     private val status: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: T3.c_2?,
-) : c4.e_2 {
+) : LaunchedJob() {
     @Suppress("UNCHECKED_CAST")
-    override fun f(first: Any?, second: Any?): Any? {
-        val block: suspend () -> Unit = {
-            LoadingActionCoroutine(loading as MutableState<Boolean>, vm, loc, now as MutableState<Home?>,
-                record as MutableState<ApiException?>, status as MutableState<LocationState?>)
-        }
-        return (block as (Continuation<Unit>) -> Any?).invoke(second as Continuation<Unit>)
-    }
+    override suspend fun block() =
+        LoadingActionCoroutine(loading as MutableState<Boolean>, vm, loc, now as MutableState<Home?>,
+            record as MutableState<ApiException?>, status as MutableState<LocationState?>)
 }

@@ -7,12 +7,11 @@ package app.dashboard.user
 import androidx.compose.runtime.MutableState
 import app.applications.ui.loadHome
 import app.camera.LocationFetcher
+import app.jobs.LaunchedJob
 import app.session.AuthViewModel
-import java.time.ZonedDateTime
 import api.remote.ApiException
 import app.camera.LocationState
 import com.selnezo.salvation.data.Home
-import kotlin.coroutines.Continuation
 
 suspend fun RunAltActionCoroutine(
     vm: AuthViewModel,
@@ -32,7 +31,7 @@ suspend fun RunAltActionCoroutine(
 
 /**
  * The form LoadAction launches it in, `new RunAltActionCoroutine(vm, loc, home, error, location,
- * null)` used as a coroutine block: it hands on to the function above.
+ * null)` used as a coroutine block (a LaunchedJob): it hands on to the function above.
  */
 class RunAltActionCoroutine(
     private val vm: AuthViewModel,
@@ -41,13 +40,9 @@ class RunAltActionCoroutine(
     private val record: MutableState<Any?>,
     private val status: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: T3.c_2?,
-) : c4.e_2 {
+) : LaunchedJob() {
     @Suppress("UNCHECKED_CAST")
-    override fun f(first: Any?, second: Any?): Any? {
-        val block: suspend () -> Unit = {
-            RunAltActionCoroutine(vm, loc, now as MutableState<Home?>, record as MutableState<ApiException?>,
-                status as MutableState<LocationState?>)
-        }
-        return (block as (Continuation<Unit>) -> Any?).invoke(second as Continuation<Unit>)
-    }
+    override suspend fun block() =
+        RunAltActionCoroutine(vm, loc, now as MutableState<Home?>, record as MutableState<ApiException?>,
+            status as MutableState<LocationState?>)
 }
