@@ -22,9 +22,13 @@ import android.view.View
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import kotlin.coroutines.ContinuationInterceptor
 import app.navigation.AppDestination
+import app.session.SentApplication
 import app.session.SignInPrompt
 import app.session.SignUpPrompt
 import backend.StandInServer
+import com.selnezo.salvation.data.JobApplication
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.builtins.ListSerializer
 import keystore.AndroidKeyStoreStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -276,4 +280,23 @@ class MainActivityTest {
         compose.onAllNodes(hasText("Log out") and hasClickAction()).onLast().performClick()
         waitForText("Username or phone")
     }
+
+    @Test
+    fun aSentApplicationShowsItsConfirmationAndDoneClosesIt() {
+        start()
+        signIn("applicant")
+        waitForText("Interview")
+        scenario!!.onActivity {
+            val vm = it.viewModel.value
+            val mine = runBlocking {
+                vm.apiHolder.api.requestAndDecode("GET", "me/applications", ListSerializer(JobApplication.serializer()), null)
+            }
+            vm.pendingActions.add(SentApplication(mine.first()))
+        }
+        waitForText("Application sent")
+        compose.onNode(hasText("Done") and hasClickAction()).performClick()
+        waitForText("My applications")
+        scenario!!.onActivity { assertEquals(emptyList<Any>(), it.viewModel.value.pendingActions.toList()) }
+    }
 }
+
