@@ -55,19 +55,17 @@ fun SettingsScreen(vm: AuthViewModel) {
             .fillMaxSize()
             .verticalScroll(rememberScrollState())
             .windowInsetsPadding(WindowInsets.safeDrawing)
-            .padding(start = 8.dp, end = 18.dp, bottom = 24.dp),
+            .padding(start = 18.dp, end = 18.dp, bottom = 24.dp),
         verticalArrangement = Arrangement.spacedBy(14.dp),
     ) {
-        BackBar(stringResource(R.string.settings), back)
-        Column(Modifier.padding(start = 10.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
-            card(-1430131201, ResultContentLambda(context, config, deleteAsked, 1))
-            card(-1430131202, PreviewContent.INSTANCE)
-            (deleteError.value as ApiException?)?.let {
-                Text(CommonComponents.getTypeLabel(it, composer), color = Color(palette.danger.toULong()))
-            }
-            CommonComponents.showActionButton(stringResource(R.string.sign_out), askLogout, null, true,
-                Z2.C0_2.a(), M0.o_2(palette.danger), composer, 0, 4)
+        IconTextButton.ScreenHeader(stringResource(R.string.settings), action = back)
+        card(-1430131201, ResultContentLambda(context, config, deleteAsked, 1))
+        card(-1430131202, PreviewContent.INSTANCE)
+        (deleteError.value as ApiException?)?.let {
+            Text(CommonComponents.getTypeLabel(it, composer), color = Color(palette.danger.toULong()))
         }
+        CommonComponents.showActionButton(stringResource(R.string.sign_out), askLogout, null, true,
+            Z2.C0_2.a(), M0.o_2(palette.danger), composer, 0, 4)
     }
     if (deleteAsked.value == true) {
         AlertDialog(
