@@ -10,24 +10,25 @@ import api.remote.FilePart
 import app.session.ApplyPosition
 import app.session.AuthViewModel
 import app.session.SignUpPrompt
-import backend.StandInServer
+import backend.StandInServerRule
 import com.selnezo.salvation.data.Position
 import com.selnezo.salvation.data.RequiredDocument
-import keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
 /** The application form's own logic: the submit check, the passport autofill, applying as a guest. */
 @RunWith(AndroidJUnit4::class)
 class ApplicationFormTest {
-    private lateinit var server: StandInServer
+    @get:Rule
+    val backend = StandInServerRule()
+
     private lateinit var vm: AuthViewModel
     private val position = Position(
         id = 1, title = "Security Guard", requiresCv = true,
@@ -36,16 +37,7 @@ class ApplicationFormTest {
 
     @Before
     fun setUp() {
-        AndroidKeyStoreStandIn.install()
-        server = StandInServer().start()
-        System.setProperty("salvation.api.base", server.baseUrl)
         vm = AuthViewModel(ApplicationProvider.getApplicationContext<Application>())
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("salvation.api.base")
-        server.stop()
     }
 
     @Test

@@ -10,39 +10,31 @@ import api.remote.FilePart
 import api.remote.ValidationException
 import app.session.AuthViewModel
 import app.session.SentApplication
-import backend.StandInServer
+import backend.StandInServerRule
 import com.selnezo.salvation.data.JobApplication
 import com.selnezo.salvation.data.Position
-import keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
 @RunWith(AndroidJUnit4::class)
 class ApplicationSubmitterTest {
-    private lateinit var server: StandInServer
+    @get:Rule
+    val backend = StandInServerRule()
+
     private lateinit var vm: AuthViewModel
 
     @Before
     fun setUp() {
-        AndroidKeyStoreStandIn.install()
-        server = StandInServer().start()
-        System.setProperty("salvation.api.base", server.baseUrl)
         vm = AuthViewModel(ApplicationProvider.getApplicationContext<Application>())
         runBlocking { vm.login("applicant", "secret123") }
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("salvation.api.base")
-        server.stop()
     }
 
     private fun file(name: String) = FilePart(name, "image/jpeg", byteArrayOf(1, 2, 3))

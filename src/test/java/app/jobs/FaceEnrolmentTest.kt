@@ -7,36 +7,23 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.camera.CameraAvailabilityChecker
 import app.session.AuthViewModel
-import backend.StandInServer
+import backend.StandInServerRule
 import com.selnezo.salvation.data.User
-import keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
 /** Sending the three face photos (the capture screen's Send, StartLoadingAction) ends the enrolment. */
 @RunWith(AndroidJUnit4::class)
 class FaceEnrolmentTest {
-    private lateinit var server: StandInServer
+    @get:Rule
+    val backend = StandInServerRule()
+
     private val app: Application = ApplicationProvider.getApplicationContext()
-
-    @Before
-    fun setUp() {
-        AndroidKeyStoreStandIn.install()
-        server = StandInServer().start()
-        System.setProperty("salvation.api.base", server.baseUrl)
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("salvation.api.base")
-        server.stop()
-    }
 
     @Test
     fun sendingThePhotosClearsTheEnrolmentFlag() {

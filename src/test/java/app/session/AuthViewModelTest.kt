@@ -8,37 +8,25 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import api.remote.ValidationException
 import app.navigation.AppDestination
 import backend.StandInServer
-import keystore.AndroidKeyStoreStandIn
+import backend.StandInServerRule
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(AndroidJUnit4::class)
 class AuthViewModelTest {
-    private lateinit var server: StandInServer
+    @get:Rule
+    val backend = StandInServerRule()
+
     private val app: Application = ApplicationProvider.getApplicationContext()
-
-    @Before
-    fun setUp() {
-        AndroidKeyStoreStandIn.install()
-        server = StandInServer().start()
-        System.setProperty("salvation.api.base", server.baseUrl)
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("salvation.api.base")
-        server.stop()
-    }
 
     private fun settle(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -92,13 +80,18 @@ class AuthViewModelTest {
         settle { restored.sessionState.value == AuthState.SignedIn }
         assertEquals("staff", restored.getUser()!!.username)
 
-        server.stop()
-        server = StandInServer().start()
-        System.setProperty("salvation.api.base", server.baseUrl)
-        val expired = AuthViewModel(app)
-        settle { expired.sessionState.value == AuthState.SignedOut }
-        assertNull(expired.api.token)
-        assertNull(AuthViewModel(app).api.token)
+        backend.server.stop()
+        // A new server, which never issued the stored token.
+        val fresh = StandInServer().start()
+        System.setProperty("salvation.api.base", fresh.baseUrl)
+        try {
+            val expired = AuthViewModel(app)
+            settle { expired.sessionState.value == AuthState.SignedOut }
+            assertNull(expired.api.token)
+            assertNull(AuthViewModel(app).api.token)
+        } finally {
+            fresh.stop()
+        }
     }
 
     @Test

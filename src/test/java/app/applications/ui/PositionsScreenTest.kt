@@ -17,11 +17,9 @@ import api.remote.NoConnectionException
 import app.session.ApplyPosition
 import app.session.AuthViewModel
 import app.session.PositionDetail
-import backend.StandInServer
+import backend.StandInServerRule
 import com.selnezo.salvation.data.Position
-import keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -37,24 +35,17 @@ import org.junit.runner.RunWith
 @RunWith(AndroidJUnit4::class)
 class PositionsScreenTest {
     @get:Rule
+    val backend = StandInServerRule()
+
+    @get:Rule
     val compose = createComposeRule()
 
-    private lateinit var server: StandInServer
     private lateinit var vm: AuthViewModel
 
     @Before
     fun setUp() {
-        AndroidKeyStoreStandIn.install()
-        server = StandInServer().start()
-        System.setProperty("salvation.api.base", server.baseUrl)
         vm = AuthViewModel(ApplicationProvider.getApplicationContext<Application>())
         runBlocking { vm.login("applicant", "secret123") }
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("salvation.api.base")
-        server.stop()
     }
 
     private fun waitForText(text: String) =
@@ -100,7 +91,7 @@ class PositionsScreenTest {
 
     @Test
     fun aLoadWithoutConnectionKeepsTheListAndReportsNoConnection() {
-        server.stop()
+        backend.server.stop()
         val positions: MutableState<List<Position>?> = mutableStateOf(null)
         val error: MutableState<ApiException?> = mutableStateOf(null)
 

@@ -24,12 +24,10 @@ import app.session.AuthState
 import app.session.AuthViewModel
 import app.theme.LanguageTextStyles
 import app.theme.ThemeDefaults
-import backend.StandInServer
+import backend.StandInServerRule
 import com.selnezo.salvation.data.PostInfo
 import java.time.Duration
-import keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Rule
@@ -42,21 +40,15 @@ import org.robolectric.shadows.ShadowSystemClock
 @RunWith(AndroidJUnit4::class)
 class CheckInFlowTest {
     @get:Rule
+    val backend = StandInServerRule()
+
+    @get:Rule
     val composeRule = createAndroidComposeRule<ComponentActivity>()
 
     private val app: Application = ApplicationProvider.getApplicationContext()
-    private val server = StandInServer().start()
     private val post = PostInfo(id = 1, name = "Central Station Gate", latitude = 25.2048, longitude = 55.2708, radiusM = 100)
 
-    @After
-    fun tearDown() {
-        System.clearProperty("salvation.api.base")
-        server.stop()
-    }
-
     private fun signedInStaff(): AuthViewModel {
-        AndroidKeyStoreStandIn.install()
-        System.setProperty("salvation.api.base", server.baseUrl)
         val vm = AuthViewModel(app)
         while (vm.sessionState.value == AuthState.Launching) shadowOf(Looper.getMainLooper()).idle()
         runBlocking { vm.login("staff", "secret123") }

@@ -25,11 +25,10 @@ import app.navigation.AppDestination
 import app.session.SentApplication
 import app.session.SignInPrompt
 import app.session.SignUpPrompt
-import backend.StandInServer
+import backend.StandInServerRule
 import com.selnezo.salvation.data.JobApplication
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
-import keystore.AndroidKeyStoreStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -41,9 +40,11 @@ import org.junit.runner.RunWith
 @RunWith(AndroidJUnit4::class)
 class MainActivityTest {
     @get:Rule
+    val backend = StandInServerRule()
+
+    @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val server = StandInServer()
     private var scenario: ActivityScenario<MainActivity>? = null
 
     @Before
@@ -59,16 +60,11 @@ class MainActivityTest {
         val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
         (AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }
             .get(main) as Choreographer.FrameCallback).doFrame(System.nanoTime())
-        AndroidKeyStoreStandIn.install()
-        server.start()
-        System.setProperty("salvation.api.base", server.baseUrl)
     }
 
     @After
     fun tearDown() {
         scenario?.close()
-        System.clearProperty("salvation.api.base")
-        server.stop()
     }
 
     private fun start() {
@@ -149,11 +145,11 @@ class MainActivityTest {
         start()
         signIn("staff")
         waitForText("Central Station Gate")
-        val port = java.net.URI(server.baseUrl).port
-        server.stop()
+        val port = java.net.URI(backend.server.baseUrl).port
+        backend.server.stop()
         start()
         waitForText("No internet connection.")
-        server.start(port)
+        backend.server.start(port)
         compose.onNode(hasText("Try again") and hasClickAction()).performClick()
         waitForText("Central Station Gate")
     }
