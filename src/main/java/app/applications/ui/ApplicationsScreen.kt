@@ -20,15 +20,12 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.WindowInsetsSides
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawing
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.windowInsetsPadding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -36,7 +33,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Logout
 import androidx.compose.material.icons.filled.CheckCircle
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
@@ -58,6 +54,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.applications.ApplicationCard
+import app.applications.ApplicationsContent
 import app.applications.NavigationBarItems
 import app.navigation.AppDestination
 import app.session.AuthViewModel
@@ -159,26 +157,10 @@ fun ApplicationsLoader(viewModel: AuthViewModel, onBrowse: () -> Unit) {
         },
         modifier = Modifier.fillMaxSize(),
     ) {
-        val error = loadError.value
-        val loaded = applications.value
-        // Branch order matters because an error wins over a list that is still held. For example,
-        // a held list of 3 items plus a failed refresh shows only the error view until a later
-        // fetch succeeds.
-        when {
-            // Retry launches without touching refreshing, so the error view stays up during the
-            // request and changes only when fetchApplications clears or replaces the error.
-            error != null -> ApplicationsError(
-                error,
-                onRetry = { scope.launch { fetchApplications(viewModel, applications, loadError) } },
-            )
-            // null means nothing has loaded yet, which is kept distinct from a loaded but empty
-            // list.
-            loaded == null -> CircularProgressIndicator(color = palette.brand)
-            loaded.isEmpty() -> NoApplications(onBrowse)
-            else -> LazyColumn(Modifier.fillMaxSize()) {
-                items(loaded) { ApplicationStatusCard(it) }
-            }
-        }
+        // The list's own column (ApplicationsContent kind 0): header with the user's name, then the
+        // error card, loading box, empty card with onBrowse, or one ApplicationStatusCard each.
+        ApplicationsContent(viewModel, o4.v.of(scope), t0.V_2.of(applications), t0.V_2.of(loadError),
+            palette.palette, onBrowse.asAction()).e(a0.q_2.of(this), composerAdapter, 0)
     }
 }
 
@@ -231,14 +213,8 @@ fun ApplicationStatusCard(application: JobApplication) {
         "rejected" -> stringResource(2131624235) to palette.danger
         else -> label to palette.muted
     }
-    AppCard {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            // weight(1f) lets the title take the free width so the stage text stays at the right
-            // edge; a missing position shows an empty title.
-            Text(application.position?.title ?: "", Modifier.weight(1f), color = palette.textPrimary)
-            Text(text, color = color)
-        }
-    }
+    // The card's content: title with the stage badge, submitted date, interview row and message.
+    AppCard { ApplicationCard(application, palette.palette, text, color.value.toLong()).f(composerAdapter, 0) }
 }
 
 /**

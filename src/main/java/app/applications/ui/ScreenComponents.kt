@@ -8,15 +8,12 @@ package app.applications.ui
 
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.Inbox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import api.remote.ApiException
@@ -26,7 +23,6 @@ import app.applications.PreviewHolder
 import app.jobs.ComposeBlocks as Blocks
 import app.session.AuthViewModel
 import app.ui.form.PersonFormContent
-import com.selnezo.salvation.R
 import com.selnezo.salvation.data.Position
 import com.selnezo.salvation.data.User
 import kotlinx.coroutines.CoroutineScope
@@ -95,19 +91,6 @@ fun OutlinedActionButton(text: String, onClick: () -> Unit, icon: ImageVector, c
 @Composable
 fun PrimaryButton(text: String, onClick: () -> Unit) =
     CommonComponents.showClickableCard(text, onClick.asAction(), null, true, false, null, composerAdapter, 0, 60)
-
-/** The error card of a failed load with its retry (CommonComponents.showStatusCard). */
-@Composable
-fun ApplicationsError(error: ApiException, onRetry: () -> Unit) =
-    CommonComponents.showStatusCard(error, onRetry.asAction(), composerAdapter, 0, 0)
-
-/** The empty applications list: an inbox card with "browse positions" (PersonFormContent 3). */
-@Composable
-fun NoApplications(onBrowse: () -> Unit) {
-    InfoCard(Icons.Outlined.Inbox, stringResource(R.string.no_applications), stringResource(R.string.no_applications_body)) {
-        PersonFormContent(3, onBrowse.asAction()).f(composerAdapter, 0)
-    }
-}
 
 /** Icon, title, detail and optional extra content, centred (ContentLambda's default case). */
 @Composable

@@ -4,6 +4,7 @@ import android.Manifest
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onLast
 import androidx.test.core.app.ApplicationProvider
@@ -198,7 +199,11 @@ class MainActivityTest {
         signIn("applicant")
         waitForText("Security Guard")
         compose.onNodeWithText("Interview").assertExists()
-        compose.onNodeWithText("My applications").assertExists()
+        compose.onAllNodes(hasText("My applications")).assertCountEquals(2)
+        compose.onNodeWithText("Alex Applicant").assertExists()
+        compose.onNodeWithText("Submitted", substring = true).assertExists()
+        compose.onNodeWithText("Interview: ", substring = true).assertExists()
+        compose.onNodeWithText("Please bring your passport to the interview.").assertExists()
     }
 
     @Test
@@ -295,4 +300,3 @@ class MainActivityTest {
         scenario!!.onActivity { assertEquals(emptyList<Any>(), it.viewModel.value.pendingActions.toList()) }
     }
 }
-
