@@ -1,8 +1,9 @@
 /*
  * The app's root: AppContent shows the top of the view model's back stack (pendingActions), else
  * the screen of its AuthState, through the router (app.dashboard.user.SessionScreen kind 2) under
- * a cross-fade. AuthScreen is the signed-out screen: the language menu, the sign-in form and, for a
- * guest, the way to the open positions.
+ * a cross-fade, each screen keeping its saved state while another covers it. AuthScreen is the
+ * signed-out screen: the language menu, the sign-in form and, for a guest, the way to the open
+ * positions.
  */
 package app.applications.ui
 
@@ -21,8 +22,10 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -37,8 +40,18 @@ object AppScreens {
     fun AppContent(vm: AuthViewModel) {
         val screen: Any = vm.pendingActions.lastOrNull() ?: vm.sessionState.value
         val router = remember(vm) { app.dashboard.user.SessionScreen(2, vm) }
+        // Each screen's saved state (such as the pane's chosen tab) is kept under its name while a
+        // pushed destination covers it, and dropped once the screen leaves the stack.
+        val states = rememberSaveableStateHolder()
+        val stack = (listOf<Any>(vm.sessionState.value) + vm.pendingActions).map { it.toString() }
+        val kept = remember { mutableSetOf<String>() }
+        SideEffect {
+            (kept - stack.toSet()).forEach { states.removeState(it) }
+            kept.retainAll(stack.toSet())
+            kept.addAll(stack)
+        }
         Crossfade(targetState = screen, label = "screen") { target ->
-            router.invoke(target, currentComposer, 0)
+            states.SaveableStateProvider(target.toString()) { router.invoke(target, currentComposer, 0) }
         }
     }
 

@@ -5,6 +5,8 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsNotSelected
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onLast
 import androidx.test.core.app.ApplicationProvider
@@ -204,6 +206,22 @@ class MainActivityTest {
         compose.onNodeWithText("Submitted", substring = true).assertExists()
         compose.onNodeWithText("Interview: ", substring = true).assertExists()
         compose.onNodeWithText("Please bring your passport to the interview.").assertExists()
+    }
+
+    @Test
+    fun backFromAPositionReturnsToThePositionsTab() {
+        start()
+        signIn("applicant")
+        waitForText("Security Guard")
+        compose.onNode(hasText("Positions") and hasClickAction()).performClick()
+        waitForText("Control Room Operator")
+        compose.onNodeWithText("Control Room Operator").performClick()
+        waitForText("Watch the cameras and dispatch patrols.")
+        compose.onNodeWithText("Shift Supervisor").assertDoesNotExist()
+        scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        waitForText("Shift Supervisor")
+        compose.onNode(hasText("Positions") and hasClickAction()).assertIsSelected()
+        compose.onNode(hasText("My applications") and hasClickAction()).assertIsNotSelected()
     }
 
     @Test
