@@ -43,11 +43,11 @@ object AppScreens {
         // Each screen's saved state (such as the pane's chosen tab) is kept under its name while a
         // pushed destination covers it, and dropped once the screen leaves the stack.
         val states = rememberSaveableStateHolder()
-        val stack = (listOf<Any>(vm.sessionState.value) + vm.pendingActions).map { it.toString() }
+        val stack = (listOf<Any>(vm.sessionState.value) + vm.pendingActions).mapTo(HashSet()) { it.toString() }
         val kept = remember { mutableSetOf<String>() }
         SideEffect {
-            (kept - stack.toSet()).forEach { states.removeState(it) }
-            kept.retainAll(stack.toSet())
+            (kept - stack).forEach { states.removeState(it) }
+            kept.clear()
             kept.addAll(stack)
         }
         Crossfade(targetState = screen, label = "screen") { target ->
