@@ -2,9 +2,6 @@ package app.camera
 
 import android.Manifest
 import android.app.Application
-import android.location.Location
-import android.location.LocationManager
-import android.os.SystemClock
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.time.Duration
@@ -24,14 +21,7 @@ class LocationFetcherTest {
 
     private fun setGpsLocation(ageSeconds: Long) {
         ShadowSystemClock.advanceBy(Duration.ofMinutes(10))
-        val location = Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 24.7136
-            longitude = 46.6753
-            accuracy = 8.5f
-            time = System.currentTimeMillis()
-            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() - ageSeconds * 1_000_000_000
-        }
-        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, location)
+        setLastKnownGpsFix(24.7136, 46.6753, 8.5f, ageSeconds)
     }
 
     @Test

@@ -2,10 +2,8 @@ package app.punch.ui
 
 import android.Manifest
 import android.app.Application
-import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
-import android.os.SystemClock
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
@@ -19,6 +17,7 @@ import androidx.lifecycle.u_2
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import api.remote.Direction
+import app.camera.setLastKnownGpsFix
 import app.navigation.AppDestination
 import app.session.AuthState
 import app.session.AuthViewModel
@@ -59,14 +58,7 @@ class CheckInFlowTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION)
         ShadowSystemClock.advanceBy(Duration.ofMinutes(10))
-        val here = Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = post.centerLatitude
-            longitude = post.centerLongitude
-            accuracy = 6f
-            time = System.currentTimeMillis()
-            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        }
-        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
+        setLastKnownGpsFix(post.centerLatitude, post.centerLongitude, 6f)
     }
 
     private var finished = false

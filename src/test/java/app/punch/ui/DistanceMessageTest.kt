@@ -2,14 +2,12 @@ package app.punch.ui
 
 import android.Manifest
 import android.app.Application
-import android.location.Location
-import android.location.LocationManager
-import android.os.SystemClock
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.camera.LocationFetcher
 import app.camera.LocationFailedException
+import app.camera.setLastKnownGpsFix
 import com.selnezo.salvation.R
 import com.selnezo.salvation.data.PostInfo
 import java.time.Duration
@@ -30,14 +28,7 @@ class DistanceMessageTest {
 
     private fun at(latitude: Double, longitude: Double) {
         ShadowSystemClock.advanceBy(Duration.ofMinutes(10))
-        val location = Location(LocationManager.GPS_PROVIDER).apply {
-            this.latitude = latitude
-            this.longitude = longitude
-            accuracy = 12.8f
-            time = System.currentTimeMillis()
-            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        }
-        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, location)
+        setLastKnownGpsFix(latitude, longitude, 12.8f)
     }
 
     private fun message(post: PostInfo?) = runBlocking {

@@ -2,10 +2,8 @@ package app.punch.ui
 
 import android.Manifest
 import android.app.Application
-import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
-import android.os.SystemClock
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.MutableState
@@ -21,6 +19,7 @@ import api.remote.Direction
 import api.remote.ValidationException
 import app.camera.CameraAvailabilityChecker
 import app.camera.LocationFetcher
+import app.camera.setLastKnownGpsFix
 import app.session.AuthState
 import app.session.AuthViewModel
 import backend.StandInServer
@@ -86,14 +85,7 @@ class PunchJobTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION)
         ShadowSystemClock.advanceBy(Duration.ofMinutes(10))
-        val here = Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = post.centerLatitude
-            longitude = post.centerLongitude
-            accuracy = 6f
-            time = System.currentTimeMillis()
-            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        }
-        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
+        setLastKnownGpsFix(post.centerLatitude, post.centerLongitude, 6f)
     }
 
     @After

@@ -1,9 +1,6 @@
 package com.selnezo.salvation
 
 import android.Manifest
-import android.location.Location
-import android.location.LocationManager
-import android.os.SystemClock
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
@@ -24,6 +21,7 @@ import android.view.Choreographer
 import android.view.View
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import kotlin.coroutines.ContinuationInterceptor
+import app.camera.setLastKnownGpsFix
 import app.navigation.AppDestination
 import app.session.SentApplication
 import app.session.SignInPrompt
@@ -258,14 +256,7 @@ class MainActivityTest {
         signIn("staff")
         waitForText("Central Station Gate")
         // Central Station Gate, the seeded post of the staff user's shift.
-        val here = Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 25.2048
-            longitude = 55.2708
-            accuracy = 6f
-            time = System.currentTimeMillis()
-            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        }
-        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
+        setLastKnownGpsFix(25.2048, 55.2708, 6f)
         compose.onNode(hasText("Check in") and hasClickAction()).performClick()
         compose.waitUntil(60_000) { compose.onAllNodes(hasText("You're checked in")).fetchSemanticsNodes().isNotEmpty() }
     }
