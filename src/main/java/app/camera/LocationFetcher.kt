@@ -2,8 +2,8 @@
  * Builds a LocationFix from the device's location. It checks for permission, tries a fresh
  * location within the timeout, and falls back to the last known location. The cancellation source
  * is always cancelled afterwards. Missing permission, including a SecurityException, surfaces as
- * MissingPermissionException. Any other failure, or no location from either attempt, surfaces as
- * LocationUnavailableException.
+ * MissingPermissionException. A cancelled call stays cancelled. Any other failure, or no location
+ * from either attempt, surfaces as LocationUnavailableException.
  */
 package app.camera
 
@@ -23,6 +23,7 @@ import compat.ContextAccess
 
 import fused.LocationClient
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withTimeoutOrNull
 
 import tasks.CancelSource
@@ -56,6 +57,8 @@ class LocationFetcher(val context: Context) {
             } ?: TaskAwait.await(fusedClient.lastLocation()) as Location?
         } catch (e: SecurityException) {
             throw MissingPermissionException()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures from the fallback also end here, and the null becomes
             // LocationUnavailableException.

@@ -5,6 +5,10 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.time.Duration
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,6 +49,23 @@ class LocationFetcherTest {
         val fix = LocationFetcher(app).fetchLocation(200)
         assertEquals(24.7136, fix.latitude, 1e-9)
         assertEquals(60L, fix.ageSeconds)
+    }
+
+    @Test
+    fun aCallCancelledWhileWaitingEndsCancelled() = runBlocking {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        setGpsLocation(ageSeconds = 60)
+        var thrown: Throwable? = null
+        val call = launch {
+            try {
+                LocationFetcher(app).fetchLocation(10_000)
+            } catch (e: Throwable) {
+                thrown = e
+            }
+        }
+        delay(200)
+        call.cancelAndJoin()
+        assertTrue(thrown.toString(), thrown is CancellationException)
     }
 
     @Test

@@ -1,7 +1,8 @@
 /*
  * Fetches one location fix, writes a display message into result, and returns the fix wrapped in a
  * Result. With a post, the message is the distance from the fix to the post's centre, in meters.
- * Without a post, it shows the fix accuracy instead. Failures are returned, not thrown.
+ * Without a post, it shows the fix accuracy instead. Failures are returned, not thrown; a cancelled
+ * call stays cancelled.
  */
 package app.punch.ui
 
@@ -13,6 +14,7 @@ import app.camera.LocationFix
 import app.camera.LocationUnavailableException
 import com.selnezo.salvation.data.PostInfo
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 
 internal suspend inline fun DistanceMessageJob(
     locationProvider: LocationFetcher,
@@ -51,6 +53,8 @@ internal suspend inline fun DistanceMessageJob(
         Result.success(fix)
     } catch (e: LocationUnavailableException) {
         Result.failure(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // 其他异常统一替换为通用的定位失败
         Result.failure(LocationFailedException())

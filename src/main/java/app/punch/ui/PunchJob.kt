@@ -107,6 +107,7 @@ internal suspend fun PunchJob(
     if (photo == null) {
         uploadState.value = FailedState(UploadProblem.Camera)
         nonceDeferred.cancel()
+        distanceDeferred.cancel()
         return@coroutineScope
     }
     // ---- 第 2 步：获取定位结果，随后进入验证状态 ----

@@ -11,6 +11,10 @@ import app.camera.setLastKnownGpsFix
 import com.selnezo.salvation.R
 import com.selnezo.salvation.data.PostInfo
 import java.time.Duration
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -54,6 +58,25 @@ class DistanceMessageTest {
         at(25.2048, 55.2708)
         val result = message(PostInfo(id = 1, name = "Gate", latitude = 25.2048, longitude = 55.2708))
         assertTrue(result.exceptionOrNull() is LocationFailedException)
+        assertNull(message.value)
+    }
+
+    @Test
+    fun aCancelledFetchStaysCancelledAndWritesNothing() = runBlocking {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(10))
+        setLastKnownGpsFix(25.2048, 55.2708, 12.8f, ageSeconds = 60)
+        var outcome: Any? = null
+        val job = launch {
+            outcome = try {
+                DistanceMessageJob(LocationFetcher(app), null, "", "", "", app.getString(R.string.accuracy), message)
+            } catch (e: Throwable) {
+                e
+            }
+        }
+        delay(200)
+        job.cancelAndJoin()
+        assertTrue(outcome.toString(), outcome is CancellationException)
         assertNull(message.value)
     }
 }

@@ -25,6 +25,7 @@ import app.session.AuthViewModel
 import backend.StandInServer
 import com.selnezo.salvation.R
 import com.selnezo.salvation.data.PostInfo
+import java.io.File
 import java.time.Clock
 import java.time.Duration
 import java.time.Instant
@@ -38,6 +39,7 @@ import kotlinx.coroutines.runBlocking
 import launcher.ResultLauncher
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -175,5 +177,29 @@ class PunchJobTest {
         shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(false)
         val (state, _) = punch(signedInStaff(Clock.systemDefaultZone()))
         assertEquals(FailedState(LocationUnavailable), state)
+    }
+
+    @Test
+    fun noPhotoWhileTheFixIsPendingEndsOnTheCameraAndWritesNoDistance() {
+        val vm = signedInStaff(Clock.systemDefaultZone())
+        setLastKnownGpsFix(post.centerLatitude, post.centerLongitude, 6f, ageSeconds = 60)
+        // The stand-in camera gives no photo of a file that is no picture.
+        val notAPicture = File.createTempFile("no-picture", ".jpg").apply { writeText("no picture"); deleteOnExit() }
+        System.setProperty("salvation.camera.image", notAPicture.path)
+        try {
+            val uploadState: MutableState<UploadState> = mutableStateOf(IdleState)
+            val message = mutableStateOf<String?>(null)
+            val running = CoroutineScope(Dispatchers.Main.immediate).launch {
+                PunchJob(CameraAvailabilityChecker(app), Owner(), Direction.In, vm, LocationFetcher(app), post,
+                    app.getString(R.string.from_post), app.getString(R.string.meters), app.getString(R.string.km),
+                    app.getString(R.string.accuracy), message, uploadState, mutableFloatStateOf(0f),
+                    finishRequested = mutableStateOf(true), showSlowHint = mutableStateOf(false))
+            }
+            settle(Duration.ofMillis(200)) { running.isCompleted }
+            assertEquals(FailedState(CameraUnavailable), uploadState.value)
+            assertNull(message.value)
+        } finally {
+            System.clearProperty("salvation.camera.image")
+        }
     }
 }
