@@ -5,10 +5,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.compose.runtime.MutableState
@@ -21,6 +24,7 @@ import backend.StandInServerRule
 import com.selnezo.salvation.data.Position
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Before
@@ -66,13 +70,20 @@ class PositionsScreenTest {
     @Test
     fun detailShowsThePositionAndApplyOpensTheForm() {
         var position by mutableStateOf<Position?>(null)
-        compose.setContent { position?.let { PositionDetails(vm, it) } ?: ExpandableSection(vm, null) }
+        var background = Color.Unspecified
+        compose.setContent {
+            background = appPalette().background
+            position?.let { PositionDetails(vm, it) } ?: ExpandableSection(vm, null)
+        }
         waitForText("Security Guard")
         compose.onNodeWithText("Security Guard").performClick()
         position = (vm.pendingActions.removeAt(0) as PositionDetail).position
 
         waitForText("Guard a client site on day or night shifts.")
-        compose.onNodeWithText("Downtown").assertExists()
+        // The location is drawn in a colour that shows on the screen's background.
+        val layouts = mutableListOf<TextLayoutResult>()
+        compose.onNodeWithText("Downtown").fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        assertNotEquals(background, layouts.single().layoutInput.style.color)
         compose.onNodeWithText("Openings: 5").assertExists()
         compose.onNodeWithText("Passport").assertExists()
         compose.onNodeWithText("Apply").performClick()
