@@ -68,11 +68,11 @@ class BringIntoViewSuspendLambda(
                                             "bringIntoView call interrupted by a newer, non-overlapping call"
                                         )
                                         var i = requests.L - 1
-                                        if (i <= index) {
+                                        if (index <= i) {
                                             while (true) {
-                                                (requests.J[index] as g_2).b.p(e)
+                                                (requests.J[i] as g_2).b.p(e)
                                                 if (i == index) break
-                                                i++
+                                                i--
                                             }
                                         }
                                     }
