@@ -211,9 +211,9 @@ public final class ContentLambda implements c4.e_2 {
                 J_2 clockStyle = LanguageTextStyles.clockStyle(30.0F);
                 b1_2.b(formattedTime, null, palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, clockStyle, composer, 0, 0, 65530);
                 composer.p(true);
-                F0.h centerHorizontally = F0.c_2.X;
-                // The info column spaces its children 6 units apart and aligns them with the same
-                // centering value as the row, placing the title above the count caption.
+                F0.h centerHorizontally = F0.c_2.W;
+                // The info column spaces its children 6 units apart and centres them horizontally,
+                // placing the title above the count caption.
                 a0.t_2 infoPolicy = a0.r_2.a(new a0.e_2(6), centerHorizontally, composer, 54);
                 int infoHash = composer.P;
                 g0_2 infoLocals = composer.m();

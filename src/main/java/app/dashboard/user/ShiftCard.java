@@ -161,8 +161,7 @@ public final class ShiftCard implements c4.e_2 {
         Palette colors2 = this.colors;
         b1_2.b(name, null, colors2.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
         composer.p(true);
-        // The time column uses the alignment F0.c_2.X, the same value ContentLambda's info column
-        // uses, with the range drawn at size 15.
+        // The time column uses the alignment F0.c_2.X, with the range drawn at size 15.
         a0.t_2 timePolicy = a0.r_2.a(columnArrangement, F0.c_2.X, composer, 48);
         int timeHash = composer.P;
         g0_2 timeLocals = composer.m();
