@@ -4,8 +4,8 @@
  * with the position heading and a status badge. After it come an optional submitted-on line, an
  * optional interview row with a calendar icon, and an optional message. Each optional part depends
  * only on whether the matching JobApplication getter returns null (or, for the message, on
- * l4.i_2.v). The four constructor fields and the shared cached icon in v5.a are the only state
- * read.
+ * StringsKt.isBlank). The four constructor fields and the shared cached icon in v5.a are the only
+ * state read.
  */
 package app.applications;
 
@@ -26,6 +26,8 @@ import app.theme.Palette;
 import com.selnezo.salvation.data.JobApplication;
 import com.selnezo.salvation.data.PositionRef;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import p0.b1_2;
 
 import t0.g0_2;
@@ -98,7 +100,7 @@ public final class ApplicationCard implements c4.e_2 {
             e1.f_2 setHash = e1.h.g;
             // The hash setter runs only when composer.O is true or the value from composer.H()
             // differs from columnHash.
-            if (composer.O || !d4.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 A0.c_2.x(columnHash, composer, columnHash, setHash);
             }
             e1.f_2 setModifier = e1.h.d;
@@ -120,7 +122,7 @@ public final class ApplicationCard implements c4.e_2 {
             }
             t0.b_2.s(setMeasurePolicy, headerPolicy, composer);
             t0.b_2.s(setLocals, headerLocals, composer);
-            if (composer.O || !d4.j_2.a(composer.H(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
                 A0.c_2.x(headerHash, composer, headerHash, setHash);
             }
             t0.b_2.s(setModifier, headerModifier, composer);
@@ -182,7 +184,7 @@ public final class ApplicationCard implements c4.e_2 {
                 }
                 t0.b_2.s(setMeasurePolicy, interviewPolicy, composer);
                 t0.b_2.s(setLocals, interviewLocals, composer);
-                if (composer.O || !d4.j_2.a(composer.H(), interviewHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), interviewHash)) {
                     A0.c_2.x(interviewHash, composer, interviewHash, setHash);
                 }
                 t0.b_2.s(setModifier, interviewModifier, composer);
@@ -256,9 +258,9 @@ public final class ApplicationCard implements c4.e_2 {
             }
             composer.p(false);
             String message = application.getMessage();
-            // A null message, or one for which l4.i_2.v returns true, becomes null, so the message
-            // text is skipped.
-            if (message == null || l4.i_2.v(message)) {
+            // A null message, or one for which StringsKt.isBlank returns true, becomes null, so the
+            // message text is skipped.
+            if (message == null || StringsKt.isBlank(message)) {
                 message = null;
             }
             composer.S(1111974452);

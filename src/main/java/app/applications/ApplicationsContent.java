@@ -37,6 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.J0_2;
 
 import t0.Q_2;
@@ -114,7 +115,7 @@ public final class ApplicationsContent implements c4.f_2 {
                     a0.q_2 boxScope = (a0.q_2) o;
                     t0.n_2 composer = (t0.n_2) o1;
                     int changed = ((Number) o2).intValue();
-                    d4.j_2.e(boxScope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     // For changed = 0x10 the mask gives 16, and if composer.x() is true only
                     // composer.N() runs. For changed = 0x11 it gives 17, so the content is always
                     // drawn.
@@ -150,7 +151,7 @@ public final class ApplicationsContent implements c4.f_2 {
                         e1.f_2 setLocals = e1.h.e;
                         t0.b_2.s(setLocals, columnLocals, composer);
                         e1.f_2 setHash = e1.h.g;
-                        if (composer.O || !d4.j_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             A0.c_2.x(columnHash, composer, columnHash, setHash);
                         }
                         e1.f_2 setModifier = e1.h.d;
@@ -206,7 +207,7 @@ public final class ApplicationsContent implements c4.f_2 {
                             }
                             t0.b_2.s(setMeasurePolicy, boxPolicy, composer);
                             t0.b_2.s(setLocals, boxLocals, composer);
-                            if (composer.O || !d4.j_2.a(composer.H(), boxHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                                 A0.c_2.x(boxHash, composer, boxHash, setHash);
                             }
                             t0.b_2.s(setModifier, boxModifier, composer);
@@ -287,7 +288,7 @@ public final class ApplicationsContent implements c4.f_2 {
                     a0.q_2 boxScope = (a0.q_2) o;
                     t0.n_2 composer = (t0.n_2) o1;
                     int changed = ((Number) o2).intValue();
-                    d4.j_2.e(boxScope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -318,7 +319,7 @@ public final class ApplicationsContent implements c4.f_2 {
                         e1.f_2 setLocals = e1.h.e;
                         t0.b_2.s(setLocals, columnLocals, composer);
                         e1.f_2 setHash = e1.h.g;
-                        if (composer.O || !d4.j_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             A0.c_2.x(columnHash, composer, columnHash, setHash);
                         }
                         e1.f_2 setModifier = e1.h.d;
@@ -365,7 +366,7 @@ public final class ApplicationsContent implements c4.f_2 {
                             }
                             t0.b_2.s(setMeasurePolicy, boxPolicy, composer);
                             t0.b_2.s(setLocals, boxLocals, composer);
-                            if (composer.O || !d4.j_2.a(composer.H(), boxHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                                 A0.c_2.x(boxHash, composer, boxHash, setHash);
                             }
                             t0.b_2.s(setModifier, boxModifier, composer);

@@ -11,6 +11,7 @@ import Y2.T2_2;
 
 import android.graphics.Path;
 import android.graphics.RectF;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CircleIndicatorDrawer implements c4.c_2 {
     public final long $color;
@@ -24,7 +25,7 @@ public final class CircleIndicatorDrawer implements c4.c_2 {
     @Override
     public final Object g(Object obj) {
         O0.d_2 scope = (O0.d_2) obj;
-        d4.j_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         M0.f_2 indicator = M0.i_2.a();
         if (this.$isSelected) {
             // The selected shape is 68% of the canvas width and 1.32 times as tall as it is wide.
@@ -44,11 +45,11 @@ public final class CircleIndicatorDrawer implements c4.c_2 {
                 indicator.b = new RectF();
             }
             RectF rectF = indicator.b;
-            d4.j_2.b(rectF);
+            Intrinsics.checkNotNull(rectF);
             rectF.set(bounds.a, bounds.b, bounds.c, bounds.d);
             Path path = indicator.a;
             RectF rectF2 = indicator.b;
-            d4.j_2.b(rectF2);
+            Intrinsics.checkNotNull(rectF2);
             path.addOval(rectF2, M0.i_2.b(M0.B_2.CounterClockwise));
         } else {
             // The unselected shape is 88% of the width with height width/1.586. On a 100-wide

@@ -19,6 +19,9 @@ import app.theme.Palette;
 
 import java.util.Iterator;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import p0.E0_2;
 import p0.v0_2;
 
@@ -38,7 +41,7 @@ public final class NavigationBarItems implements c4.f_2 {
         f0_2 rowScope = (f0_2) obj;
         t0.n_2 composer = (t0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        d4.j_2.e(rowScope, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         // When bits 1 and 2 of the flags are clear, one of them is filled in from
         // composer.g(rowScope): 4 when it returns true, 2 when it returns false.
         if ((intValue & 6) == 0) {
@@ -111,8 +114,8 @@ public final class NavigationBarItems implements c4.f_2 {
             }
             // Each pair joins an icon with a label string resource, and list order defines the
             // indices stored in $selectedIndex.
-            P3.i_2[] items = {new P3.i_2(assignmentIcon, G4_2.a(2131624165, composer)), new P3.i_2(N5.a(), G4_2.a(2131624250, composer)), new P3.i_2(H5.a(), G4_2.a(2131624199, composer))};
-            Iterator iterator = Q3.m_2.e(items).iterator();
+            Pair[] items = {new Pair(assignmentIcon, G4_2.a(2131624165, composer)), new Pair(N5.a(), G4_2.a(2131624250, composer)), new Pair(H5.a(), G4_2.a(2131624199, composer))};
+            Iterator iterator = CollectionsKt.listOf(items).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -120,12 +123,12 @@ public final class NavigationBarItems implements c4.f_2 {
                 // This branch is reached only if index has overflowed, which three items cannot
                 // cause.
                 if (index < 0) {
-                    Q3.m_2.g();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                P3.i_2 item = (P3.i_2) next;
-                S0.f_2 icon = (S0.f_2) item.J;
-                String label = (String) item.K;
+                Pair item = (Pair) next;
+                S0.f_2 icon = (S0.f_2) item.getFirst();
+                String label = (String) item.getSecond();
                 V_2 selectedIndex = this.$selectedIndex;
                 // For example, a state value of 1 selects only the second item.
                 boolean selected = ((Number) selectedIndex.getValue()).intValue() == index;

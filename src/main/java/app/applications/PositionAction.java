@@ -14,6 +14,7 @@ import app.session.SignUpPrompt;
 
 import com.selnezo.salvation.data.AppConfig;
 import com.selnezo.salvation.data.Position;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PositionAction implements c4.a_2 {
     public final int kind;
@@ -33,7 +34,7 @@ public final class PositionAction implements c4.a_2 {
                 AuthViewModel authViewModel = this.$viewModel;
                 java.util.List pendingActions = authViewModel.pendingActions;
                 Position position = this.$position;
-                d4.j_2.e(position, "position");
+                Intrinsics.checkNotNullParameter(position, "position");
                 // A signed-in session gets an ApplyPosition action right away.
                 if ((AuthState) authViewModel.sessionState.getValue() == AuthState.SignedIn) {
                     pendingActions.add(new ApplyPosition(position));

@@ -13,7 +13,6 @@ import X.g_2
 
 import e1.g0_2
 
-import Z2.o0_2
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -50,11 +49,11 @@ class BringIntoViewSuspendLambda(
                     // Walk the queued requests from the back: the new request goes right after the
                     // first one whose bounds contain it, otherwise to the front of the queue.
                     run enqueue@{
-                        // The scan runs from K down to J; an empty range goes straight to the
+                        // The scan runs from last down to first; an empty range goes straight to the
                         // insertion at index 0.
-                        val indices = o0_2.f(0, requests.L)
-                        var index = indices.K
-                        if (indices.J <= index) {
+                        val indices = 0 until requests.L
+                        var index = indices.last
+                        if (indices.first <= index) {
                             while (true) {
                                 val childRect = (requests.J[index] as g_2).a.invoke()
                                 if (childRect != null) {
@@ -77,7 +76,7 @@ class BringIntoViewSuspendLambda(
                                         }
                                     }
                                 }
-                                if (index == indices.J) break
+                                if (index == indices.first) break
                                 index--
                             }
                         }

@@ -16,7 +16,7 @@ import M0.D_2;
 
 import P3.z_2;
 
-import Q3.m_2;
+import kotlin.collections.CollectionsKt;
 
 import app.applications.ui.CommonComponents;
 import app.applications.ui.HomeScreen;
@@ -48,6 +48,7 @@ import com.selnezo.salvation.data.Shift;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.I_2;
 import p0.b1_2;
 import p0.w_2;
@@ -166,7 +167,7 @@ public final class ComposeBlocks implements c4.e_2 {
                     e1.f_2 setColumnKey = e1.h.g;
                     // The composite key read from P is handed to A0.c_2.x when O is set or when
                     // H() no longer equals that key. Otherwise the stored key is left as is.
-                    if (composer.O || !d4.j_2.a(composer.H(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         A0.c_2.x(columnKey, composer, columnKey, setColumnKey);
                     }
                     t0.b_2.s(e1.h.d, columnModifier, composer);
@@ -186,7 +187,7 @@ public final class ComposeBlocks implements c4.e_2 {
                         // the footer row.
                         int number = index + 1;
                         if (index < 0) {
-                            m_2.g();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String text = (String) item;
@@ -208,7 +209,7 @@ public final class ComposeBlocks implements c4.e_2 {
                         e1.f_2 setLocals = e1.h.e;
                         t0.b_2.s(setLocals, rowLocals, composer);
                         e1.f_2 setCompositeKey = e1.h.g;
-                        if (composer.O || !d4.j_2.a(composer.H(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                             A0.c_2.x(rowKey, composer, rowKey, setCompositeKey);
                         }
                         e1.f_2 setModifier = e1.h.d;
@@ -231,7 +232,7 @@ public final class ComposeBlocks implements c4.e_2 {
                         }
                         t0.b_2.s(setMeasurePolicy, boxPolicy, composer);
                         t0.b_2.s(setLocals, boxLocals, composer);
-                        if (composer.O || !d4.j_2.a(composer.H(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                             A0.c_2.x(boxKey, composer, boxKey, setCompositeKey);
                         }
                         t0.b_2.s(setModifier, boxModifier, composer);
@@ -281,7 +282,7 @@ public final class ComposeBlocks implements c4.e_2 {
                     t0.b_2.s(e1.h.f, footerPolicy, composer);
                     t0.b_2.s(e1.h.e, footerLocals, composer);
                     e1.f_2 setFooterKey = e1.h.g;
-                    if (composer.O || !d4.j_2.a(composer.H(), footerKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), footerKey)) {
                         A0.c_2.x(footerKey, composer, footerKey, setFooterKey);
                     }
                     t0.b_2.s(e1.h.d, footerModifier, composer);
@@ -333,7 +334,7 @@ public final class ComposeBlocks implements c4.e_2 {
                     e1.f_2 setLocals = e1.h.e;
                     t0.b_2.s(setLocals, rowLocals, composer);
                     e1.f_2 setCompositeKey = e1.h.g;
-                    if (composer.O || !d4.j_2.a(composer.H(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         A0.c_2.x(rowKey, composer, rowKey, setCompositeKey);
                     }
                     e1.f_2 setModifier = e1.h.d;
@@ -341,7 +342,7 @@ public final class ComposeBlocks implements c4.e_2 {
                     // Only a level equal to "danger" gets palette.danger; any other level, such as
                     // "warning", gets palette.accent. The icon is the same b5.a() image either
                     // way.
-                    CommonComponents.iconTile(b5.a(), d4.j_2.a(alert.getLevel(), "danger") ? palette.danger : palette.accent, 34, composer, 384, 0);
+                    CommonComponents.iconTile(b5.a(), Intrinsics.areEqual(alert.getLevel(), "danger") ? palette.danger : palette.accent, 34, composer, 384, 0);
                     a0.b_2.d(androidx.compose.foundation.layout.c_2.q(12), composer);
                     // Inner column for the title and optional body, placed to the right of the
                     // icon tile and the 12 spacer.
@@ -357,7 +358,7 @@ public final class ComposeBlocks implements c4.e_2 {
                     }
                     t0.b_2.s(setMeasurePolicy, columnPolicy, composer);
                     t0.b_2.s(setLocals, columnLocals, composer);
-                    if (composer.O || !d4.j_2.a(composer.H(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         A0.c_2.x(columnKey, composer, columnKey, setCompositeKey);
                     }
                     t0.b_2.s(setModifier, columnModifier, composer);
@@ -416,7 +417,7 @@ public final class ComposeBlocks implements c4.e_2 {
                     e1.f_2 setLocals = e1.h.e;
                     t0.b_2.s(setLocals, rowLocals, composer);
                     e1.f_2 setCompositeKey = e1.h.g;
-                    if (composer.O || !d4.j_2.a(composer.H(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         A0.c_2.x(rowKey, composer, rowKey, setCompositeKey);
                     }
                     e1.f_2 setModifier = e1.h.d;
@@ -445,7 +446,7 @@ public final class ComposeBlocks implements c4.e_2 {
                     }
                     t0.b_2.s(setMeasurePolicy, columnPolicy, composer);
                     t0.b_2.s(setLocals, columnLocals, composer);
-                    if (composer.O || !d4.j_2.a(composer.H(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         A0.c_2.x(columnKey, composer, columnKey, setCompositeKey);
                     }
                     t0.b_2.s(setModifier, columnModifier, composer);
@@ -512,7 +513,7 @@ public final class ComposeBlocks implements c4.e_2 {
                     e1.f_2 setLocals = e1.h.e;
                     t0.b_2.s(setLocals, columnLocals, composer);
                     e1.f_2 setCompositeKey = e1.h.g;
-                    if (composer.O || !d4.j_2.a(composer.H(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         A0.c_2.x(columnKey, composer, columnKey, setCompositeKey);
                     }
                     e1.f_2 setModifier = e1.h.d;
@@ -531,7 +532,7 @@ public final class ComposeBlocks implements c4.e_2 {
                     }
                     t0.b_2.s(setMeasurePolicy, rowPolicy, composer);
                     t0.b_2.s(setLocals, rowLocals, composer);
-                    if (composer.O || !d4.j_2.a(composer.H(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         A0.c_2.x(rowKey, composer, rowKey, setCompositeKey);
                     }
                     t0.b_2.s(setModifier, rowModifier, composer);
@@ -558,7 +559,7 @@ public final class ComposeBlocks implements c4.e_2 {
                     }
                     t0.b_2.s(setMeasurePolicy, textColumnPolicy, composer);
                     t0.b_2.s(setLocals, textColumnLocals, composer);
-                    if (composer.O || !d4.j_2.a(composer.H(), textColumnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), textColumnKey)) {
                         A0.c_2.x(textColumnKey, composer, textColumnKey, setCompositeKey);
                     }
                     t0.b_2.s(setModifier, textColumnModifier, composer);

@@ -9,6 +9,7 @@ package app.jobs;
 import app.camera.CameraAvailabilityChecker;
 
 import P3.z_2;
+import kotlin.ResultKt;
 
 public final class ReleaseResourcesContinuation extends V3.i_2 implements c4.e_2 {
     public final boolean N;
@@ -22,7 +23,7 @@ public final class ReleaseResourcesContinuation extends V3.i_2 implements c4.e_2
 
     @Override
     public final Object n(Object obj) {
-        P3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         boolean cancelPendingCaptures = this.N;
         CameraAvailabilityChecker cameraAvailabilityChecker = this.O;
         if (cancelPendingCaptures) {

@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.Checks;
 
-import collections.CollectionsHelper;
+import kotlin.collections.CollectionsKt;
 
 import com.selnezo.salvation.data.Position;
 import com.selnezo.salvation.data.RequiredDocument;
@@ -437,9 +437,9 @@ public final class ComposeContentLambda implements Function2 {
                 Object next = it.next();
                 int i3 = i2 + 1;
                 // i2 becomes negative only after int overflow past Integer.MAX_VALUE, and that
-                // case is reported through CollectionsHelper.throwIndexOverflow.
+                // case is reported through CollectionsKt.throwIndexOverflow.
                 if (i2 < 0) {
-                    CollectionsHelper.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 RequiredDocument requiredDocument = (RequiredDocument) next;

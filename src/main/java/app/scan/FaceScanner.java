@@ -10,6 +10,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.media.FaceDetector;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FaceScanner extends V3.i_2 implements c4.e_2 {
     public final byte[] $imageBytes;
@@ -32,7 +34,7 @@ public final class FaceScanner extends V3.i_2 implements c4.e_2 {
     // Returns the first failed check, or null when the image passes all of them.
     @Override
     public final Object n(Object $result) {
-        P3.a_2.e($result);
+        ResultKt.throwOnFailure($result);
         byte[] bytes = this.$imageBytes;
         // Bytes that do not decode yield NoFace rather than a separate error.
         Bitmap bmp = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
@@ -46,7 +48,7 @@ public final class FaceScanner extends V3.i_2 implements c4.e_2 {
         // 1000x755 image gives 241.6, truncated to 241, then 240.
         int h = scaledHeight - scaledHeight % 2;
         Bitmap scaled = Bitmap.createScaledBitmap(bmp, 320, h, true);
-        d4.j_2.d(scaled, "createScaledBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(scaled, "createScaledBitmap(...)");
         int size = h * 320;
         int[] pixels = new int[size];
         scaled.getPixels(pixels, 0, 320, 0, 0, 320, h);

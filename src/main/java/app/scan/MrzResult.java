@@ -7,6 +7,7 @@
 package app.scan;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MrzResult {
     public final String documentType;
@@ -27,15 +28,15 @@ public final class MrzResult {
     public final boolean checksValid;
 
     /**
-     * The five string fields other than documentType and sex go through d4.j_2.e with their names
-     * before any field is assigned.
+     * The five string fields other than documentType and sex go through
+     * Intrinsics.checkNotNullParameter with their names before any field is assigned.
      */
     public MrzResult(String documentType, String documentNumber, String nationality, String issuingCountry, String surname, String givenNames, LocalDate dateOfBirth, LocalDate expiryDate, String sex, boolean checksValid) {
-        d4.j_2.e(documentNumber, "documentNumber");
-        d4.j_2.e(nationality, "nationality");
-        d4.j_2.e(issuingCountry, "issuingCountry");
-        d4.j_2.e(surname, "surname");
-        d4.j_2.e(givenNames, "givenNames");
+        Intrinsics.checkNotNullParameter(documentNumber, "documentNumber");
+        Intrinsics.checkNotNullParameter(nationality, "nationality");
+        Intrinsics.checkNotNullParameter(issuingCountry, "issuingCountry");
+        Intrinsics.checkNotNullParameter(surname, "surname");
+        Intrinsics.checkNotNullParameter(givenNames, "givenNames");
         this.documentType = documentType;
         this.documentNumber = documentNumber;
         this.nationality = nationality;
@@ -49,7 +50,7 @@ public final class MrzResult {
     }
 
     /**
-     * Compares the nine object fields with d4.j_2.a and checksValid with ==.
+     * Compares the nine object fields with Intrinsics.areEqual and checksValid with ==.
      */
     public final boolean equals(Object other) {
         if (this == other) {
@@ -59,7 +60,7 @@ public final class MrzResult {
             return false;
         }
         MrzResult mrzResult = (MrzResult) other;
-        return d4.j_2.a(this.documentType, mrzResult.documentType) && d4.j_2.a(this.documentNumber, mrzResult.documentNumber) && d4.j_2.a(this.nationality, mrzResult.nationality) && d4.j_2.a(this.issuingCountry, mrzResult.issuingCountry) && d4.j_2.a(this.surname, mrzResult.surname) && d4.j_2.a(this.givenNames, mrzResult.givenNames) && d4.j_2.a(this.dateOfBirth, mrzResult.dateOfBirth) && d4.j_2.a(this.expiryDate, mrzResult.expiryDate) && d4.j_2.a(this.sex, mrzResult.sex) && this.checksValid == mrzResult.checksValid;
+        return Intrinsics.areEqual(this.documentType, mrzResult.documentType) && Intrinsics.areEqual(this.documentNumber, mrzResult.documentNumber) && Intrinsics.areEqual(this.nationality, mrzResult.nationality) && Intrinsics.areEqual(this.issuingCountry, mrzResult.issuingCountry) && Intrinsics.areEqual(this.surname, mrzResult.surname) && Intrinsics.areEqual(this.givenNames, mrzResult.givenNames) && Intrinsics.areEqual(this.dateOfBirth, mrzResult.dateOfBirth) && Intrinsics.areEqual(this.expiryDate, mrzResult.expiryDate) && Intrinsics.areEqual(this.sex, mrzResult.sex) && this.checksValid == mrzResult.checksValid;
     }
 
     public final int hashCode() {

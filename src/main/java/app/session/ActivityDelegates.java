@@ -18,8 +18,10 @@ import androidx.lifecycle.W_2;
 import b.B_2;
 
 import com.selnezo.salvation.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityDelegates extends d4.k_2 implements c4.a_2 {
+public final class ActivityDelegates extends Lambda<Object> implements c4.a_2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -58,7 +60,7 @@ public final class ActivityDelegates extends d4.k_2 implements c4.a_2 {
                 // not be finished when the dispatcher is returned.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // The callback has to be registered from the main thread
-                    if (!d4.j_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new C.j_2(11, mainActivity, dispatcher));
                     } else {
                         mainActivity.J.a(new b.g_2(dispatcher, mainActivity));

@@ -1,17 +1,18 @@
 /*
  * Value-type pending action that carries one Position. Two instances are equal exactly when
- * d4.j_2.a accepts their positions. The hash is the position's own hash, so equal actions hash
+ * Intrinsics.areEqual accepts their positions. The hash is the position's own hash, so equal actions hash
  * alike.
  */
 package app.session;
 
 import com.selnezo.salvation.data.Position;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplyPosition implements PendingAction {
     public final Position position;
 
     public ApplyPosition(Position position) {
-        d4.j_2.e(position, "position");
+        Intrinsics.checkNotNullParameter(position, "position");
         this.position = position;
     }
 
@@ -23,7 +24,7 @@ public final class ApplyPosition implements PendingAction {
         if (!(obj instanceof ApplyPosition)) {
             return false;
         }
-        if (!d4.j_2.a(this.position, ((ApplyPosition) obj).position)) {
+        if (!Intrinsics.areEqual(this.position, ((ApplyPosition) obj).position)) {
             return false;
         }
         return true;

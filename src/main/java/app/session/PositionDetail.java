@@ -6,12 +6,13 @@
 package app.session;
 
 import com.selnezo.salvation.data.Position;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PositionDetail implements PendingAction {
     public final Position position;
 
     public PositionDetail(Position position) {
-        d4.j_2.e(position, "position");
+        Intrinsics.checkNotNullParameter(position, "position");
         this.position = position;
     }
 
@@ -23,7 +24,7 @@ public final class PositionDetail implements PendingAction {
         if (!(obj instanceof PositionDetail)) {
             return false;
         }
-        if (!d4.j_2.a(this.position, ((PositionDetail) obj).position)) {
+        if (!Intrinsics.areEqual(this.position, ((PositionDetail) obj).position)) {
             return false;
         }
         return true;

@@ -1,17 +1,18 @@
 /*
  * Pending action that carries one JobApplication. equals returns true at once for the same object;
- * otherwise the other object must be a SentApplication whose application passes d4.j_2.a. hashCode
+ * otherwise the other object must be a SentApplication whose application passes Intrinsics.areEqual. hashCode
  * comes from application alone, so equal instances land in the same hash bucket.
  */
 package app.session;
 
 import com.selnezo.salvation.data.JobApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SentApplication implements PendingAction {
     public final JobApplication application;
 
     public SentApplication(JobApplication jobApplication) {
-        d4.j_2.e(jobApplication, "application");
+        Intrinsics.checkNotNullParameter(jobApplication, "application");
         this.application = jobApplication;
     }
 
@@ -23,7 +24,7 @@ public final class SentApplication implements PendingAction {
         if (!(obj instanceof SentApplication)) {
             return false;
         }
-        if (!d4.j_2.a(this.application, ((SentApplication) obj).application)) {
+        if (!Intrinsics.areEqual(this.application, ((SentApplication) obj).application)) {
             return false;
         }
         return true;

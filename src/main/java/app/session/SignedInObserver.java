@@ -5,6 +5,7 @@
 package app.session;
 
 import P3.z_2;
+import kotlin.ResultKt;
 
 public final class SignedInObserver extends V3.i_2 implements c4.e_2 {
     public final AuthViewModel $viewModel;
@@ -30,7 +31,7 @@ public final class SignedInObserver extends V3.i_2 implements c4.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        P3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         AuthViewModel authViewModel = this.$viewModel;
         // Only SignedIn triggers anything, while Launching and SignedOut leave the view model
         // untouched. The order is: clear the session, set loadingState to true, then queue

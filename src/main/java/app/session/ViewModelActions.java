@@ -11,6 +11,7 @@ import P3.z_2;
 
 import androidx.lifecycle.O_2;
 
+import kotlinx.coroutines.Dispatchers;
 import o4.H_2;
 
 public final class ViewModelActions implements c4.a_2 {
@@ -38,8 +39,8 @@ public final class ViewModelActions implements c4.a_2 {
                 k2.a_2 scope = O_2.g(authViewModel);
                 v4.e_2 defaultDispatcher = H_2.a;
                 // Passes a new SignedInObserver to o4.x_2.q along with the scope from O_2.g and
-                // t4.m_2.a. No other branch starts work this way.
-                o4.x_2.q(scope, t4.m_2.a, new SignedInObserver(authViewModel, null), 2);
+                // Dispatchers.getMain(). No other branch starts work this way.
+                o4.x_2.q(scope, Dispatchers.getMain(), new SignedInObserver(authViewModel, null), 2);
                 return unit;
             case 1:
                 authViewModel.removePendingAction();

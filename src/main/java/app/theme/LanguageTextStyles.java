@@ -10,7 +10,7 @@ import app.fonts.TextDirection;
 
 import app.navigation.AppDestination;
 
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.TextUnitDefaults;
 
@@ -21,7 +21,7 @@ public final class LanguageTextStyles
    public final AppDestination language;
    
    public LanguageTextStyles(final AppDestination language) {
-      NullChecks.checkParameter(language, "language");
+      Intrinsics.checkNotNullParameter(language, "language");
       this.language = language;
    }
    
@@ -30,7 +30,7 @@ public final class LanguageTextStyles
     * applies.
     */
    public static TextStyle textStyleWithWeight(final float n, final TextDirection textDirection) {
-      NullChecks.checkParameter(textDirection, "weight");
+      Intrinsics.checkNotNullParameter(textDirection, "weight");
       return new TextStyle(0L, Units.pack(n, 4294967296L), textDirection, ThemeDefaults.chipIcons, 0L, 0, TextUnitDefaults.unspecified, 16646105);
    }
    
@@ -53,7 +53,7 @@ public final class LanguageTextStyles
     * 0.96n with a taller 1.55n line and toolbarIcons, so n = 10 gives 9.6 and 15.5.
     */
    public final TextStyle labelStyle(float n, final TextDirection textDirection) {
-      NullChecks.checkParameter(textDirection, "weight");
+      Intrinsics.checkNotNullParameter(textDirection, "weight");
       final AppDestination language = this.language;
       final AppDestination instance = AppDestination.English;
       language.getClass();

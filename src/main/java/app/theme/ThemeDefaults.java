@@ -39,7 +39,7 @@ import app.navigation.AppDestination;
 import app.material.ColorScheme;
 import app.material.ColorSchemeDefaults;
 
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tokens.DarkColorTokens;
 
@@ -67,7 +67,7 @@ public abstract class ThemeDefaults
     * check and the scope registration together let the composer skip or replay this call.
     */
    public static final void ProvideAppTheme(final AppDestination language, final ContentLambda content, Composer composer, final int n) {
-      NullChecks.checkParameter(language, "language");
+      Intrinsics.checkNotNullParameter(language, "language");
       composer.startGroup(1107746506);
       // Value 4 marks the language as changed and 2 as unchanged, and either is merged with the
       // caller's flags.

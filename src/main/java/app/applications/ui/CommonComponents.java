@@ -24,6 +24,11 @@ import api.remote.ServerException;
 import api.remote.ServiceUnavailableException;
 import api.remote.SessionExpiredException;
 import api.remote.ValidationException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import lambdas.AvatarUpdate;
 import lambdas.CaptionUpdate;
 import lambdas.CardUpdate;
@@ -122,7 +127,7 @@ public abstract class CommonComponents {
             t0.b_2.s(e1.h.f, boxPolicy, composer);
             t0.b_2.s(e1.h.e, localMap, composer);
             e1.f_2 setCompositeKeyHash = e1.h.g;
-            if (composer.O || !d4.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 A0.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.b_2.s(e1.h.d, materialized, composer);
@@ -136,16 +141,17 @@ public abstract class CommonComponents {
             } else {
                 composer.S(1456500853);
                 // Initials from the first two non-blank words of the name
-                Iterable split = l4.i_2.C(name, new String[]{" "}, 6);
-                // Pieces for which l4.i_2.v returns true are dropped before Q3.l_2.x takes at most
-                // two, so a one-word name gives a single piece and an empty name gives none.
+                Iterable split = StringsKt.split(name, new String[]{" "}, false, 0);
+                // Pieces for which StringsKt.isBlank returns true are dropped before CollectionsKt.take
+                // takes at most two, so a one-word name gives a single piece and an empty name gives
+                // none.
                 ArrayList words = new ArrayList<>();
                 for (Object word : split) {
-                    if (!l4.i_2.v((String) word)) {
+                    if (!StringsKt.isBlank((String) word)) {
                         words.add(word);
                     }
                 }
-                List take = Q3.l_2.x(2, words);
+                List take = CollectionsKt.take(words, 2);
                 composer.S(1849434622);
                 Object obj4 = composer.H();
                 if (obj4 == empty) {
@@ -158,7 +164,7 @@ public abstract class CommonComponents {
                 composer.p(false);
                 // The kept pieces are joined with an empty separator, each passed through
                 // transform first.
-                String initials = Q3.l_2.r(take, "", null, null, transform, 30);
+                String initials = CollectionsKt.joinToString(take, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
                 composer.S(-34306702);
                 LanguageTextStyles texts = (LanguageTextStyles) composer.k(ThemeDefaults.LocalTextStyles);
                 composer.p(false);
@@ -218,7 +224,7 @@ public abstract class CommonComponents {
             t0.b_2.s(e1.h.f, rowPolicy, composer);
             t0.b_2.s(e1.h.e, localMap, composer);
             e1.f_2 setCompositeKeyHash = e1.h.g;
-            if (composer.O || !d4.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 A0.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.b_2.s(e1.h.d, materialized, composer);
@@ -287,7 +293,7 @@ public abstract class CommonComponents {
             e1.f_2 setLocalMap = e1.h.e;
             t0.b_2.s(setLocalMap, localMap, composer);
             e1.f_2 setCompositeKeyHash = e1.h.g;
-            if (composer.O || !d4.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 A0.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             e1.f_2 setModifier = e1.h.d;
@@ -309,7 +315,7 @@ public abstract class CommonComponents {
             }
             t0.b_2.s(setMeasurePolicy, boxPolicy, composer);
             t0.b_2.s(setLocalMap, badgeLocalMap, composer);
-            if (composer.O || !d4.j_2.a(composer.H(), badgeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), badgeKeyHash)) {
                 A0.c_2.x(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
             }
             t0.b_2.s(setModifier, badgeMaterialized, composer);
@@ -430,7 +436,7 @@ public abstract class CommonComponents {
             t0.b_2.s(e1.h.f, rowPolicy, composer);
             t0.b_2.s(e1.h.e, localMap, composer);
             e1.f_2 setCompositeKeyHash = e1.h.g;
-            if (composer.O || !d4.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 A0.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.b_2.s(e1.h.d, materialized, composer);
@@ -618,7 +624,7 @@ public abstract class CommonComponents {
             t0.b_2.s(e1.h.f, boxPolicy, composer);
             t0.b_2.s(e1.h.e, localMap, composer);
             e1.f_2 setCompositeKeyHash = e1.h.g;
-            if (composer.O || !d4.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 A0.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.b_2.s(e1.h.d, materialized, composer);
@@ -704,7 +710,7 @@ public abstract class CommonComponents {
             t0.b_2.s(e1.h.f, boxPolicy, composer);
             t0.b_2.s(e1.h.e, localMap, composer);
             e1.f_2 setCompositeKeyHash = e1.h.g;
-            if (composer.O || !d4.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 A0.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.b_2.s(e1.h.d, materialized, composer);
@@ -773,7 +779,7 @@ public abstract class CommonComponents {
             t0.b_2.s(e1.h.f, boxMeasurePolicy, composer);
             t0.b_2.s(e1.h.e, localMap, composer);
             e1.f_2 setCompositeKeyHash = e1.h.g;
-            if (composer.O || !d4.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 A0.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.b_2.s(e1.h.d, materialized, composer);
@@ -856,7 +862,7 @@ public abstract class CommonComponents {
             t0.b_2.s(e1.h.f, rowPolicy, composer);
             t0.b_2.s(e1.h.e, localMap, composer);
             e1.f_2 setCompositeKeyHash = e1.h.g;
-            if (composer.O || !d4.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 A0.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.b_2.s(e1.h.d, materialized, composer);
@@ -958,7 +964,7 @@ public abstract class CommonComponents {
             gradientStops[0] = new M0.o_2(gradientStart);
             long gradientEnd = colors.gradientEnd;
             gradientStops[1] = new M0.o_2(gradientEnd);
-            List gradientColors = Q3.m_2.e(gradientStops);
+            List gradientColors = CollectionsKt.listOf(gradientStops);
             // Packed offsets (0, 0) and (0, Infinity): a top-to-bottom gradient
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             // x goes in the high 32 bits and y in the low 32. Masking y with 0xffffffffL keeps a
@@ -990,7 +996,7 @@ public abstract class CommonComponents {
             t0.b_2.s(e1.h.f, boxPolicy, composer);
             t0.b_2.s(e1.h.e, localMap, composer);
             e1.f_2 setCompositeKeyHash = e1.h.g;
-            if (composer.O || !d4.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 A0.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.b_2.s(e1.h.d, materialized, composer);
@@ -1070,11 +1076,11 @@ public abstract class CommonComponents {
             str = ((ForbiddenException) apiException).message;
         } else if (apiException instanceof ValidationException) {
             ValidationException validation = (ValidationException) apiException;
-            // The list that Q3.l_2.m picks from the errors map's values is used. A null list, or a
-            // null from Q3.l_2.n, falls back to the validation message.
-            List firstErrors = (List) Q3.l_2.m((Iterable) validation.errors.values());
+            // The list that CollectionsKt.firstOrNull picks from the errors map's values is used. A
+            // null list, or a null first message, falls back to the validation message.
+            List firstErrors = (List) CollectionsKt.firstOrNull((Iterable) validation.errors.values());
             if (firstErrors != null) {
-                str = (String) Q3.l_2.n(firstErrors);
+                str = (String) CollectionsKt.firstOrNull(firstErrors);
                 if (str == null) {
                     str = validation.message;
                 }
@@ -1106,10 +1112,10 @@ public abstract class CommonComponents {
             } else if (apiException instanceof ServerException) {
                 resId = 2131624053;
             } else {
-                // A type not listed above throws L2.b_2 instead of returning a label, so a new
-                // ApiException type needs a branch here.
+                // A type not listed above throws NoWhenBranchMatchedException instead of returning a
+                // label, so a new ApiException type needs a branch here.
                 if (!(apiException instanceof InvalidResponseException)) {
-                    throw new L2.b_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 resId = 2131624050;
             }
@@ -1145,9 +1151,9 @@ public abstract class CommonComponents {
         float ry = (height / 2) - inset;
         float cx = width / 2;
         float cy = height / 2;
-        // The value Z2.o0_2.b returns for progress with bounds 0 and 1 is scaled by 180 and
+        // The value RangesKt.coerceIn returns for progress with bounds 0 and 1 is scaled by 180 and
         // truncated. If it returns 0.5, steps is 90, a half turn.
-        int steps = (int) (Z2.o0_2.b(progress, 0.0F, 1.0F) * 180);
+        int steps = (int) (RangesKt.coerceIn(progress, 0.0F, 1.0F) * 180);
         M0.f_2 path = M0.i_2.a();
         // A negative steps yields an empty path, and steps 0 yields a single moveTo point with no
         // line.

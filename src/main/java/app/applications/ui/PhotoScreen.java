@@ -39,6 +39,9 @@ import app.session.NavigationRouteContent;
 import app.lambdas.ViewModelAction;
 import app.punch.ui.CameraBinding;
 import app.punch.ui.PunchScreens;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import preview.IntroScreenRestarter;
 import app.theme.Palette;
 import app.theme.LanguageTextStyles;
@@ -180,7 +183,7 @@ public abstract class PhotoScreen {
             String frontTitle = Z2.G4_2.a(2131624045, composer);
             String frontDescription = Z2.G4_2.a(2131624046, composer);
             S0.f_2 frontIcon = w5.a();
-            P3.o_2 faceFront = new P3.o_2(frontTitle, frontDescription, frontIcon);
+            Triple faceFront = new Triple(frontTitle, frontDescription, frontIcon);
             String leftTitle = Z2.G4_2.a(2131624039, composer);
             String leftDescription = Z2.G4_2.a(2131624040, composer);
             S0.f_2 rotateLeftIcon = Z2.D0_2.a;
@@ -225,7 +228,7 @@ public abstract class PhotoScreen {
                 rotateLeftIcon = builder.b();
                 Z2.D0_2.a = rotateLeftIcon;
             }
-            P3.o_2 faceLeft = new P3.o_2(leftTitle, leftDescription, rotateLeftIcon);
+            Triple faceLeft = new Triple(leftTitle, leftDescription, rotateLeftIcon);
             String rightTitle = Z2.G4_2.a(2131624043, composer);
             String rightDescription = Z2.G4_2.a(2131624044, composer);
             S0.f_2 rotateRightIcon = Z2.D4_2.a;
@@ -271,7 +274,7 @@ public abstract class PhotoScreen {
             }
 
             // Secuencia de capturas: frontal -> girando hacia un lado -> girando hacia el otro
-            List<P3.o_2> photoOptions = Q3.m_2.e(new P3.o_2[]{faceFront, faceLeft, new P3.o_2(rightTitle, rightDescription, rotateRightIcon)});
+            List<Triple> photoOptions = CollectionsKt.listOf(new Triple[]{faceFront, faceLeft, new Triple(rightTitle, rightDescription, rotateRightIcon)});
 
             // -- Contenedor general --
             long backgroundColor = AppTheme.colors(composer).background;
@@ -303,7 +306,7 @@ public abstract class PhotoScreen {
             e1.f_2 setLocalMap = e1.h.e;
             t0.b_2.s(setLocalMap, localMap, composer);
             e1.f_2 setCompositeKeyHash = e1.h.g;
-            if (composer.O || !d4.j_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 A0.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             e1.f_2 setModifier = e1.h.d;
@@ -313,11 +316,11 @@ public abstract class PhotoScreen {
             if (!(Boolean) isLoading.getValue()) {
                 composer.S(-511985633);
                 // Obtener el título de cada pose
-                int titleCapacity = Q3.n_2.h(photoOptions, 10);
+                int titleCapacity = CollectionsKt.collectionSizeOrDefault(photoOptions, 10);
                 ArrayList outputList3 = new ArrayList<>(titleCapacity);
                 Iterator iterator = photoOptions.iterator();
                 while (iterator.hasNext()) {
-                    outputList3.add((String) ((P3.o_2) iterator.next()).J);
+                    outputList3.add((String) ((Triple) iterator.next()).getFirst());
                 }
 
                 // Acción para iniciar la cámara
@@ -357,7 +360,7 @@ public abstract class PhotoScreen {
                 // The index is clamped to the last pose. With 0, 1 or 2 images, it is 0, 1 or 2.
                 // With 3 images, min(3, 2) keeps it at 2, so get never runs past the list, and the
                 // title and text then come from the completion resources instead.
-                P3.o_2 currentOption = (P3.o_2) photoOptions.get(Math.min(capturedImages.size(), photoOptions.size() - 1));
+                Triple currentOption = (Triple) photoOptions.get(Math.min(capturedImages.size(), photoOptions.size() - 1));
                 Boolean hasAllImagesKey = hasAllImages;
 
                 // Pausar la cámara cuando ya están todas las imágenes
@@ -391,7 +394,7 @@ public abstract class PhotoScreen {
                 }
                 t0.b_2.s(setMeasurePolicy, mainColumnPolicy, composer);
                 t0.b_2.s(setLocalMap, mainLocalMap, composer);
-                if (composer.O || !d4.j_2.a(composer.H(), mainKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), mainKeyHash)) {
                     A0.c_2.x(mainKeyHash, composer, mainKeyHash, setCompositeKeyHash);
                 }
                 t0.b_2.s(setModifier, mainColumnModifier, composer);
@@ -413,7 +416,7 @@ public abstract class PhotoScreen {
                 }
                 t0.b_2.s(setMeasurePolicy, headerPolicy, composer);
                 t0.b_2.s(setLocalMap, headerLocalMap, composer);
-                if (composer.O || !d4.j_2.a(composer.H(), headerKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                     A0.c_2.x(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                 }
                 t0.b_2.s(setModifier, headerColumnModifier, composer);
@@ -426,7 +429,7 @@ public abstract class PhotoScreen {
                 composer.S(371923590);
                 // Once complete, the title switches to a fixed resource, because currentOption
                 // would otherwise still name the last pose.
-                String name = hasAllImages ? Z2.G4_2.a(2131623965, composer) : (String) currentOption.J;
+                String name = hasAllImages ? Z2.G4_2.a(2131623965, composer) : (String) currentOption.getFirst();
                 composer.p(false);
                 p1.J_2 instructionTextStyle = AppTheme.typography(composer).headline(30.0F);
                 long instructionTextColor = AppTheme.colors(composer).textPrimary;
@@ -446,8 +449,8 @@ public abstract class PhotoScreen {
                     boolean changed16 = composer.e(imageCount);
                     Object rememberedValue18 = composer.H();
                     if (changed16 || rememberedValue18 == empty) {
-                        Bitmap bitmap = BitmapFactory.decodeByteArray((byte[]) Q3.l_2.s(capturedImages), 0,
-                                ((byte[]) Q3.l_2.s(capturedImages)).length);
+                        Bitmap bitmap = BitmapFactory.decodeByteArray((byte[]) CollectionsKt.last(capturedImages), 0,
+                                ((byte[]) CollectionsKt.last(capturedImages)).length);
                         if (bitmap != null) {
                             rememberedValue18 = new M0.d_2(bitmap);
                         } else {
@@ -476,7 +479,7 @@ public abstract class PhotoScreen {
                     }
                     t0.b_2.s(setMeasurePolicy, photoBoxPolicy, composer);
                     t0.b_2.s(setLocalMap, photoLocalMap, composer);
-                    if (composer.O || !d4.j_2.a(composer.H(), photoKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), photoKeyHash)) {
                         A0.c_2.x(photoKeyHash, composer, photoKeyHash, setCompositeKeyHash);
                     }
                     t0.b_2.s(setModifier, photoBoxModifier, composer);
@@ -510,7 +513,7 @@ public abstract class PhotoScreen {
                 composer.S(502244198);
                 // Like the title, the instruction text swaps to a fixed resource once every pose
                 // is captured.
-                String description2 = hasAllImages ? Z2.G4_2.a(2131624224, composer) : (String) currentOption.K;
+                String description2 = hasAllImages ? Z2.G4_2.a(2131624224, composer) : (String) currentOption.getSecond();
                 composer.p(false);
                 p1.J_2 description = AppTheme.typography(composer).body(15.0F, t1.t_2.N);
                 long descriptionTextColor = AppTheme.colors(composer).textSecondary;
@@ -520,10 +523,10 @@ public abstract class PhotoScreen {
                         A1.k_2.a(), 0L, 0, false, 0, 0, description, composer, 48, 0, 65016);
 
                 // Iconos de cada pose para las miniaturas
-                int iconCapacity = Q3.n_2.h(optionsIterable, 10);
+                int iconCapacity = CollectionsKt.collectionSizeOrDefault(optionsIterable, 10);
                 ArrayList descriptionList = new ArrayList<>(iconCapacity);
-                for (P3.o_2 obj : (Iterable<P3.o_2>) optionsIterable) {
-                    descriptionList.add((S0.f_2) obj.L);
+                for (Triple obj : (Iterable<Triple>) optionsIterable) {
+                    descriptionList.add((S0.f_2) obj.getThird());
                 }
                 CapturedThumbnailsRow(capturedImages, descriptionList, composer, 6);
                 a0.b_2.d(a0.u_2.a(1.0F), composer);
@@ -549,7 +552,7 @@ public abstract class PhotoScreen {
                     t0.b_2.s(e1.h.f, errorMeasurePolicy, composer);
                     t0.b_2.s(e1.h.e, errorRememberCompositionContext, composer);
                     e1.f_2 setCompositeKeyHash3 = e1.h.g;
-                    if (composer.O || !d4.j_2.a(composer.H(), errorCompoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), errorCompoundKeyHash)) {
                         A0.c_2.x(errorCompoundKeyHash, composer, errorCompoundKeyHash, setCompositeKeyHash3);
                     }
                     t0.b_2.s(e1.h.d, errorModifier, composer);
@@ -579,7 +582,7 @@ public abstract class PhotoScreen {
                 t0.b_2.s(e1.h.f, buttonMeasurePolicy, composer);
                 t0.b_2.s(e1.h.e, buttonRememberCompositionContext, composer);
                 e1.f_2 setCompositeKeyHash4 = e1.h.g;
-                if (composer.O || !d4.j_2.a(composer.H(), buttonCompoundKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), buttonCompoundKeyHash)) {
                     A0.c_2.x(buttonCompoundKeyHash, composer, buttonCompoundKeyHash, setCompositeKeyHash4);
                 }
                 t0.b_2.s(e1.h.d, buttonsColumnModifier, composer);
@@ -746,7 +749,7 @@ public abstract class PhotoScreen {
             t0.b_2.s(e1.h.f, columnMeasurePolicy, composer);
             t0.b_2.s(e1.h.e, localMap, composer);
             e1.f_2 setCompositeKeyHash = e1.h.g;
-            if (composer.O || !d4.j_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 A0.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             t0.b_2.s(e1.h.d, columnModifier, composer);
@@ -858,7 +861,7 @@ public abstract class PhotoScreen {
             t0.b_2.s(e1.h.f, rowMeasurePolicy, composer);
             t0.b_2.s(e1.h.e, localMap, composer);
             e1.f_2 setCompositeKeyHash = e1.h.g;
-            if (composer.O || !d4.j_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 A0.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             t0.b_2.s(e1.h.d, rowModifier, composer);
@@ -874,7 +877,7 @@ public abstract class PhotoScreen {
                 int nextIndex = index + 1;
                 M0.d_2 decodedImage = null;
                 if (index < 0) {
-                    Q3.m_2.g();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 S0.f_2 icon = (S0.f_2) item;
@@ -889,7 +892,7 @@ public abstract class PhotoScreen {
                 if (imageChanged || imageSlot == t0.k_2.a) {
                     // No bytes for this index, or bytes that fail to decode, leave null in the
                     // slot, which selects the pose icon below.
-                    byte[] bytes = (byte[]) Q3.l_2.o(index, capturedImages);
+                    byte[] bytes = (byte[]) CollectionsKt.getOrNull(capturedImages, index);
                     if (bytes != null) {
                         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                         if (bitmap != null) {
@@ -922,7 +925,7 @@ public abstract class PhotoScreen {
                 t0.b_2.s(e1.h.f, boxMeasurePolicy, composer);
                 t0.b_2.s(e1.h.e, boxLocalMap, composer);
                 e1.f_2 setBoxKeyHash = e1.h.g;
-                if (composer.O || !d4.j_2.a(composer.H(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                     A0.c_2.x(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                 }
                 t0.b_2.s(e1.h.d, boxModifier, composer);

@@ -46,6 +46,9 @@ import com.selnezo.salvation.data.Position;
 import com.selnezo.salvation.data.User;
 
 import java.util.WeakHashMap;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static functions and no state of its own; all screen state lives in the holders
@@ -60,7 +63,7 @@ public abstract class PositionScreens {
      * position bits are added below.
      */
     public static final void PositionDetail(AuthViewModel viewModel, Position position, t0.n_2 composer, int changed) {
-        d4.j_2.e(position, "position");
+        Intrinsics.checkNotNullParameter(position, "position");
         composer.T(-345482315);
         // The short branch is taken only when the masked value is exactly 18. Example: both
         // composer.i calls false give 2|16 = 18, and 18 & 0x13 = 18, so the short branch runs if
@@ -129,12 +132,12 @@ public abstract class PositionScreens {
                 if (user == null || (name = user.getName()) == null) {
                     name = "";
                 }
-                P3.i_2[] fields = {new P3.i_2("full_name", name)};
+                Pair[] fields = {new Pair("full_name", name)};
                 D0.z_2 initialFields = new D0.z_2();
                 documentsMapValue = initialFields;
                 // Only the single "full_name" pair is copied in. documentsMap is later shown by
                 // the form section and read by the submit action.
-                initialFields.putAll(Q3.A_2.d(fields[0]));
+                initialFields.putAll(MapsKt.mapOf(fields[0]));
                 composer.b0(documentsMapValue);
             }
             D0.z_2 documentsMap = (D0.z_2) documentsMapValue;
@@ -301,7 +304,7 @@ public abstract class PositionScreens {
             e1.f_2 setKeyHash = e1.h.g;
             // The key hash is written on the composer.O path, or when the stored value differs
             // from the current composer.P. Otherwise the write is skipped.
-            if (composer.O || !d4.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 A0.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             e1.f_2 setModifier = e1.h.d;
@@ -332,7 +335,7 @@ public abstract class PositionScreens {
             }
             t0.b_2.s(setMeasurePolicy, contentPolicy, composer);
             t0.b_2.s(setLocalMap, contentLocalMap, composer);
-            if (composer.O || !d4.j_2.a(composer.H(), contentKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), contentKeyHash)) {
                 A0.c_2.x(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             t0.b_2.s(setModifier, contentMaterialized, composer);
@@ -449,7 +452,7 @@ public abstract class PositionScreens {
             }
             t0.b_2.s(setMeasurePolicy, boxPolicy, composer);
             t0.b_2.s(setLocalMap, footerLocalMap, composer);
-            if (composer.O || !d4.j_2.a(composer.H(), footerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), footerKeyHash)) {
                 A0.c_2.x(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             t0.b_2.s(setModifier, footerMaterialized, composer);
@@ -526,7 +529,7 @@ public abstract class PositionScreens {
             t0.b_2.s(e1.h.f, boxPolicy, composer);
             t0.b_2.s(e1.h.e, localMap, composer);
             e1.f_2 setKeyHash = e1.h.g;
-            if (composer.O || !d4.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 A0.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             t0.b_2.s(e1.h.d, materialized, composer);
@@ -615,7 +618,7 @@ public abstract class PositionScreens {
             e1.f_2 setLocalMap = e1.h.e;
             t0.b_2.s(setLocalMap, localMap, composer);
             e1.f_2 setKeyHash = e1.h.g;
-            if (composer.O || !d4.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 A0.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             e1.f_2 setModifier = e1.h.d;
@@ -648,7 +651,7 @@ public abstract class PositionScreens {
             }
             t0.b_2.s(setMeasurePolicy, boxPolicy, composer);
             t0.b_2.s(setLocalMap, boxLocalMap, composer);
-            if (composer.O || !d4.j_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 A0.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             t0.b_2.s(setModifier, boxMaterialized, composer);
@@ -726,7 +729,7 @@ public abstract class PositionScreens {
             e1.f_2 setLocalMap = e1.h.e;
             t0.b_2.s(setLocalMap, localMap, composer);
             e1.f_2 setKeyHash = e1.h.g;
-            if (composer.O || !d4.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 A0.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             e1.f_2 setModifier = e1.h.d;
@@ -744,7 +747,7 @@ public abstract class PositionScreens {
             }
             t0.b_2.s(setMeasurePolicy, rowPolicy, composer);
             t0.b_2.s(setLocalMap, rowLocalMap, composer);
-            if (composer.O || !d4.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 A0.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             t0.b_2.s(setModifier, rowMaterialized, composer);
@@ -769,7 +772,7 @@ public abstract class PositionScreens {
             }
             t0.b_2.s(setMeasurePolicy, textColumnPolicy, composer);
             t0.b_2.s(setLocalMap, textLocalMap, composer);
-            if (composer.O || !d4.j_2.a(composer.H(), textKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), textKeyHash)) {
                 A0.c_2.x(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             t0.b_2.s(setModifier, textMaterialized, composer);
@@ -849,7 +852,7 @@ public abstract class PositionScreens {
             t0.b_2.s(e1.h.f, rowPolicy, composer);
             t0.b_2.s(e1.h.e, localMap, composer);
             e1.f_2 setKeyHash = e1.h.g;
-            if (composer.O || !d4.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 A0.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             t0.b_2.s(e1.h.d, materialized, composer);
@@ -907,7 +910,7 @@ public abstract class PositionScreens {
             t0.b_2.s(e1.h.f, rowPolicy, composer);
             t0.b_2.s(e1.h.e, localMap, composer);
             e1.f_2 setKeyHash = e1.h.g;
-            if (composer.O || !d4.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 A0.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             t0.b_2.s(e1.h.d, materialized, composer);
@@ -1002,7 +1005,7 @@ public abstract class PositionScreens {
             t0.b_2.s(e1.h.f, boxPolicy, composer);
             t0.b_2.s(e1.h.e, localMap, composer);
             e1.f_2 setKeyHash = e1.h.g;
-            if (composer.O || !d4.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 A0.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             t0.b_2.s(e1.h.d, materialized, composer);

@@ -40,6 +40,7 @@ import app.theme.LanguageTextStyles;
 import app.theme.Palette;
 import app.theme.ThemeDefaults;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.I_2;
 import p0.L0_2;
 import p0.b1_2;
@@ -135,7 +136,7 @@ public final class ContentLambda implements c4.e_2 {
                 e1.f_2 nodeComposeProperty2 = e1.h.e;
                 t0.b_2.s(nodeComposeProperty2, rowLocals, composer);
                 e1.f_2 nodeComposeProperty3 = e1.h.g;
-                if (composer.O || !d4.j_2.a(composer.H(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                     A0.c_2.x(rowHash, composer, rowHash, nodeComposeProperty3);
                 }
                 e1.f_2 nodeComposeProperty4 = e1.h.d;
@@ -155,7 +156,7 @@ public final class ContentLambda implements c4.e_2 {
                 }
                 t0.b_2.s(nodeComposeProperty, boxPolicy, composer);
                 t0.b_2.s(nodeComposeProperty2, boxLocals, composer);
-                if (composer.O || !d4.j_2.a(composer.H(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                     A0.c_2.x(boxHash, composer, boxHash, nodeComposeProperty3);
                 }
                 t0.b_2.s(nodeComposeProperty4, boxModifier, composer);
@@ -185,7 +186,7 @@ public final class ContentLambda implements c4.e_2 {
                 }
                 t0.b_2.s(nodeComposeProperty, columnPolicy, composer);
                 t0.b_2.s(nodeComposeProperty2, columnLocals, composer);
-                if (composer.O || !d4.j_2.a(composer.H(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                     A0.c_2.x(columnHash, composer, columnHash, nodeComposeProperty3);
                 }
                 t0.b_2.s(nodeComposeProperty4, columnModifier, composer);
@@ -226,7 +227,7 @@ public final class ContentLambda implements c4.e_2 {
                 }
                 t0.b_2.s(nodeComposeProperty, infoPolicy, composer);
                 t0.b_2.s(nodeComposeProperty2, infoLocals, composer);
-                if (composer.O || !d4.j_2.a(composer.H(), infoHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), infoHash)) {
                     A0.c_2.x(infoHash, composer, infoHash, nodeComposeProperty3);
                 }
                 t0.b_2.s(nodeComposeProperty4, infoModifier, composer);
@@ -318,7 +319,7 @@ public final class ContentLambda implements c4.e_2 {
                 t0.b_2.s(e1.h.f, columnPolicy, composer);
                 t0.b_2.s(e1.h.e, columnLocals, composer);
                 e1.f_2 nodeComposeProperty = e1.h.g;
-                if (composer.O || !d4.j_2.a(composer.H(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                     A0.c_2.x(columnHash, composer, columnHash, nodeComposeProperty);
                 }
                 t0.b_2.s(e1.h.d, columnModifier, composer);

@@ -29,6 +29,7 @@ import Z2.n5;
 import a0.K_2;
 import a0.L_2;
 import a0.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 import p0.b1_2;
 import p1.J_2;
 import t0.Q_2;
@@ -84,7 +85,7 @@ public final class DetailSheetContent implements c4.f_2 {
             a0.u_2 columnScope = (a0.u_2) receiver;
             t0.n_2 composer = (t0.n_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            d4.j_2.e(columnScope, "$this$ModalBottomSheet");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
             // Nothing changed and the composer allows skipping this group
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
@@ -118,7 +119,7 @@ public final class DetailSheetContent implements c4.f_2 {
                e1.f_2 setLocals = e1.h.e;
                t0.b_2.s(setLocals, localMap, composer);
                e1.f_2 setKeyHash = e1.h.g;
-               if (composer.O || !d4.j_2.a(composer.H(), compositeKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                   A0.c_2.x(compositeKey, composer, compositeKey, setKeyHash);
                }
                e1.f_2 setModifier = e1.h.d;
@@ -135,7 +136,7 @@ public final class DetailSheetContent implements c4.f_2 {
                }
                t0.b_2.s(setPolicy, headerPolicy, composer);
                t0.b_2.s(setLocals, headerLocals, composer);
-               if (composer.O || !d4.j_2.a(composer.H(), headerKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), headerKey)) {
                   A0.c_2.x(headerKey, composer, headerKey, setKeyHash);
                }
                t0.b_2.s(setModifier, headerModifier, composer);
@@ -200,7 +201,7 @@ public final class DetailSheetContent implements c4.f_2 {
             // holder, as set by the four-argument constructor.
             c.h launcher = (c.h) targetValue;
             RequiredDocument document = (RequiredDocument) itemValue;
-            d4.j_2.e(flowScope, "$this$FlowRow");
+            Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
             // With changed = 0x12, masking by 0x11 gives 0x10 = 16, so skipping is possible if
             // composer.x allows it. With changed = 0x13 the mask gives 0x11 and the cards are
             // drawn.

@@ -23,6 +23,7 @@ import a0.o0_2;
 import c1.H_2;
 import com.selnezo.salvation.data.Home;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 import p0.J0_2;
 import t0.L0_2;
 import t0.Q_2;
@@ -65,7 +66,7 @@ public final class HomeRefreshContent implements c4.f_2 {
       a0.q_2 boxScope = (a0.q_2) receiver;
       t0.n_2 composer = (t0.n_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      d4.j_2.e(boxScope, "$this$PullToRefreshBox");
+      Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
       // Nothing changed and the composer allows skipping this group
       if ((changed & 0x11) == 16 && composer.x()) {
          composer.N();
@@ -95,7 +96,7 @@ public final class HomeRefreshContent implements c4.f_2 {
          e1.f_2 setKeyHash = e1.h.g;
          // The key hash is written when composer.O is set or when the value read back differs from
          // compositeKey. A pass with an unchanged key skips the write.
-         if (composer.O || !d4.j_2.a(composer.H(), compositeKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
             A0.c_2.x(compositeKey, composer, compositeKey, setKeyHash);
          }
          e1.f_2 setModifier = e1.h.d;
@@ -170,7 +171,7 @@ public final class HomeRefreshContent implements c4.f_2 {
                }
                t0.b_2.s(setPolicy, boxPolicy, composer);
                t0.b_2.s(setLocals, boxLocals, composer);
-               if (composer.O || !d4.j_2.a(composer.H(), boxKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                   A0.c_2.x(boxKey, composer, boxKey, setKeyHash);
                }
                t0.b_2.s(setModifier, boxMaterialized, composer);

@@ -37,6 +37,8 @@ import Z2.G4_2;
 import Z2.O_2;
 import a0.f0_2;
 import c1.H_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import p0.b1_2;
 import t0.Q_2;
 import t0.g0_2;
@@ -62,7 +64,7 @@ public final class SessionScreen implements c4.f_2 {
             f0_2 buttonScope = (f0_2) receiver;
             t0.n_2 composer = (t0.n_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            d4.j_2.e(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             // Nothing changed and the composer allows skipping this group
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
@@ -83,7 +85,7 @@ public final class SessionScreen implements c4.f_2 {
             f0_2 buttonScope = (f0_2) receiver;
             t0.n_2 composer = (t0.n_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            d4.j_2.e(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -101,7 +103,7 @@ public final class SessionScreen implements c4.f_2 {
             ((Number) changedArg).intValue();
             // Here the receiver is the screen value itself, not a TextButton scope. Its type alone
             // decides what is drawn.
-            d4.j_2.e(receiver, "screen");
+            Intrinsics.checkNotNullParameter(receiver, "screen");
             composer.S(572725175);
             // In this variant source holds the view model, so the palette is read from the
             // ThemeDefaults color provider instead.
@@ -126,7 +128,7 @@ public final class SessionScreen implements c4.f_2 {
             t0.b_2.s(e1.h.f, boxPolicy, composer);
             t0.b_2.s(e1.h.e, localMap, composer);
             e1.f_2 setKeyHash = e1.h.g;
-            if (composer.O || !d4.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                A0.c_2.x(compositeKey, composer, compositeKey, setKeyHash);
             }
             t0.b_2.s(e1.h.d, materialized, composer);
@@ -189,12 +191,12 @@ public final class SessionScreen implements c4.f_2 {
                   composer.p(false);
                } else {
                   // A Destination that matches none of the six cases closes its group and throws
-                  // L2.b_2. Any new Destination subtype therefore needs its own branch here, or
-                  // drawing it throws.
+                  // NoWhenBranchMatchedException. Any new Destination subtype therefore needs its own
+                  // branch here, or drawing it throws.
                   if (!(destination instanceof SentApplication)) {
                      composer.S(-145024331);
                      composer.p(false);
-                     throw new L2.b_2();
+                     throw new NoWhenBranchMatchedException();
                   }
                   composer.S(-145010190);
                   ApplicationsScreenKt.ApplicationDetails(viewModel, ((SentApplication) receiver).application, composer, 8);

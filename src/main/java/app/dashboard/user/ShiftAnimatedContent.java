@@ -22,6 +22,7 @@ import app.config.ConfigClickAction;
 import app.punch.ui.PunchScreens;
 import app.punch.ui.StateSetter;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.Q_2;
 import t0.V_2;
 import t0.a0_2;
@@ -43,7 +44,7 @@ public final class ShiftAnimatedContent implements c4.g_2 {
         PunchTarget target = (PunchTarget) targetArg;
         t0.n_2 composer = (t0.n_2) composerArg;
         ((Number) changedArg).intValue();
-        d4.j_2.e(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Q_2 empty = t0.k_2.a;
         if (target == null) {
             composer.S(1158128700);

@@ -32,6 +32,7 @@ import app.camera.CameraImageSource;
 import app.theme.LanguageTextStyles;
 import app.theme.Palette;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.I_2;
 import p0.b1_2;
 
@@ -88,7 +89,7 @@ public final class ShiftCard implements c4.e_2 {
         e1.f_2 nodeComposeProperty2 = e1.h.e;
         t0.b_2.s(nodeComposeProperty2, outerLocals, composer);
         e1.f_2 nodeComposeProperty3 = e1.h.g;
-        if (composer.O || !d4.j_2.a(composer.H(), outerHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), outerHash)) {
             A0.c_2.x(outerHash, composer, outerHash, nodeComposeProperty3);
         }
         e1.f_2 nodeComposeProperty4 = e1.h.d;
@@ -109,7 +110,7 @@ public final class ShiftCard implements c4.e_2 {
         }
         t0.b_2.s(nodeComposeProperty, headerPolicy, composer);
         t0.b_2.s(nodeComposeProperty2, headerLocals, composer);
-        if (composer.O || !d4.j_2.a(composer.H(), headerHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
             A0.c_2.x(headerHash, composer, headerHash, nodeComposeProperty3);
         }
         t0.b_2.s(nodeComposeProperty4, headerModifier, composer);
@@ -131,7 +132,7 @@ public final class ShiftCard implements c4.e_2 {
         }
         t0.b_2.s(nodeComposeProperty, titlePolicy, composer);
         t0.b_2.s(nodeComposeProperty2, titleLocals, composer);
-        if (composer.O || !d4.j_2.a(composer.H(), titleHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), titleHash)) {
             A0.c_2.x(titleHash, composer, titleHash, nodeComposeProperty3);
         }
         t0.b_2.s(nodeComposeProperty4, titleModifier, composer);
@@ -174,7 +175,7 @@ public final class ShiftCard implements c4.e_2 {
         }
         t0.b_2.s(nodeComposeProperty, timePolicy, composer);
         t0.b_2.s(nodeComposeProperty2, timeLocals, composer);
-        if (composer.O || !d4.j_2.a(composer.H(), timeHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), timeHash)) {
             A0.c_2.x(timeHash, composer, timeHash, nodeComposeProperty3);
         }
         t0.b_2.s(nodeComposeProperty4, timeModifier, composer);
@@ -199,7 +200,7 @@ public final class ShiftCard implements c4.e_2 {
             }
             t0.b_2.s(nodeComposeProperty, overnightPolicy, composer);
             t0.b_2.s(nodeComposeProperty2, overnightLocals, composer);
-            if (composer.O || !d4.j_2.a(composer.H(), overnightHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), overnightHash)) {
                 A0.c_2.x(overnightHash, composer, overnightHash, nodeComposeProperty3);
             }
             t0.b_2.s(nodeComposeProperty4, overnightModifier, composer);

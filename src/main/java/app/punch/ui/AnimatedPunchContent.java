@@ -15,6 +15,7 @@ import app.camera.CameraAvailabilityChecker;
 
 import callbacks.StateCallback;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.Q_2;
 import t0.V_2;
 import t0.Z_2;
@@ -56,7 +57,7 @@ public final class AnimatedPunchContent implements c4.g_2 {
     boolean transition = ((Boolean) isEnterTransitionDirection).booleanValue();
     t0.n_2 composer = (t0.n_2) composerArg;
     ((Number) changed).intValue();
-    d4.j_2.e(scope, "$this$AnimatedContent");
+    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
     UploadState s = (UploadState) this.uploadState.getValue();
     // Both result views need the enter flag to be true; when it is false, the capture branch runs
     // even for a DoneState or FailedState.

@@ -6,6 +6,7 @@
 package app.punch.ui;
 
 import api.remote.ApiException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiFailure implements UploadProblem {
 
@@ -23,7 +24,7 @@ public final class ApiFailure implements UploadProblem {
         if (!(obj instanceof ApiFailure)) {
             return false;
         }
-        if (d4.Intrinsics.areEqual(this.error, ((ApiFailure) obj).error)) {
+        if (Intrinsics.areEqual(this.error, ((ApiFailure) obj).error)) {
             return true;
         }
         return false;

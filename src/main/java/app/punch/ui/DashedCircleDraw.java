@@ -9,6 +9,7 @@ import app.applications.ui.CommonComponents;
 import app.theme.Palette;
 
 import android.graphics.DashPathEffect;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashedCircleDraw implements c4.c_2 {
   public final M0.o_2 color;
@@ -24,7 +25,7 @@ public final class DashedCircleDraw implements c4.c_2 {
   @Override
   public Object g(Object $this$Canvas) {
     O0.d_2 canvasScope = (O0.d_2) $this$Canvas;
-    d4.j_2.e(canvasScope, "$this$Canvas");
+    Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
     float v = canvasScope.v(9);
     // Half of the 9 stroke width goes to arcPath along with each size, and the dash pattern is 2
     // on and 7 off, all converted through canvasScope.v.

@@ -5,6 +5,7 @@
 package app.punch.ui;
 
 import com.selnezo.salvation.data.PunchResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DoneState implements UploadState {
 
@@ -13,7 +14,7 @@ public final class DoneState implements UploadState {
 
   public DoneState(PunchResponse response) {
     // response must be non-null, because hashCode and toString call it directly.
-    d4.j_2.e(response, "response");
+    Intrinsics.checkNotNullParameter(response, "response");
     this.response = response;
   }
 
@@ -28,7 +29,7 @@ public final class DoneState implements UploadState {
     }
 
     DoneState otherState = (DoneState) other;
-    if (! d4.j_2.a(this.response, otherState.response)) {
+    if (! Intrinsics.areEqual(this.response, otherState.response)) {
       return false;
     }
 

@@ -4,6 +4,8 @@
  */
 package app.punch.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailedState implements UploadState {
 
   public final UploadProblem problem;
@@ -20,7 +22,7 @@ public final class FailedState implements UploadState {
 
     if (other instanceof FailedState) {
       FailedState otherFailed = (FailedState) other;
-      if (d4.j_2.a(this.problem, otherFailed.problem)) {
+      if (Intrinsics.areEqual(this.problem, otherFailed.problem)) {
         return true;
       }
     }

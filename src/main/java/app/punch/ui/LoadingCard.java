@@ -10,6 +10,7 @@ import Y2.G2_2;
 import Y2.I2_2;
 import Y2.Q3_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.g0_2;
 
 public final class LoadingCard implements c4.Function2 {
@@ -55,7 +56,7 @@ public final class LoadingCard implements c4.Function2 {
             t0.b_2.s(e1.h.f, measurePolicy, composer);
             t0.b_2.s(e1.h.e, localMap, composer);
             e1.f_2 setKeyHash = e1.h.g;
-            if (composer.O || !d4.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 A0.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             t0.b_2.s(e1.h.d, materialized, composer);
@@ -83,6 +84,6 @@ public final class LoadingCard implements c4.Function2 {
             // Closes the box node opened above, after both the ring and the icon are emitted.
             composer.p(true);
         }
-        return P3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

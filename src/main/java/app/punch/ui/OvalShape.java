@@ -5,6 +5,7 @@ package app.punch.ui;
 
 import android.graphics.Path;
 import android.graphics.RectF;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OvalShape implements c4.f_2 {
 
@@ -14,8 +15,8 @@ public final class OvalShape implements c4.f_2 {
     M0.C_2 path = (M0.C_2) pathArg;
     L0.e_2 size = (L0.e_2) sizeArg;
     B1.m_2 layoutDirection = (B1.m_2) directionArg;
-    d4.j_2.e(path, "$this$GenericShape");
-    d4.j_2.e(layoutDirection, "<unused var>");
+    Intrinsics.checkNotNullParameter(path, "$this$GenericShape");
+    Intrinsics.checkNotNullParameter(layoutDirection, "<unused var>");
     // The size is packed as two float bit patterns in one long, width in the high 32 bits and
     // height in the low 32, so a 100 by 50 size gives the oval rect 0, 0, 100, 50.
     float w = Float.intBitsToFloat((int)(size.a >> 32));
@@ -26,11 +27,11 @@ public final class OvalShape implements c4.f_2 {
       impl.b = new RectF();
     }
     RectF rectF = impl.b;
-    d4.j_2.b(rectF);
+    Intrinsics.checkNotNull(rectF);
     rectF.set(0.0F, 0.0F, w, h);
     Path wrappedPath = impl.a;
     RectF boundsRect = impl.b;
-    d4.j_2.b(boundsRect);
+    Intrinsics.checkNotNull(boundsRect);
     M0.B_2 direction = M0.B_2.CounterClockwise;
     wrappedPath.addOval(boundsRect, M0.i_2.b(direction));
     return P3.z_2.a;

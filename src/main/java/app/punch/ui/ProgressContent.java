@@ -18,6 +18,7 @@ import app.camera.CameraAvailabilityChecker;
 import app.theme.Palette;
 import app.punch.view.ViewFactories;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.Q_2;
 import t0.g0_2;
 
@@ -83,7 +84,7 @@ public final class ProgressContent implements c4.Function2 {
             e1.f_2 setKeyHash = e1.h.g;
             // The key hash is written only on first insertion or when the stored slot value
             // differs from keyHash.
-            if (composer.O || !d4.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 A0.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             e1.f_2 setModifier = e1.h.d;
@@ -107,7 +108,7 @@ public final class ProgressContent implements c4.Function2 {
             }
             t0.b_2.s(setMeasurePolicy, innerPolicy, composer);
             t0.b_2.s(setLocalMap, localMap2, composer);
-            if (composer.O || !d4.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash2))) {
                 A0.c_2.x(keyHash2, composer, keyHash2, setKeyHash);
             }
             t0.b_2.s(setModifier, innerMaterialized, composer);
@@ -159,6 +160,6 @@ public final class ProgressContent implements c4.Function2 {
             // close.
             composer.p(true);
         }
-        return P3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

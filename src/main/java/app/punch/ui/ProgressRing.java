@@ -4,6 +4,8 @@
  */
 package app.punch.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProgressRing implements c4.Function1 {
 
     public final long color;
@@ -18,7 +20,7 @@ public final class ProgressRing implements c4.Function1 {
     @Override
     public final Object invoke(Object obj) {
         O0.DrawScope scope = (O0.DrawScope) obj;
-        d4.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float strokeWidth = scope.v(10);
         long color = this.color;
         long trackColor = M0.o_2.b(0.15f, color);
@@ -42,6 +44,6 @@ public final class ProgressRing implements c4.Function1 {
         O0.DrawScope.R(scope, color, -90.0f, sweep, topLeft,
                 (long) Float.floatToRawIntBits(arcWidth) << 32 | Float.floatToRawIntBits(arcHeight) & 0xffffffffL, 0.0f,
                 new O0.Stroke(strokeWidth, 0.0f, 1, 0, null, 26), 832);
-        return P3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import a0.e0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.b1_2;
 
 import t0.g0_2;
@@ -70,7 +71,7 @@ public final class PunchCardLayout implements c4.f_2 {
     t0.n_2 composer = (t0.n_2) composerArg;
     int $changed = ((Number) changedArg).intValue();
     F0.j_2 alignment = F0.c_2.J;
-    d4.j_2.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
+    Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
     // If the scope bits of $changed are unset, bit 4 or bit 2 is added based on composer.g for the
     // scope, and the skip test below reads that result.
     if (($changed & 6) == 0) {
@@ -117,7 +118,7 @@ public final class PunchCardLayout implements c4.f_2 {
       e1.f_2 setCompositeKeyHash = e1.h.g;
       // The key hash is written when composer.O is set or when the value from H() differs from
       // keyHash.
-      if (composer.O || (! d4.j_2.a(composer.H(), keyHash))) {
+      if (composer.O || (! Intrinsics.areEqual(composer.H(), keyHash))) {
         A0.c_2.x(keyHash, composer, keyHash, setCompositeKeyHash);
       }
       e1.f_2 setModifier = e1.h.d;
@@ -134,7 +135,7 @@ public final class PunchCardLayout implements c4.f_2 {
       if (composer.O) {composer.l(nodeFactory);} else {composer.e0();}
       t0.b_2.s(setMeasurePolicy, rowMeasurePolicy, composer);
       t0.b_2.s(setCompositionContext, localMap2, composer);
-      if (composer.O || (! d4.j_2.a(composer.H(), keyHash2))) {
+      if (composer.O || (! Intrinsics.areEqual(composer.H(), keyHash2))) {
         A0.c_2.x(keyHash2, composer, keyHash2, setCompositeKeyHash);
       }
       t0.b_2.s(setModifier, modifier$iv2, composer);
@@ -150,7 +151,7 @@ public final class PunchCardLayout implements c4.f_2 {
       if (composer.O) {composer.l(nodeFactory);} else {composer.e0();}
       t0.b_2.s(setMeasurePolicy, columnMeasurePolicy, composer);
       t0.b_2.s(setCompositionContext, localMap3, composer);
-      if (composer.O || (! d4.j_2.a(composer.H(), keyHash3))) {
+      if (composer.O || (! Intrinsics.areEqual(composer.H(), keyHash3))) {
         A0.c_2.x(keyHash3, composer, keyHash3, setCompositeKeyHash);
       }
       t0.b_2.s(setModifier, modifier$iv3, composer);
@@ -174,7 +175,7 @@ public final class PunchCardLayout implements c4.f_2 {
       PunchScreens.closeButton(this.onClose, composer, 0);
       composer.p(true);
       a0.b_2.d(a0.u_2.a(1.0F), composer);
-      boolean isIdle = d4.j_2.a(this.state, IdleState.INSTANCE);
+      boolean isIdle = Intrinsics.areEqual(this.state, IdleState.INSTANCE);
       float fillPercentage = this.progress;
       // The ring is active only in IdleState with progress above 0; for example, idle at progress
       // 0 gives false.
@@ -186,7 +187,7 @@ public final class PunchCardLayout implements c4.f_2 {
       p1.J_2 labelMedium = localTextStyles.sized(26.0F);
       // The status text uses the highlight color only for ActiveState and textPrimary otherwise,
       // with top padding of 16, twice topPadding.
-      long progressTrackColor = d4.j_2.a(this.state, ActiveState.INSTANCE) ? this.palette.highlight : this.palette.textPrimary;
+      long progressTrackColor = Intrinsics.areEqual(this.state, ActiveState.INSTANCE) ? this.palette.highlight : this.palette.textPrimary;
       F0.r_2 internalModifier = androidx.compose.foundation.layout.c_2.j(F0.o_2.a, 0.0F, topPadding * 2, 0.0F, 0.0F, 13);
       b1_2.b(this.statusText, internalModifier, progressTrackColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 48, 0, 65528);
       p1.J_2 bodyMedium = localTextStyles.sizedWithWeight(14.0F, t1.t_2.N);
@@ -197,7 +198,7 @@ public final class PunchCardLayout implements c4.f_2 {
       b1_2.b(this.hintText, layoutModifier, progressDoneColor, 0L, 0L, textAlignStart, 0L, 0, false, 0, 0, bodyMedium, composer, 48, 0, 65016);
       composer.S(-958774759);
       // cancel button, only while idle and cancelling is allowed
-      if (this.canCancel && (d4.j_2.a(this.state, IdleState.INSTANCE))) {
+      if (this.canCancel && (Intrinsics.areEqual(this.state, IdleState.INSTANCE))) {
         // The cancel box is opened and matched by its own p(true) inside the if, so the composer
         // calls stay paired whether or not the button is shown.
         F0.r_2 verticalSlotModifier = androidx.compose.foundation.layout.c_2.h(F0.o_2.a, 60, topPadding);
@@ -209,7 +210,7 @@ public final class PunchCardLayout implements c4.f_2 {
         if (composer.O) {composer.l(nodeFactory);} else {composer.e0();}
         t0.b_2.s(setMeasurePolicy, boxMeasure, composer);
         t0.b_2.s(setCompositionContext, localMap4, composer);
-        if (composer.O || (! d4.j_2.a(composer.H(), keyHash4))) {
+        if (composer.O || (! Intrinsics.areEqual(composer.H(), keyHash4))) {
           A0.c_2.x(keyHash4, composer, keyHash4, setCompositeKeyHash);
         }
         t0.b_2.s(setModifier, modifier$iv4, composer);
@@ -229,7 +230,7 @@ public final class PunchCardLayout implements c4.f_2 {
       if (composer.O) {composer.l(nodeFactory);} else {composer.e0();}
       t0.b_2.s(setMeasurePolicy, boxMeasure2, composer);
       t0.b_2.s(setCompositionContext, localMap5, composer);
-      if (composer.O || (! d4.j_2.a(composer.H(), keyHash5))) {
+      if (composer.O || (! Intrinsics.areEqual(composer.H(), keyHash5))) {
         A0.c_2.x(keyHash5, composer, keyHash5, setCompositeKeyHash);
       }
       t0.b_2.s(setModifier, modifier$iv5, composer);

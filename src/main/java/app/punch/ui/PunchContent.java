@@ -60,7 +60,7 @@ public final class PunchContent implements c4.Function2 {
                 break;
             }
         }
-        return P3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PunchContent(AuthViewModel punchRequest, Direction direction, PostInfo postInfo, String str, c4.Function0 function0, int i) {

@@ -8,6 +8,7 @@ import app.applications.ui.CommonComponents;
 
 import Z2.G4_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.g0_2;
 
 public final class PunchMessageContent implements c4.e_2 {
@@ -42,7 +43,7 @@ public final class PunchMessageContent implements c4.e_2 {
       t0.b_2.s(e1.h.f, measurePolicy, composer);
       t0.b_2.s(e1.h.e, localMap, composer);
       e1.f_2 setCompositeKeyHash = e1.h.g;
-      if (composer.O || !d4.j_2.a(composer.H(), keyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
         A0.c_2.x(keyHash, composer, keyHash, setCompositeKeyHash);
       }
       t0.b_2.s(e1.h.d, modifier, composer);

@@ -4,7 +4,9 @@
  */
 package app.ui.dialog;
 
-public final class ContentLambda extends d4.k_2 implements c4.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentLambda extends Lambda<Object> implements c4.e_2 {
     public static final ContentLambda plain = new ContentLambda(2, 0);
     public static final ContentLambda guarded = new ContentLambda(2, 1);
     public final int variant;

@@ -14,22 +14,25 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
+import androidx.activity.result.ActivityResult;
+
 import com.selnezo.salvation.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlatformCompat {
 
     public static OnBackInvokedDispatcher getBackDispatcher(MainActivity activity) {
         OnBackInvokedDispatcher onBackInvokedDispatcher = activity.getOnBackInvokedDispatcher();
-        d4.j_2.d(onBackInvokedDispatcher, "activity.getOnBackInvokedDispatcher()");
+        Intrinsics.checkNotNullExpressionValue(onBackInvokedDispatcher, "activity.getOnBackInvokedDispatcher()");
         return onBackInvokedDispatcher;
     }
 
     /**
-     * The class-checked overload returns the value only if it is an instance of e.a_2, and null
+     * The class-checked overload returns the value only if it is an ActivityResult, and null
      * when the key is absent or holds another type.
      */
     public static Object getParcelableCompat(String key, Bundle bundle) {
-        Object parcelable = bundle.getParcelable(key, e.a_2.class);
+        Object parcelable = bundle.getParcelable(key, ActivityResult.class);
         return parcelable;
     }
 
@@ -80,14 +83,14 @@ public abstract class PlatformCompat {
      * an object of the wrong type fails with ClassCastException.
      */
     public static void registerBackCallbackCompat(Object dispatcher, Object callback) {
-        d4.j_2.e(dispatcher, "dispatcher");
-        d4.j_2.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         ((OnBackInvokedDispatcher) dispatcher).registerOnBackInvokedCallback(0, (OnBackInvokedCallback) callback);
     }
 
     public static void unregisterBackCallbackCompat(Object dispatcher, Object callback) {
-        d4.j_2.e(dispatcher, "dispatcher");
-        d4.j_2.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         ((OnBackInvokedDispatcher) dispatcher).unregisterOnBackInvokedCallback((OnBackInvokedCallback) callback);
     }
 

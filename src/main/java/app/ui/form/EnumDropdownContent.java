@@ -21,6 +21,7 @@ import a0.u_2;
 import c4.a_2;
 import c4.f_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.m_2;
 
 import B0.l_2;
@@ -47,7 +48,7 @@ public final class EnumDropdownContent implements f_2 {
         final u_2 $this$DropdownMenu = (u_2) object;
         n_2 $composer = (n_2) p1;
         final int $changed = ((Number) p2).intValue();
-        d4.j_2.e($this$DropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         // Skipped only when ($changed & 17) equals 16 and x() returns true. For example, $changed
         // 16 may skip, but 17 or 0 always builds the items.
         if (($changed & 17) != 16 || !$composer.x()) {

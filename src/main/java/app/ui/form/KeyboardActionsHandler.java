@@ -14,6 +14,7 @@ import c4.c_2;
 
 import P3.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o4.v;
 
 import t0.V_2;
@@ -45,7 +46,7 @@ public final class KeyboardActionsHandler implements c_2 {
     public final Object g(Object $this$KeyboardActions) {
         // The argument is cast to f0.V_2 first, so any other type throws ClassCastException here
         // and submitLogin is not reached.
-        d4.j_2.e((f0.V_2) $this$KeyboardActions, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter((f0.V_2) $this$KeyboardActions, "$this$KeyboardActions");
         LoginForm.submitLogin(this.$keyboardController, this.$focusManager, this.$nameState, this.$dateState, this.$numberState, this.$countryState, this.$onSubmit);
         return z_2.a;
     }

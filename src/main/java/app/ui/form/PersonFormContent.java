@@ -40,7 +40,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.selnezo.salvation.data.Position;
 import com.selnezo.salvation.data.RequiredDocument;
 
-import d4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e1.g_2;
 
@@ -180,7 +180,7 @@ public final class PersonFormContent implements c4.e_2 {
                     e1.f_2 setCompositeKeyHash$iv = e1.h.g;
                     // The key-hash setter runs only when O is true or H() differs from
                     // compoundKey$iv by j_2.a, so an unchanged key skips that write.
-                    if ($composer.O || !j_2.a($composer.H(), compoundKey$iv)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey$iv)) {
                         A0.c_2.x(compoundKey$iv, $composer, compoundKey$iv, setCompositeKeyHash$iv);
                     }
                     e1.f_2 setModifier$iv = e1.h.d;
@@ -258,7 +258,7 @@ public final class PersonFormContent implements c4.e_2 {
                     }
                     t0.b_2.s(setMeasurePolicy$iv, column$iv2, $composer);
                     t0.b_2.s(setResolvedCompositionLocals$iv, currentCompositeKeyHash$iv2, $composer);
-                    if ($composer.O || !j_2.a($composer.H(), compoundKey$iv2)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey$iv2)) {
                         A0.c_2.x(compoundKey$iv2, $composer, compoundKey$iv2, setCompositeKeyHash$iv);
                     }
                     t0.b_2.s(setModifier$iv, modifier$iv5, $composer);
@@ -280,7 +280,7 @@ public final class PersonFormContent implements c4.e_2 {
                     }
                     t0.b_2.s(setMeasurePolicy$iv, boxMeasurePolicy, $composer);
                     t0.b_2.s(setResolvedCompositionLocals$iv, currentCompositeKeyHash$iv3, $composer);
-                    if ($composer.O || !j_2.a($composer.H(), compoundKey$iv3)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey$iv3)) {
                         A0.c_2.x(compoundKey$iv3, $composer, compoundKey$iv3, setCompositeKeyHash$iv);
                     }
                     t0.b_2.s(setModifier$iv, modifier$iv7, $composer);
@@ -288,7 +288,7 @@ public final class PersonFormContent implements c4.e_2 {
                     // Whether this option is selected comes from comparing the map's sex entry
                     // with "male" through j_2.a, and it is recomputed on every pass. The female
                     // option below is compared with "female".
-                    boolean selected$iv$iv$iv = j_2.a(fields.get("sex"), "male");
+                    boolean selected$iv$iv$iv = Intrinsics.areEqual(fields.get("sex"), "male");
                     if (!(1.0F > 0.0)) {
                         b0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -309,7 +309,7 @@ public final class PersonFormContent implements c4.e_2 {
                     // modifier and the cached callback as the click action.
                     PositionScreens.SelectableOption(string5, selected$iv$iv$iv, that$iv4, Function0, $composer, 3072);
                     String String2 = G4_2.a(2131624063, $composer);
-                    boolean selected$iv$iv$iv2 = j_2.a(fields.get("sex"), "female");
+                    boolean selected$iv$iv$iv2 = Intrinsics.areEqual(fields.get("sex"), "female");
                     if (!(1.0F > 0.0)) {
                         b0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -355,7 +355,7 @@ public final class PersonFormContent implements c4.e_2 {
                     t0.b_2.s(e1.h.f, column$iv3, $composer);
                     t0.b_2.s(e1.h.e, currentCompositeKeyHash$iv4, $composer);
                     e1.f_2 setCompositeKeyHash$iv2 = e1.h.g;
-                    if ($composer.O || !j_2.a($composer.H(), compoundKey$iv4)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey$iv4)) {
                         A0.c_2.x(compoundKey$iv4, $composer, compoundKey$iv4, setCompositeKeyHash$iv2);
                     }
                     t0.b_2.s(e1.h.d, modifier$iv9, $composer);
