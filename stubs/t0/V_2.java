@@ -1,7 +1,7 @@
 /*
- * Adapter: the decompiled name of androidx.compose.runtime.MutableState (a runtime.AccountActions
- * too). Its one wrapper of a real MutableState (Of) also serves the other names of the same thing,
- * t0.d0_2 (SnapshotMutableState) and runtime.ObservableState.
+ * Adapter: the decompiled name of androidx.compose.runtime.MutableState. Its one wrapper of a real
+ * MutableState (Of) also serves the other names of the same thing, t0.d0_2 (SnapshotMutableState)
+ * and runtime.ObservableState.
  */
 package t0;
 
@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface V_2 extends runtime.AccountActions, L0_2 {
+public interface V_2 extends MutableState<Object>, L0_2 {
     /** A real MutableState as its adapter, reading and writing through to it. */
     static V_2 of(MutableState<?> state) {
         if (state instanceof V_2) {

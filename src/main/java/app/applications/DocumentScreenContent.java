@@ -33,18 +33,18 @@ public final class DocumentScreenContent implements Function2 {
     public final MutableState pendingPhoto;
     public final /* synthetic */ MutableState onCapture;
 
-    public /* synthetic */ DocumentScreenContent(c.h activityLauncher, MutableState accountActions, MutableState accountActions2) {
+    public /* synthetic */ DocumentScreenContent(c.h activityLauncher, MutableState pendingPhoto, MutableState onCapture) {
         this.$r8$classId = 0;
         this.callback = activityLauncher;
-        this.pendingPhoto = accountActions;
-        this.onCapture = accountActions2;
+        this.pendingPhoto = pendingPhoto;
+        this.onCapture = onCapture;
     }
 
-    public /* synthetic */ DocumentScreenContent(MutableState accountActions, c.h activityLauncher, MutableState accountActions2) {
+    public /* synthetic */ DocumentScreenContent(MutableState pendingPhoto, c.h activityLauncher, MutableState onCapture) {
         this.$r8$classId = 1;
-        this.pendingPhoto = accountActions;
+        this.pendingPhoto = pendingPhoto;
         this.callback = activityLauncher;
-        this.onCapture = accountActions2;
+        this.onCapture = onCapture;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -85,10 +85,10 @@ public final class DocumentScreenContent implements Function2 {
                 } else {
                     ImageVector icon2 = Z2.s5.a().real;
                     String stringResource2 = StringResources_androidKt.stringResource(2131624168, composer2, 0);
-                    MutableState accountActions = this.pendingPhoto;
+                    MutableState pendingPhoto = this.pendingPhoto;
                     // The nested id 0 content is wrapped with `rememberComposableLambda` under a
                     // fixed key; the pending `FilePart` is also passed directly to `IconTitleRow`.
-                    PositionScreens.IconTitleRow(icon2, stringResource2, (FilePart) accountActions.getValue(), ComposableLambdaKt.rememberComposableLambda(-2013251874, true, new DocumentScreenContent(this.callback, accountActions, this.onCapture), composer2, 0), composer2, 3072);
+                    PositionScreens.IconTitleRow(icon2, stringResource2, (FilePart) pendingPhoto.getValue(), ComposableLambdaKt.rememberComposableLambda(-2013251874, true, new DocumentScreenContent(this.callback, pendingPhoto, this.onCapture), composer2, 0), composer2, 3072);
                 }
                 return Unit.INSTANCE;
         }

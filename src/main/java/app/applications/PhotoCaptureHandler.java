@@ -56,7 +56,7 @@ public final class PhotoCaptureHandler implements c4.c_2 {
      */
     public final Object context;
 
-    public /* synthetic */ PhotoCaptureHandler(CoroutineScope scope, MutableState uriState, String str, SnapshotStateMap cache, Context context, MutableState photoBytes, MutableState hasPhoto, MutableState uploadDone, SnapshotStateMap resultMap, MutableState accountActions) {
+    public /* synthetic */ PhotoCaptureHandler(CoroutineScope scope, MutableState uriState, String str, SnapshotStateMap cache, Context context, MutableState photoBytes, MutableState hasPhoto, MutableState uploadDone, SnapshotStateMap resultMap, MutableState pending) {
         kind = 0;
         this.scope = scope;
         this.uriState = uriState;
@@ -67,7 +67,7 @@ public final class PhotoCaptureHandler implements c4.c_2 {
         this.hasPhoto = hasPhoto;
         this.uploadDone = uploadDone;
         this.documents = resultMap;
-        this.pending = accountActions;
+        this.pending = pending;
     }
 
     /**
@@ -89,8 +89,8 @@ public final class PhotoCaptureHandler implements c4.c_2 {
     }
 
     /** The Uri form as the application form builds it, its maps the decompiled SnapshotStateMap adapters. */
-    public PhotoCaptureHandler(CoroutineScope scope, MutableState uriState, String str, D0.z_2 cache, Context context, MutableState photoBytes, MutableState hasPhoto, MutableState uploadDone, D0.z_2 resultMap, MutableState accountActions) {
-        this(scope, uriState, str, cache.real, context, photoBytes, hasPhoto, uploadDone, resultMap.real, accountActions);
+    public PhotoCaptureHandler(CoroutineScope scope, MutableState uriState, String str, D0.z_2 cache, Context context, MutableState photoBytes, MutableState hasPhoto, MutableState uploadDone, D0.z_2 resultMap, MutableState pending) {
+        this(scope, uriState, str, cache.real, context, photoBytes, hasPhoto, uploadDone, resultMap.real, pending);
     }
 
     /** The JPEG form as the application form builds it, its maps the decompiled SnapshotStateMap adapters. */
@@ -110,27 +110,27 @@ public final class PhotoCaptureHandler implements c4.c_2 {
                 String str = (String) this.source;
                 Context context = (Context) this.context;
                 Uri uri = (Uri) obj;
-                MutableState accountActions = this.uriState;
-                String str2 = (String) accountActions.getValue();
+                MutableState uriState = this.uriState;
+                String str2 = (String) uriState.getValue();
                 // Cleared before the null check, so the stored String is used only once per pick,
                 // even when the pick is cancelled with a null Uri.
-                accountActions.setValue(null);
+                uriState.setValue(null);
                 // A Uri and a previously stored String are both needed; if either is null, the
                 // only effect is the cleared `uriState`.
                 if (uri != null && str2 != null) {
                     SnapshotStateMap resultMap = this.cache;
-                    MutableState accountActions2 = this.photoBytes;
-                    MutableState accountActions3 = this.hasPhoto;
+                    MutableState photoBytes = this.photoBytes;
+                    MutableState hasPhoto = this.hasPhoto;
                     CoroutineScope coroutineScope = this.scope;
-                    MutableState accountActions4 = this.uploadDone;
+                    MutableState uploadDone = this.uploadDone;
                     SnapshotStateMap resultMap2 = this.documents;
-                    MutableState accountActions5 = this.pending;
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoUploadContinuation(str, str2, resultMap, context, uri, accountActions2, accountActions3, coroutineScope, accountActions4, resultMap2, accountActions5, null));
+                    MutableState pending = this.pending;
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoUploadContinuation(str, str2, resultMap, context, uri, photoBytes, hasPhoto, coroutineScope, uploadDone, resultMap2, pending, null));
                 }
                 return Unit.INSTANCE;
             default:
                 DocumentType documentType = (DocumentType) this.source;
-                MutableState accountActions6 = (MutableState) this.context;
+                MutableState documentProgress = (MutableState) this.context;
                 byte[] bArr = (byte[]) obj;
                 // Unlike kind 0, a null argument here throws a null-parameter exception instead of
                 // being skipped.
@@ -163,7 +163,7 @@ public final class PhotoCaptureHandler implements c4.c_2 {
                 // `pending` is set true here and is also handed to the extractor, together with
                 // `documents` and the progress state.
                 this.pending.setValue(Boolean.TRUE);
-                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PassportDataExtractor(bArr, this.documents, accountActions6, this.pending, null));
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PassportDataExtractor(bArr, this.documents, documentProgress, this.pending, null));
                 return Unit.INSTANCE;
         }
     }

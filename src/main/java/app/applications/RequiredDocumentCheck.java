@@ -45,21 +45,21 @@ public final class RequiredDocumentCheck implements c4.a_2 {
     public final /* synthetic */ SnapshotStateMap documents;
     public final /* synthetic */ MutableState pendingState;
 
-    public /* synthetic */ RequiredDocumentCheck(String str, Position position, String str2, CoroutineScope coroutineScope, MutableState accountActions, MutableState accountActions2, SnapshotStateMap resultMap, String str3, MutableState accountActions3, MutableState accountActions4, MutableState accountActions5, AuthViewModel authViewModel, SnapshotStateMap resultMap2, MutableState accountActions6) {
+    public /* synthetic */ RequiredDocumentCheck(String str, Position position, String str2, CoroutineScope coroutineScope, MutableState photoBytes, MutableState cvImage, SnapshotStateMap resultMap, String str3, MutableState messageState, MutableState submitted, MutableState uploading, AuthViewModel authViewModel, SnapshotStateMap resultMap2, MutableState pendingState) {
         this.emptyMessage = str;
         this.position = position;
         this.fallbackMessage = str2;
         this.scope = coroutineScope;
-        this.photoBytes = accountActions;
-        this.cvImage = accountActions2;
+        this.photoBytes = photoBytes;
+        this.cvImage = cvImage;
         this.documentMap = resultMap;
         this.messageFormat = str3;
-        this.messageState = accountActions3;
-        this.submitted = accountActions4;
-        this.uploading = accountActions5;
+        this.messageState = messageState;
+        this.submitted = submitted;
+        this.uploading = uploading;
         this.repository = authViewModel;
         this.documents = resultMap2;
-        this.pendingState = accountActions6;
+        this.pendingState = pendingState;
     }
 
     /**

@@ -3,7 +3,7 @@
  * sets: a submit button for kind 0, a photo upload panel for kind 1, and a list of required
  * documents for kind 2 or any other value. invoke casts its first argument to Composer and reads
  * the second as a Number for the changed bits. Each body calls composer.N() instead of emitting
- * anything when (changed & 3) == 2 and composer.x() returns true. The AccountActions fields carry
+ * anything when (changed & 3) == 2 and composer.x() returns true. The MutableState fields carry
  * state that the bodies read through getValue, and the actions they build may write to it. Every
  * path returns Unit.INSTANCE.
  */
@@ -71,7 +71,7 @@ import resources.PlaceholderIcon;
 import resources.StatusIcon;
 import resources.StringResources;
 
-import runtime.AccountActions;
+import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import runtime.ComposerInternals;
 import runtime.ComposerUpdater;
@@ -98,14 +98,14 @@ public final class ComposeContentLambda implements Function2 {
     public final int kind;
     /**
      * first, second and third change type with the constructor: Position, ResultMap and
-     * ResultLauncher for kind 2; scope, AuthViewModel and an AccountActions for kind 0; Palette
-     * and two AccountActions for kind 1.
+     * ResultLauncher for kind 2; scope, AuthViewModel and a MutableState for kind 0; Palette
+     * and two MutableStates for kind 1.
      */
     public final Object first;
     public final Object second;
     public final Object third;
-    public final AccountActions state;
-    public final AccountActions extraState;
+    public final MutableState state;
+    public final MutableState extraState;
 
     /**
      * Gives kind 2; state and extraState reach documentList as hasFile and showUploadDialog, and
@@ -115,8 +115,8 @@ public final class ComposeContentLambda implements Function2 {
             Position position,
             ResultMap results,
             ResultLauncher launcher,
-            AccountActions state,
-            AccountActions extraState) {
+            MutableState state,
+            MutableState extraState) {
         this.kind = 2;
         this.first = position;
         this.second = results;
@@ -132,9 +132,9 @@ public final class ComposeContentLambda implements Function2 {
     public ComposeContentLambda(
             CoroutineScope coroutineScope,
             AuthViewModel viewModel,
-            AccountActions state,
-            AccountActions extraState,
-            AccountActions third) {
+            MutableState state,
+            MutableState extraState,
+            MutableState third) {
         this.kind = 0;
         this.first = coroutineScope;
         this.second = viewModel;
@@ -144,15 +144,15 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     /**
-     * Gives kind 1; second holds an AccountActions here, passed on as isSubmitting, while state
+     * Gives kind 1; second holds a MutableState here, passed on as isSubmitting, while state
      * holds the photo bytes and extraState and third hold the checking flag and the status.
      */
     public ComposeContentLambda(
-            AccountActions state,
+            MutableState state,
             Palette palette,
-            AccountActions extraState,
-            AccountActions third,
-            AccountActions second) {
+            MutableState extraState,
+            MutableState third,
+            MutableState second) {
         this.kind = 1;
         this.state = state;
         this.first = palette;
@@ -170,7 +170,7 @@ public final class ComposeContentLambda implements Function2 {
                         (AuthViewModel) second,
                         state,
                         extraState,
-                        (AccountActions) third,
+                        (MutableState) third,
                         (Composer) obj,
                         ((Number) obj2).intValue());
             case 1:
@@ -178,8 +178,8 @@ public final class ComposeContentLambda implements Function2 {
                         (Palette) first,
                         state,
                         extraState,
-                        (AccountActions) third,
-                        (AccountActions) second,
+                        (MutableState) third,
+                        (MutableState) second,
                         (Composer) obj,
                         ((Number) obj2).intValue());
             default:
@@ -197,9 +197,9 @@ public final class ComposeContentLambda implements Function2 {
     private static Unit submitButton(
             CoroutineScope coroutineScope,
             AuthViewModel viewModel,
-            AccountActions isLoading,
-            AccountActions isUploading,
-            AccountActions isUploadSuccess,
+            MutableState isLoading,
+            MutableState isUploading,
+            MutableState isUploadSuccess,
             Composer composer,
             int changed) {
         // A low-bit pair of 2 together with composer.x() returning true leads to composer.N() and
@@ -247,10 +247,10 @@ public final class ComposeContentLambda implements Function2 {
 
     private static Unit photoPanel(
             Palette palette,
-            AccountActions photo,
-            AccountActions isChecking,
-            AccountActions documentState,
-            AccountActions isSubmitting,
+            MutableState photo,
+            MutableState isChecking,
+            MutableState documentState,
+            MutableState isSubmitting,
             Composer composer,
             int changed) {
         if ((changed & 3) == 2 && composer.x()) {
@@ -400,8 +400,8 @@ public final class ComposeContentLambda implements Function2 {
             Position position,
             ResultMap map,
             ResultLauncher launcher,
-            AccountActions hasFile,
-            AccountActions showUploadDialog,
+            MutableState hasFile,
+            MutableState showUploadDialog,
             Composer composer,
             int changed) {
         if ((changed & 3) == 2 && composer.x()) {

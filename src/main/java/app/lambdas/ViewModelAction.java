@@ -2,7 +2,7 @@
  * Zero-argument action that either starts a coroutine on the captured scope or launches photo
  * capture, chosen by kind. Kinds 0, 1 and 2 come from the six-argument constructor and launch
  * LoadFailureHandler, ApplicationTask or ApplicationStateTask with the AuthViewModel and three
- * AccountActions. The five-argument constructor always gives kind 3, which hands Context, scope,
+ * MutableState. The five-argument constructor always gives kind 3, which hands Context, scope,
  * launcher, checker and owner to PhotoScreen.launchCapture. Every path returns Unit.INSTANCE
  * without waiting for the launched work.
  */
@@ -27,7 +27,7 @@ import androidx.lifecycle.u_2;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.AccountActions;
+import androidx.compose.runtime.MutableState;
 
 public final class ViewModelAction implements c4.a_2 {
     public final int kind;
@@ -51,16 +51,16 @@ public final class ViewModelAction implements c4.a_2 {
     }
 
     /**
-     * i must be 0, 1 or 2 to match the AccountActions casts; any other value selects the camera
+     * i must be 0, 1 or 2 to match the MutableState casts; any other value selects the camera
      * path, where casting first to Context throws ClassCastException.
      */
-    public ViewModelAction(CoroutineScope coroutineScope, AccountActions accountActions, AuthViewModel authViewModel, AccountActions accountActions2, AccountActions accountActions3, int i) {
+    public ViewModelAction(CoroutineScope coroutineScope, MutableState state, AuthViewModel authViewModel, MutableState state2, MutableState state3, int i) {
         this.kind = i;
         this.scope = coroutineScope;
-        this.first = accountActions;
+        this.first = state;
         this.second = authViewModel;
-        this.third = accountActions2;
-        this.fourth = accountActions3;
+        this.third = state2;
+        this.fourth = state3;
     }
 
     @Override
@@ -72,30 +72,30 @@ public final class ViewModelAction implements c4.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return startLoading(this.scope, (AccountActions) this.first, (AuthViewModel) this.second, (AccountActions) this.third, (AccountActions) this.fourth);
+                return startLoading(this.scope, (MutableState) this.first, (AuthViewModel) this.second, (MutableState) this.third, (MutableState) this.fourth);
             case 1:
-                return launchTask(this.scope, (AccountActions) this.first, (AuthViewModel) this.second, (AccountActions) this.third, (AccountActions) this.fourth);
+                return launchTask(this.scope, (MutableState) this.first, (AuthViewModel) this.second, (MutableState) this.third, (MutableState) this.fourth);
             case 2:
-                return launchStateTask(this.scope, (AccountActions) this.first, (AuthViewModel) this.second, (AccountActions) this.third, (AccountActions) this.fourth);
+                return launchStateTask(this.scope, (MutableState) this.first, (AuthViewModel) this.second, (MutableState) this.third, (MutableState) this.fourth);
             default:
                 return launchCamera((Context) this.first, this.scope, (ResultLauncher) this.third, (CameraAvailabilityChecker) this.fourth, (u_2) this.second);
         }
     }
 
-    private static Unit startLoading(CoroutineScope coroutineScope, AccountActions accountActions, AuthViewModel authViewModel, AccountActions accountActions2, AccountActions accountActions3) {
+    private static Unit startLoading(CoroutineScope coroutineScope, MutableState state, AuthViewModel authViewModel, MutableState state2, MutableState state3) {
         // The flag is set to TRUE synchronously, before the coroutine is launched, so anything
         // reading it sees TRUE before the coroutine body runs.
-        accountActions.setValue(Boolean.TRUE);
+        state.setValue(Boolean.TRUE);
         // LoadFailureHandler receives the arguments in a different order from the other tasks:
-        // accountActions2 comes before the loading flag accountActions, then accountActions3.
-        CoroutineBuilders.launch(coroutineScope, null, new LoadFailureHandler(authViewModel, null, accountActions2, accountActions, accountActions3), 3);
+        // state2 comes before the loading flag state, then state3.
+        CoroutineBuilders.launch(coroutineScope, null, new LoadFailureHandler(authViewModel, null, state2, state, state3), 3);
         return Unit.INSTANCE;
     }
 
-    private static Unit launchStateTask(CoroutineScope coroutineScope, AccountActions accountActions, AuthViewModel authViewModel, AccountActions accountActions2, AccountActions accountActions3) {
-        // ApplicationStateTask receives the three AccountActions in the order they were captured,
+    private static Unit launchStateTask(CoroutineScope coroutineScope, MutableState state, AuthViewModel authViewModel, MutableState state2, MutableState state3) {
+        // ApplicationStateTask receives the three MutableStates in the order they were captured,
         // the same layout launchTask gives ApplicationTask.
-        CoroutineBuilders.launch(coroutineScope, null, new ApplicationStateTask(authViewModel, null, accountActions, accountActions2, accountActions3), 3);
+        CoroutineBuilders.launch(coroutineScope, null, new ApplicationStateTask(authViewModel, null, state, state2, state3), 3);
         return Unit.INSTANCE;
     }
 
@@ -104,8 +104,8 @@ public final class ViewModelAction implements c4.a_2 {
         return Unit.INSTANCE;
     }
 
-    private static Unit launchTask(CoroutineScope coroutineScope, AccountActions accountActions, AuthViewModel authViewModel, AccountActions accountActions2, AccountActions accountActions3) {
-        CoroutineBuilders.launch(coroutineScope, null, new ApplicationTask(authViewModel, null, accountActions, accountActions2, accountActions3), 3);
+    private static Unit launchTask(CoroutineScope coroutineScope, MutableState state, AuthViewModel authViewModel, MutableState state2, MutableState state3) {
+        CoroutineBuilders.launch(coroutineScope, null, new ApplicationTask(authViewModel, null, state, state2, state3), 3);
         return Unit.INSTANCE;
     }
 }

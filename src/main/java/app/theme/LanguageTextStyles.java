@@ -26,31 +26,31 @@ public final class LanguageTextStyles
    }
    
    /**
-    * Size n with the given weight and chipIcons, and an unspecified line height; no language check
+    * Size n with the given weight and monoFonts, and an unspecified line height; no language check
     * applies.
     */
    public static TextStyle textStyleWithWeight(final float n, final TextDirection textDirection) {
       Intrinsics.checkNotNullParameter(textDirection, "weight");
-      return new TextStyle(0L, Units.pack(n, 4294967296L), textDirection, ThemeDefaults.chipIcons, 0L, 0, TextUnitDefaults.unspecified, 16646105);
+      return new TextStyle(0L, Units.pack(n, 4294967296L), textDirection, ThemeDefaults.monoFonts, 0L, 0, TextUnitDefaults.unspecified, 16646105);
    }
    
    /**
-    * For n = 20, English gives size 20 and line height 22.4 with drawerIcons; any other language
-    * gives 16.4 and 25 with toolbarIcons.
+    * For n = 20, English gives size 20 and line height 22.4 with displayFonts; any other language
+    * gives 16.4 and 25 with naskhFonts.
     */
    public final TextStyle bodyStyle(final float n) {
       final AppDestination language = this.language;
       final AppDestination instance = AppDestination.English;
       language.getClass();
       if (language != instance) {
-         return new TextStyle(0L, Units.pack(n * 0.82f, 4294967296L), TextDirection.BOLD, ThemeDefaults.toolbarIcons, 0L, 0, Units.pack(n * 1.25f, 4294967296L), 16646105);
+         return new TextStyle(0L, Units.pack(n * 0.82f, 4294967296L), TextDirection.BOLD, ThemeDefaults.naskhFonts, 0L, 0, Units.pack(n * 1.25f, 4294967296L), 16646105);
       }
-      return new TextStyle(0L, Units.pack(n, 4294967296L), TextDirection.BOLD, ThemeDefaults.drawerIcons, 0L, 0, Units.pack(1.12f * n, 4294967296L), 16646105);
+      return new TextStyle(0L, Units.pack(n, 4294967296L), TextDirection.BOLD, ThemeDefaults.displayFonts, 0L, 0, Units.pack(1.12f * n, 4294967296L), 16646105);
    }
    
    /**
-    * English keeps size n with line height 1.3n and navigationIcons. Other languages shrink to
-    * 0.96n with a taller 1.55n line and toolbarIcons, so n = 10 gives 9.6 and 15.5.
+    * English keeps size n with line height 1.3n and latinFonts. Other languages shrink to
+    * 0.96n with a taller 1.55n line and naskhFonts, so n = 10 gives 9.6 and 15.5.
     */
    public final TextStyle labelStyle(float n, final TextDirection textDirection) {
       Intrinsics.checkNotNullParameter(textDirection, "weight");
@@ -58,9 +58,9 @@ public final class LanguageTextStyles
       final AppDestination instance = AppDestination.English;
       language.getClass();
       if (language != instance) {
-         return new TextStyle(0L, Units.pack(n * 0.96f, 4294967296L), textDirection, ThemeDefaults.toolbarIcons, 0L, 0, Units.pack(n * 1.55f, 4294967296L), 16646105);
+         return new TextStyle(0L, Units.pack(n * 0.96f, 4294967296L), textDirection, ThemeDefaults.naskhFonts, 0L, 0, Units.pack(n * 1.55f, 4294967296L), 16646105);
       }
-      return new TextStyle(0L, Units.pack(n, 4294967296L), textDirection, ThemeDefaults.navigationIcons, 0L, 0, Units.pack(1.3f * n, 4294967296L), 16646105);
+      return new TextStyle(0L, Units.pack(n, 4294967296L), textDirection, ThemeDefaults.latinFonts, 0L, 0, Units.pack(1.3f * n, 4294967296L), 16646105);
    }
    
    /**
@@ -74,10 +74,10 @@ public final class LanguageTextStyles
    }
    
    /**
-    * Language-independent: bold, drawerIcons and line height 1.1n.
+    * Language-independent: bold, displayFonts and line height 1.1n.
     */
    public static TextStyle displayStyle(float n) {
-      return new TextStyle(0L, Units.pack(n, 4294967296L), TextDirection.BOLD, ThemeDefaults.drawerIcons, 0L, 0, Units.pack(n * 1.1f, 4294967296L), 16646105);
+      return new TextStyle(0L, Units.pack(n, 4294967296L), TextDirection.BOLD, ThemeDefaults.displayFonts, 0L, 0, Units.pack(n * 1.1f, 4294967296L), 16646105);
    }
    
    // The styles under the names other files call them by.

@@ -14,7 +14,7 @@ import app.applications.ui.SystemTheme;
 import app.jobs.ComposeBlocks;
 import app.jobs.DeferredActionRunner;
 
-import app.collections.ListUtils;
+import kotlin.collections.ArraysKt;
 
 import app.compose.ComposableLambdas;
 import app.compose.ContentLambda;
@@ -26,10 +26,11 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.composition.ScopeUpdate;
 
-import app.factories.IconFactory;
+import app.factories.FontFactory;
 
-import app.fonts.IconSet;
-import app.fonts.IconSpec;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
 import app.fonts.TextDirection;
 
 import app.graphics.ColorUtils;
@@ -54,13 +55,13 @@ public abstract class ThemeDefaults
    
    public static final CompositionLocalKey indicatorProvider;
    
-   public static final IconSet navigationIcons;
+   public static final FontFamily latinFonts;
 
-   public static final IconSet toolbarIcons;
+   public static final FontFamily naskhFonts;
 
-   public static final IconSet drawerIcons;
+   public static final FontFamily displayFonts;
 
-   public static final IconSet chipIcons;
+   public static final FontFamily monoFonts;
    
    /**
     * Composable entry point where n carries the caller's change flags; the group key, the change
@@ -206,22 +207,22 @@ public abstract class ThemeDefaults
       );
       // Four entries in NORMAL, MEDIUM, SEMI_BOLD, BOLD order, where the first two share one
       // resource id; labelStyle uses this set for English.
-      navigationIcons = new IconSet(
-    		  ListUtils.toImmutableList(
-    				  new IconSpec[] {
-    						  IconFactory.create(
+      latinFonts = FontFamilyKt.FontFamily(
+    		  ArraysKt.asList(
+    				  new Font[] {
+    						  FontFactory.create(
     								  2131230722,
     								  TextDirection.NORMAL
     						  ),
-    						  IconFactory.create(
+    						  FontFactory.create(
     								  2131230722,
     								  TextDirection.MEDIUM
     						  ),
-    						  IconFactory.create(
+    						  FontFactory.create(
     								  2131230723,
     								  TextDirection.SEMI_BOLD
     						  ),
-    						  IconFactory.create(
+    						  FontFactory.create(
     								  2131230721,
     								  TextDirection.BOLD
     						  )
@@ -230,22 +231,22 @@ public abstract class ThemeDefaults
       );
       // Same four-weight order, with SEMI_BOLD and BOLD sharing one id; the non-English body and
       // label styles use it.
-      toolbarIcons = new IconSet(
-    		  ListUtils.toImmutableList(
-    				  new IconSpec[] {
-    						  IconFactory.create(
+      naskhFonts = FontFamilyKt.FontFamily(
+    		  ArraysKt.asList(
+    				  new Font[] {
+    						  FontFactory.create(
     								  2131230728,
     								  TextDirection.NORMAL
     						  ),
-    						  IconFactory.create(
+    						  FontFactory.create(
     								  2131230727,
     								  TextDirection.MEDIUM
     						  ),
-    						  IconFactory.create(
+    						  FontFactory.create(
     								  2131230726,
     								  TextDirection.SEMI_BOLD
     						  ),
-    						  IconFactory.create(
+    						  FontFactory.create(
     								  2131230726,
     								  TextDirection.BOLD
     						  )
@@ -253,10 +254,10 @@ public abstract class ThemeDefaults
     		  )
       );
       // A single BOLD entry, used by the English body style and by displayStyle.
-      drawerIcons = new IconSet(
-    		  ListUtils.toImmutableList(
-    				  new IconSpec[] {
-    						  IconFactory.create(
+      displayFonts = FontFamilyKt.FontFamily(
+    		  ArraysKt.asList(
+    				  new Font[] {
+    						  FontFactory.create(
     								  2131230720,
     								  TextDirection.BOLD
     						  )
@@ -264,14 +265,14 @@ public abstract class ThemeDefaults
     		  )
       );
       // NORMAL and MEDIUM only; textStyleWithWeight uses it whatever weight it is given.
-      chipIcons = new IconSet(
-    		  ListUtils.toImmutableList(
-    				  new IconSpec[] {
-    						  IconFactory.create(
+      monoFonts = FontFamilyKt.FontFamily(
+    		  ArraysKt.asList(
+    				  new Font[] {
+    						  FontFactory.create(
     								  2131230725,
     								  TextDirection.NORMAL
     						  ),
-    						  IconFactory.create(
+    						  FontFactory.create(
     								  2131230724,
     								  TextDirection.MEDIUM
     						  )

@@ -23,13 +23,13 @@ class LanguageTextStylesTest {
         val en = english.labelStyle(10f, TextDirection.MEDIUM)
         assertEquals(10f, en.size(), 0.001f)
         assertEquals(13f, en.lineHeight(), 0.001f)
-        assertSame(ThemeDefaults.navigationIcons.real, en.real.fontFamily)
+        assertSame(ThemeDefaults.latinFonts, en.real.fontFamily)
         assertEquals(FontWeight.Medium, en.real.fontWeight)
 
         val ar = arabic.labelStyle(10f, TextDirection.MEDIUM)
         assertEquals(9.6f, ar.size(), 0.001f)
         assertEquals(15.5f, ar.lineHeight(), 0.001f)
-        assertSame(ThemeDefaults.toolbarIcons.real, ar.real.fontFamily)
+        assertSame(ThemeDefaults.naskhFonts, ar.real.fontFamily)
     }
 
     @Test
@@ -38,19 +38,19 @@ class LanguageTextStylesTest {
         assertEquals(20f, en.size(), 0.001f)
         assertEquals(22.4f, en.lineHeight(), 0.001f)
         assertEquals(FontWeight.Bold, en.real.fontWeight)
-        assertSame(ThemeDefaults.drawerIcons.real, en.real.fontFamily)
+        assertSame(ThemeDefaults.displayFonts, en.real.fontFamily)
 
         val ar = arabic.bodyStyle(20f)
         assertEquals(16.4f, ar.size(), 0.001f)
         assertEquals(25f, ar.lineHeight(), 0.001f)
-        assertSame(ThemeDefaults.toolbarIcons.real, ar.real.fontFamily)
+        assertSame(ThemeDefaults.naskhFonts, ar.real.fontFamily)
     }
 
     @Test
     fun languageFreeStylesIgnoreTheLanguage() {
         val weighted = LanguageTextStyles.textStyleWithWeight(13f, TextDirection.BOLD)
         assertEquals(13f, weighted.size(), 0.001f)
-        assertSame(ThemeDefaults.chipIcons.real, weighted.real.fontFamily)
+        assertSame(ThemeDefaults.monoFonts, weighted.real.fontFamily)
         assertEquals(LanguageTextStyles.defaultWeightStyle(arabic, 12f).real,
             LanguageTextStyles.defaultWeightStyle(english, 12f).real)
         val display = LanguageTextStyles.displayStyle(30f)

@@ -6,13 +6,13 @@ package app.punch.ui;
 
 import kotlin.Unit;
 
-import runtime.AccountActions;
+import androidx.compose.runtime.MutableState;
 
 public final class DeleteAccountAction implements functions.Function0 {
     public final int kind;
-    public final AccountActions state;
+    public final MutableState state;
 
-    public DeleteAccountAction(int kind, AccountActions state) {
+    public DeleteAccountAction(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -28,14 +28,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.Preconditions;
 
-import collections.ByteArrayKt;
-import collections.CollectionUtils;
-
 import com.selnezo.salvation.data.AppConfig;
 import com.selnezo.salvation.data.PostInfo;
 import com.selnezo.salvation.data.PunchResponse;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import app.fonts.TextWeight;
 
@@ -69,7 +68,7 @@ import node.NodeComposeProperty;
 
 import paths.VectorPathBuilder;
 
-import runtime.AccountActions;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposerImpl;
 import runtime.ComposerInternals;
 import runtime.ComposerUpdater;
@@ -111,7 +110,7 @@ public final class ResultContentLambda implements Function2 {
      */
     public final int caseIndex;
     /**
-     * Holds a Palette for cases 0 and 2 and the default case, but an AccountActions for case 1; it
+     * Holds a Palette for cases 0 and 2 and the default case, but a MutableState for case 1; it
      * is cast only inside the chosen branch.
      */
     public final Object colors;
@@ -325,8 +324,8 @@ public final class ResultContentLambda implements Function2 {
                         // distance of 152.7 becomes intValue 152, is passed to formatCount, and
                         // shows as the label, " · ", then the formatted 152. With no distance,
                         // only the label is shown, with no separator.
-                        distanceText = CollectionUtils.joinToString(
-                                ByteArrayKt.filterNotNull(
+                        distanceText = CollectionsKt.joinToString(
+                                ArraysKt.filterNotNull(
                                         new String[]{
                                                 distanceLabel,
                                                 distance == null
@@ -334,7 +333,7 @@ public final class ResultContentLambda implements Function2 {
                                                         : CommonComponents.formatCount(
                                                                 distance.intValue(), composer)
                                         }),
-                                " · ", null, null, null, 62);
+                                " · ", "", "", -1, "...", null);
                         composer.end(false);
                     }
                     // Green (ok) inside the radius and the danger colour outside it, matching the
@@ -374,10 +373,10 @@ public final class ResultContentLambda implements Function2 {
                 } else {
                     int i = 1;
                     // The three fields are cast to the case 1 input types here; colors carries the
-                    // account actions in this branch, not a palette.
+                    // delete-confirm state in this branch, not a palette.
                     Context context = (Context) data;
                     AppConfig config = (AppConfig) payload;
-                    AccountActions accountActions = (AccountActions) colors;
+                    MutableState confirmDeleteState = (MutableState) colors;
                     // Sets up the same node sequence as case 0: the policy, key hash, locals and
                     // modifier are read before the node starts and applied to it after.
                     LayoutMeasurePolicy rowPolicy2 =
@@ -754,7 +753,7 @@ public final class ResultContentLambda implements Function2 {
                         // Remembered with no keys: the action built at first composition, with the
                         // account actions of that moment, is kept for as long as this slot lives.
                         if (value4 == marker) {
-                            value4 = new DeleteAccountAction(1, accountActions);
+                            value4 = new DeleteAccountAction(1, confirmDeleteState);
                             composer.updateRememberedValue(value4);
                         }
                         Function0 deleteClick = (Function0) value4;

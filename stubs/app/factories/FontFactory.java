@@ -5,22 +5,21 @@ import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontKt;
 import androidx.compose.ui.text.font.FontWeight;
 
-import app.fonts.IconSpec;
 import app.fonts.TextDirection;
 
 import java.lang.invoke.MethodHandle;
 
 import mangled.Mangled;
 
-public final class IconFactory {
+public final class FontFactory {
     private static final MethodHandle FONT = Mangled.method(FontKt.class, "Font-YpTlLL0$default",
             int.class, FontWeight.class, int.class, int.class, int.class, Object.class);
 
-    private IconFactory() {
+    private FontFactory() {
     }
 
     /** Font(resId, weight) with the default style and loading strategy. */
-    public static IconSpec create(int resId, TextDirection weight) {
-        return new IconSpec((Font) Mangled.call(FONT, resId, weight.real, 0, 0, 12, null));
+    public static Font create(int resId, TextDirection weight) {
+        return (Font) Mangled.call(FONT, resId, weight.real, 0, 0, 12, null);
     }
 }

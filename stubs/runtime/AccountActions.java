@@ -1,7 +1,0 @@
-/* Adapter: the renamed MutableState of app/lambdas; t0.V_2 extends it. */
-package runtime;
-
-import androidx.compose.runtime.MutableState;
-
-public interface AccountActions extends MutableState<Object> {
-}
