@@ -1,7 +1,5 @@
 /*
- * Adapter: decompiled ViewCompat statics: a is its reflected accessibility-delegate field
- * (sAccessibilityDelegateField, null until ViewCompat looks it up), f(view, callback)
- * setWindowInsetsAnimationCallback.
+ * Adapter: decompiled ViewCompat statics: f(view, callback) is setWindowInsetsAnimationCallback.
  */
 package T1;
 
@@ -10,11 +8,7 @@ import android.view.View;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsAnimationCompat;
 
-import java.lang.reflect.Field;
-
 public final class z_2 {
-    public static final Field a = (Field) mangled.Mangled.getField(ViewCompat.class, "sAccessibilityDelegateField", null);
-
     private z_2() {
     }
 

@@ -4,7 +4,7 @@ package foundation;
 public class Arrangement {
     public static final ColumnArrangement top = androidx.compose.foundation.layout.Arrangement.INSTANCE::getTop;
     public static final VerticalArrangement base = top;
-    public static final layout.VerticalArrangement start = androidx.compose.foundation.layout.Arrangement.INSTANCE::getStart;
+    public static final layout.HorizontalArrangement start = androidx.compose.foundation.layout.Arrangement.INSTANCE::getStart;
 
     protected Arrangement() {
     }

@@ -1,16 +1,12 @@
 /*
  * Adapter: the decompiled name of material3 NavigationBarTokens; e and f are the inactive icon and
- * label colour tokens (ordinal + 1, as R8 unboxed them), a the active indicator height.
+ * label colour tokens (ordinal + 1, as R8 unboxed them).
  */
 package s0;
 
 import androidx.compose.material3.tokens.NavigationBarTokens;
 
-import mangled.Mangled;
-
 public final class i_2 {
-    public static final float a = (Float) Mangled.call(Mangled.method(NavigationBarTokens.class,
-            "getActiveIndicatorHeight-D9Ej5fM"), NavigationBarTokens.INSTANCE);
     public static final int e = NavigationBarTokens.INSTANCE.getInactiveIconColor().ordinal() + 1;
     public static final int f = NavigationBarTokens.INSTANCE.getInactiveLabelTextColor().ordinal() + 1;
 

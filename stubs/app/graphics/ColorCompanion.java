@@ -1,6 +1,6 @@
 /*
  * Adapter: the renamed statics of androidx.compose.ui.graphics.Color used by Palette: sameColor is
- * equals-impl0, describe toString-impl; hashSeed is read and left unused by Palette.hashCode.
+ * equals-impl0, describe toString-impl.
  */
 package app.graphics;
 
@@ -13,8 +13,6 @@ import mangled.Mangled;
 public final class ColorCompanion {
     private static final MethodHandle EQUALS = Mangled.method(Color.class, "equals-impl0", long.class, long.class);
     private static final MethodHandle TO_STRING = Mangled.method(Color.class, "toString-impl", long.class);
-
-    public static final int hashSeed = 31;
 
     private ColorCompanion() {
     }

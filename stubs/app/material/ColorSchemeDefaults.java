@@ -1,13 +1,10 @@
 /*
- * Adapter: the renamed material3 ColorSchemeKt of the theme code: localColorScheme is
- * LocalColorScheme; lightScheme(primary, background, onBackground, surface, onSurface, mask) is
- * lightColorScheme with every other colour defaulted.
+ * Adapter: the renamed material3 ColorSchemeKt of the theme code: lightScheme(primary, background,
+ * onBackground, surface, onSurface, mask) is lightColorScheme with every other colour defaulted.
  */
 package app.material;
 
 import androidx.compose.material3.ColorSchemeKt;
-
-import app.composition.CompositionLocalKey;
 
 import java.lang.invoke.MethodHandle;
 import java.util.ArrayList;
@@ -18,9 +15,6 @@ import java.util.List;
 import mangled.Mangled;
 
 public final class ColorSchemeDefaults {
-    public static final CompositionLocalKey localColorScheme =
-            new CompositionLocalKey(ColorSchemeKt.getLocalColorScheme());
-
     private static final MethodHandle LIGHT;
 
     static {

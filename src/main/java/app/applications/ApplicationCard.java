@@ -72,7 +72,6 @@ public final class ApplicationCard implements c4.e_2 {
         if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            a0.K_2 horizontalArrangement = a0.i_2.a;
             // This one value sets the gap between the column's children and the width of the
             // spacer between the heading and the badge.
             float spacing = 8;
@@ -193,7 +192,6 @@ public final class ApplicationCard implements c4.e_2 {
                 S0.f_2 eventIcon = v5.a;
                 if (eventIcon == null) {
                     S0.e_2 iconBuilder = new S0.e_2("Outlined.Event", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = S0.H_2.a;
                     M0.J_2 fill = new M0.J_2(M0.o_2.b);
                     G4.l_2 pathBuilder = new G4.l_2(1);
                     pathBuilder.l(19.0F, 4.0F);

@@ -25,7 +25,6 @@ import Z2.y5;
 
 import a0.W_2;
 import a0.i0_2;
-import a0.m0;
 import a0.o0_2;
 
 
@@ -35,7 +34,6 @@ import com.selnezo.salvation.data.User;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import p0.J0_2;
@@ -124,7 +122,6 @@ public final class ApplicationsContent implements c4.f_2 {
                     } else {
                         F0.r_2 scrollModifier = androidx.compose.foundation.a_2.h(fillSize,
                                 androidx.compose.foundation.a_2.g(composer));
-                        WeakHashMap insetsByView = m0.v;
                         i0_2 insets = a0.K_2.e(composer).k;
                         // The mask 0x10 | 0xf is 31 and goes to W_2 with the insets. Kind 1
                         // instead passes the insets straight to o0_2.a and uses 28 where this uses
@@ -132,7 +129,6 @@ public final class ApplicationsContent implements c4.f_2 {
                         F0.r_2 contentModifier = androidx.compose.foundation.layout.c_2.j(
                                 androidx.compose.foundation.layout.c_2.i(o0_2.a(scrollModifier,
                                         new W_2(insets, 0x10 | 0xf)), 18, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
-                        a0.K_2 arrangement = a0.i_2.a;
                         // Scrollable column holding the header and the list state
                         a0.t_2 columnPolicy = a0.r_2.a(new a0.e_2(14), F0.c_2.V, composer, 6);
                         int columnHash = composer.P;
@@ -187,7 +183,6 @@ public final class ApplicationsContent implements c4.f_2 {
                             }
                             c4.a_2 retryAction = (c4.a_2) remembered;
                             composer.p(false);
-                            int stability = ApiException.$stable;
                             // Retrying runs the kind 0 branch of ActionRunnable, which reloads
                             // through ReloadApplicationsTask with the same two state holders.
                             CommonComponents.ErrorCard(apiException, retryAction, composer, 8, 0);
@@ -224,7 +219,6 @@ public final class ApplicationsContent implements c4.f_2 {
                             if (inboxIcon == null) {
                                 S0.e_2 iconBuilder = new S0.e_2("Outlined.Inbox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
-                                int defaultFillType = S0.H_2.a;
                                 M0.J_2 fill = new M0.J_2(M0.o_2.b);
                                 G4.l_2 pathBuilder = new G4.l_2(1);
                                 pathBuilder.l(19.0F, 3.0F);
@@ -296,11 +290,9 @@ public final class ApplicationsContent implements c4.f_2 {
                         // and the outer padding call passes 28.
                         F0.r_2 scrollModifier = androidx.compose.foundation.a_2.h(fillSize,
                                 androidx.compose.foundation.a_2.g(composer));
-                        WeakHashMap insetsByView = m0.v;
                         F0.r_2 contentModifier = androidx.compose.foundation.layout.c_2.j(
                                 androidx.compose.foundation.layout.c_2.i(o0_2.a(scrollModifier,
                                         a0.K_2.e(composer).k), 18, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
-                        a0.K_2 arrangement = a0.i_2.a;
                         // Scrollable column holding the header and the list state
                         a0.t_2 columnPolicy = a0.r_2.a(new a0.e_2(14), F0.c_2.V, composer, 6);
                         int columnHash = composer.P;

@@ -81,7 +81,7 @@ public final class CircleIndicatorDrawer implements c4.c_2 {
         M0.f_2 overlay = M0.i_2.a();
         overlay.g(1);
         M0.C_2.b(overlay, T2_2.a(0L, scope.d()));
-        overlay.a.addPath(indicator.a, Float.intBitsToFloat((int) 0), Float.intBitsToFloat((int) 0));
+        overlay.a.addPath(indicator.a, Float.intBitsToFloat(0), Float.intBitsToFloat(0));
         O0.d_2.L(scope, overlay, M0.o_2.b(0.55F, M0.o_2.b), 0.0F, null, 60);
         O0.g_2 stroke = new O0.g_2(scope.v(3), 0.0F, 0, 0, null, 30);
         O0.d_2.L(scope, indicator, this.$color, 0.0F, stroke, 52);

@@ -56,7 +56,6 @@ public final class NavigationBarItems implements c4.f_2 {
             // compositions reuse it.
             if (assignmentIcon == null) {
                 S0.e_2 iconBuilder = new S0.e_2("Outlined.Assignment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = S0.H_2.a;
                 long black = M0.o_2.b;
                 M0.J_2 fill = new M0.J_2(black);
                 G4.l_2 path = new G4.l_2(1);
@@ -160,7 +159,6 @@ public final class NavigationBarItems implements c4.f_2 {
                 // apply M0.o_2.b(0.38F, ...) to the same theme colors used for the unselected
                 // entries.
                 if (defaults == null) {
-                    float unusedToken = s0.i_2.a;
                     long selectedIconDefault = p0.y_2.c(colorScheme, 15);
                     long selectedTextDefault = p0.y_2.c(colorScheme, 18);
                     long indicatorDefault = p0.y_2.c(colorScheme, 32);

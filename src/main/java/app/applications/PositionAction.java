@@ -12,7 +12,6 @@ import app.session.PositionDetail;
 import app.session.SignInPrompt;
 import app.session.SignUpPrompt;
 
-import com.selnezo.salvation.data.AppConfig;
 import com.selnezo.salvation.data.Position;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,13 +35,13 @@ public final class PositionAction implements c4.a_2 {
                 Position position = this.$position;
                 Intrinsics.checkNotNullParameter(position, "position");
                 // A signed-in session gets an ApplyPosition action right away.
-                if ((AuthState) authViewModel.sessionState.getValue() == AuthState.SignedIn) {
+                if (authViewModel.sessionState.getValue() == AuthState.SignedIn) {
                     pendingActions.add(new ApplyPosition(position));
                 } else {
                     // Otherwise the position is kept in pendingPosition before a prompt is queued:
                     // SignUpPrompt when the config enables sign-up, SignInPrompt when it does not.
                     authViewModel.pendingPosition = position;
-                    if (((AppConfig) authViewModel.configState.getValue()).getSignUpEnabled()) {
+                    if (authViewModel.configState.getValue().getSignUpEnabled()) {
                         pendingActions.add(SignUpPrompt.INSTANCE);
                     } else {
                         pendingActions.add(SignInPrompt.INSTANCE);

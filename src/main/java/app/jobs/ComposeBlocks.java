@@ -135,7 +135,6 @@ public final class ComposeBlocks implements c4.e_2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    K_2 topArrangement = a0.i_2.a;
                     // The same 12 is used twice: as the gap between list rows in the column
                     // arrangement and as the spacer between each number badge and its text.
                     float spacing = 12;
@@ -490,7 +489,6 @@ public final class ComposeBlocks implements c4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    K_2 topArrangement = a0.i_2.a;
                     // Outer card column with a gap of 8 between the header row and the details
                     // below it.
                     a0.e_2 spacedArrangement = new a0.e_2(8);

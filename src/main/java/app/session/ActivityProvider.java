@@ -22,7 +22,7 @@ public final class ActivityProvider implements c4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return ((AuthViewModel) this.activity.viewModel.getValue()).getLanguage();
+                return this.activity.viewModel.getValue().getLanguage();
             default:
                 return O_2.f(this.activity);
         }

@@ -41,7 +41,7 @@ public final class ContentComposable implements c4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    AppScreens.AppContent((AuthViewModel) this.activity.viewModel.getValue(), composer, 8);
+                    AppScreens.AppContent(this.activity.viewModel.getValue(), composer, 8);
                 }
                 return z_2.a;
             }
@@ -52,7 +52,7 @@ public final class ContentComposable implements c4.e_2 {
                 } else {
                     M0_2 layoutDirectionLocal = l0.n;
                     MainActivity mainActivity = this.activity;
-                    AppDestination language = ((AuthViewModel) mainActivity.viewModel.getValue()).getLanguage();
+                    AppDestination language = mainActivity.viewModel.getValue().getLanguage();
                     language.getClass();
                     // Every language other than English is laid out right-to-left
                     t0.b_2.a(layoutDirectionLocal.a(language != AppDestination.English ? B1.m_2.Rtl : B1.m_2.Ltr),
@@ -81,7 +81,7 @@ public final class ContentComposable implements c4.e_2 {
                     c4.e_2 effectBlock = (c4.e_2) startupEffect;
                     composer.p(false);
                     t0.b_2.e(effectBlock, unit, composer);
-                    ThemeDefaults.ProvideAppTheme(((AuthViewModel) mainActivity.viewModel.getValue()).getLanguage(),
+                    ThemeDefaults.ProvideAppTheme(mainActivity.viewModel.getValue().getLanguage(),
                             B0.l_2.d(686586702, new ContentComposable(mainActivity, 1), composer), composer, 48);
                 }
                 return unit;

@@ -36,7 +36,7 @@ public final class SignedInObserver extends V3.i_2 implements c4.e_2 {
         // Only SignedIn triggers anything, while Launching and SignedOut leave the view model
         // untouched. The order is: clear the session, set loadingState to true, then queue
         // SignInPrompt.
-        if ((AuthState) authViewModel.sessionState.getValue() == AuthState.SignedIn) {
+        if (authViewModel.sessionState.getValue() == AuthState.SignedIn) {
             authViewModel.clearSession();
             authViewModel.loadingState.setValue(Boolean.TRUE);
             authViewModel.pendingActions.add(SignInPrompt.INSTANCE);

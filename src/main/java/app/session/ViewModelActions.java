@@ -12,7 +12,6 @@ import P3.z_2;
 import androidx.lifecycle.O_2;
 
 import kotlinx.coroutines.Dispatchers;
-import o4.H_2;
 
 public final class ViewModelActions implements c4.a_2 {
     /**
@@ -37,7 +36,6 @@ public final class ViewModelActions implements c4.a_2 {
         switch (this.kind) {
             case 0:
                 k2.a_2 scope = O_2.g(authViewModel);
-                v4.e_2 defaultDispatcher = H_2.a;
                 // Passes a new SignedInObserver to o4.x_2.q along with the scope from O_2.g and
                 // Dispatchers.getMain(). No other branch starts work this way.
                 o4.x_2.q(scope, Dispatchers.getMain(), new SignedInObserver(authViewModel, null), 2);

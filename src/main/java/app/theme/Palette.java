@@ -192,7 +192,6 @@ public final class Palette
    @Override
    public final int hashCode() {
       final long background = this.background;
-      final int hashSeed = ColorCompanion.hashSeed;
       return Long.hashCode(this.sky) + ComposerHelpers.hashStep(ComposerHelpers.hashStep(ComposerHelpers.hashStep(ComposerHelpers.hashStep(ComposerHelpers.hashStep(ComposerHelpers.hashStep(ComposerHelpers.hashStep(ComposerHelpers.hashStep(ComposerHelpers.hashStep(ComposerHelpers.hashStep(ComposerHelpers.hashStep(ComposerHelpers.hashStep(ComposerHelpers.hashStep(ComposerHelpers.hashStep(Long.hashCode(background) * 31, 31, this.panel), 31, this.panel2), 31, this.panel3), 31, this.line), 31, this.line2), 31, this.text), 31, this.text2), 31, this.muted), 31, this.dim), 31, this.brand), 31, this.brandSoft), 31, this.ok), 31, this.danger), 31, this.amber);
    }
    

@@ -96,8 +96,6 @@ public abstract class ThemeDefaults
             final long background = palette.background;
             final long panel = palette.panel;
             final long text = palette.text;
-            // Unused read; it makes sure the defaults class is initialised.
-            final CompositionLocalKey localColorScheme = ColorSchemeDefaults.localColorScheme;
             // Only five kinds of slot come from the palette: brand as the first and again as the
             // twentieth argument, background, text twice, and panel. Every other slot is a fixed
             // DarkColorTokens value, so those parts of the scheme ignore the palette.

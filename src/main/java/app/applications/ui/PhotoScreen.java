@@ -50,7 +50,6 @@ import app.theme.ThemeDefaults;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.WeakHashMap;
 
 /**
  * A holder for static functions only; nothing in it reads or writes instance state.
@@ -76,7 +75,7 @@ public abstract class PhotoScreen {
         } else {
             // Context and lifecycle owner come from composition locals and are captured by the
             // camera actions below, so their identities are part of each action's keys.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(h2.a_2.a);
             Object scopeSlot = composer.H();
             t0.Q_2 empty = t0.k_2.a;
@@ -191,7 +190,6 @@ public abstract class PhotoScreen {
             // is stored back, so later passes and later screens reuse the same icon object.
             if (rotateLeftIcon == null) {
                 S0.e_2 builder = new S0.e_2("AutoMirrored.Filled.RotateLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int defaultFillType = S0.H_2.a;
                 long fillColor = M0.o_2.b;
                 M0.J_2 fill = new M0.J_2(fillColor);
                 G4.l_2 path = new G4.l_2(1);
@@ -235,7 +233,6 @@ public abstract class PhotoScreen {
             // Same build-once pattern as the left icon, using the shared field Z2.D4_2.a.
             if (rotateRightIcon == null) {
                 S0.e_2 builder = new S0.e_2("AutoMirrored.Filled.RotateRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int defaultFillType = S0.H_2.a;
                 long fillColor = M0.o_2.b;
                 M0.J_2 fill = new M0.J_2(fillColor);
                 G4.l_2 path = new G4.l_2(1);
@@ -283,7 +280,6 @@ public abstract class PhotoScreen {
             // The outer box fills the screen with the theme background, then takes padding from
             // a0.K_2.e(composer).k before being laid out.
             F0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, backgroundShape);
-            WeakHashMap insetsHolders = a0.m0.v;
             F0.r_2 paddedModifier = a0.o0_2.a(backgroundModifier, a0.K_2.e(composer).k);
             c1.H_2 boxMeasurePolicy = a0.m_2.d(boxAlignment, false);
             int compoundKeyHash = composer.P;
@@ -360,7 +356,7 @@ public abstract class PhotoScreen {
                 // The index is clamped to the last pose. With 0, 1 or 2 images, it is 0, 1 or 2.
                 // With 3 images, min(3, 2) keeps it at 2, so get never runs past the list, and the
                 // title and text then come from the completion resources instead.
-                Triple currentOption = (Triple) photoOptions.get(Math.min(capturedImages.size(), photoOptions.size() - 1));
+                Triple currentOption = photoOptions.get(Math.min(capturedImages.size(), photoOptions.size() - 1));
                 Boolean hasAllImagesKey = hasAllImages;
 
                 // Pausar la cámara cuando ya están todas las imágenes
@@ -463,7 +459,6 @@ public abstract class PhotoScreen {
                     // A fixed 226 by 306 frame, using the same e0.d_2(50) corner value on all four
                     // corners and filled with surfaceVariant behind the image.
                     F0.r_2 photoSize = androidx.compose.foundation.layout.c_2.m(emptyModifier, 226, 306);
-                    e0.e_2 defaultShape = e0.f_2.a;
                     e0.d_2 cornerSize = new e0.d_2(50);
                     F0.r_2 photoFrameModifier = androidx.compose.foundation.a_2.b(Y2.H2_2.a(photoSize, new e0.e_2(cornerSize, cornerSize, cornerSize, cornerSize)),
                             AppTheme.colors(composer).surfaceVariant, backgroundShape);
@@ -498,7 +493,7 @@ public abstract class PhotoScreen {
                     M0.o_2 flashColor;
                     // The preview gets the theme primary color while flashActive is true, and null
                     // otherwise.
-                    if ((Boolean) cameraChecker.flashActive.getValue()) {
+                    if (cameraChecker.flashActive.getValue()) {
                         long primaryColor = AppTheme.colors(composer).primary;
                         flashColor = new M0.o_2(primaryColor);
                     } else {
@@ -564,7 +559,6 @@ public abstract class PhotoScreen {
                 // Botones principales
                 F0.r_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.i(emptyModifier, mediumSpacing,
                         0.0F, 2), 0.0F, 0.0F, 0.0F, smallSpacing, 7);
-                a0.K_2 horizontalArrangement = a0.i_2.a;
                 // The buttons stack vertically, 10 apart, aligned to the start. Exactly one of the
                 // three sets below is emitted into this column.
                 a0.t_2 buttonMeasurePolicy = a0.r_2.a(new a0.e_2(10), horizontalStart, composer, 6);
@@ -670,7 +664,7 @@ public abstract class PhotoScreen {
                     S0.f_2 lastPhotoIcon = Z2.R4.a();
                     // Any controller status other than CameraStatus.Ready passes false to the
                     // capture button.
-                    boolean cameraReady = (CameraAvailability) cameraChecker.status.getValue() == CameraAvailability.Ready;
+                    boolean cameraReady = cameraChecker.status.getValue() == CameraAvailability.Ready;
                     composer.S(-1746271574);
                     boolean isRetryEnabled11 = composer.i(coroutineScope) | composer.i(cameraChecker);
                     Object rememberedValue34 = composer.H();
@@ -733,7 +727,6 @@ public abstract class PhotoScreen {
             Palette colors = AppTheme.colors(composer);
             F0.r_2 screenModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.b, 22);
             F0.h centerHorizontally = F0.c_2.W;
-            a0.K_2 startArrangement = a0.i_2.a;
             a0.t_2 columnMeasurePolicy = a0.r_2.a(new a0.e_2(18), centerHorizontally, composer, 54);
             int compoundKeyHash = composer.P;
             t0.g0_2 localMap = composer.m();
@@ -759,7 +752,6 @@ public abstract class PhotoScreen {
             // pose icons.
             if (registerIcon == null) {
                 S0.e_2 builder = new S0.e_2("Outlined.HowToReg", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = S0.H_2.a;
                 M0.J_2 fill = new M0.J_2(M0.o_2.b);
                 G4.l_2 path = new G4.l_2(1);
                 path.l(11.0F, 12.0F);
@@ -845,7 +837,6 @@ public abstract class PhotoScreen {
             composer.p(false);
             F0.o_2 emptyModifier = F0.o_2.a;
             F0.r_2 rowPadding = androidx.compose.foundation.layout.c_2.j(emptyModifier, 0.0F, 18, 0.0F, 0.0F, 13);
-            a0.K_2 startArrangement = a0.i_2.a;
             a0.e0_2 rowMeasurePolicy = a0.c0_2.a(new a0.e_2(10), F0.c_2.S, composer, 6);
             int compoundKeyHash = composer.P;
             t0.g0_2 localMap = composer.m();

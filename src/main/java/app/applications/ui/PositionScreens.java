@@ -45,7 +45,6 @@ import app.applications.NoteFieldContent;
 import com.selnezo.salvation.data.Position;
 import com.selnezo.salvation.data.User;
 
-import java.util.WeakHashMap;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +74,7 @@ public abstract class PositionScreens {
             composer.S(572725175);
             Palette palette = (Palette) composer.k(ThemeDefaults.LocalPalette);
             composer.p(false);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Every holder below follows the same rule. When the value read back equals emptyValue
             // (the first pass), a new one is built and passed to composer.b0; on later passes the
             // stored one is reused. This keeps the form's values across redraws.
@@ -274,7 +273,6 @@ public abstract class PositionScreens {
             t0.L0_2 submitted = submittedState;
             t0.L0_2 uploadDone = uploadDoneState;
             composer.p(false);
-            WeakHashMap insetsCache = a0.m0.v;
             a0.i0_2 insets = a0.K_2.e(composer).k;
             // The root column is built from the inset values read from the composer, so the
             // screen's content stays inside them.
@@ -709,7 +707,6 @@ public abstract class PositionScreens {
             float gap = 8;
             F0.r_2 topModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.a,
                     0.0F, gap, 1);
-            a0.K_2 horizontalStart = a0.i_2.a;
             a0.e_2 verticalArrangement = new a0.e_2(gap);
             F0.h start = F0.c_2.V;
             a0.t_2 columnPolicy = a0.r_2.a(verticalArrangement, start, composer, 6);

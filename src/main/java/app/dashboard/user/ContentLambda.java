@@ -19,7 +19,6 @@ import app.applications.ui.TimeFormatter;
 import Z2.G4_2;
 import Z2.T4_2;
 
-import a0.K_2;
 import a0.c0_2;
 import a0.e0_2;
 
@@ -280,7 +279,6 @@ public final class ContentLambda implements c4.e_2 {
                     composer.N();
                     return unit;
                 }
-                K_2 rowArrangement = a0.i_2.a;
                 // The same 8-unit value is used for both arrangement gaps. In this case the colors
                 // slot holds the RequiredDocument, not a palette, while time and detail each hold
                 // a V_2 state.

@@ -26,7 +26,6 @@ import Z2.C0_2;
 import Z2.G4_2;
 import Z2.R4;
 import Z2.n5;
-import a0.K_2;
 import a0.L_2;
 import a0.p0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,7 +94,6 @@ public final class DetailSheetContent implements c4.f_2 {
                float edge = 18;
                F0.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.i(sheetModifier,
                      edge, 0.0F, 2), 0.0F, 0.0F, 0.0F, edge, 7);
-               K_2 defaults = a0.i_2.a;
                float spacing = 14;
                a0.e_2 spacedBy = new a0.e_2(spacing);
                User user = (User) itemValue;

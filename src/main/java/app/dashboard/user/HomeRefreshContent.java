@@ -18,11 +18,9 @@ import app.session.AuthViewModel;
 import app.theme.Palette;
 import P3.z_2;
 import a0.K_2;
-import a0.m0;
 import a0.o0_2;
 import c1.H_2;
 import com.selnezo.salvation.data.Home;
-import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import p0.J0_2;
 import t0.L0_2;
@@ -73,10 +71,8 @@ public final class HomeRefreshContent implements c4.f_2 {
       } else {
          F0.r_2 scrollModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.b,
                androidx.compose.foundation.a_2.g(composer));
-         WeakHashMap holderMap = m0.v;
          F0.r_2 contentModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.i(o0_2.a(scrollModifier,
                K_2.e(composer).k), 18, 0.0F, 2), 0.0F, 8, 0.0F, 28, 5);
-         K_2 defaults = a0.i_2.a;
          a0.t_2 columnPolicy = a0.r_2.a(new a0.e_2(14), F0.c_2.V, composer, 6);
          int compositeKey = composer.P;
          g0_2 localMap = composer.m();

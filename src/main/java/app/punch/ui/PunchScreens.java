@@ -71,7 +71,6 @@ import foundation.SpacedBy;
 import foundation.SpacerLayout;
 import foundation.VerticalArrangement;
 import foundation.WeightModifier;
-import foundation.WindowInsetsCache;
 
 import functions.Function0;
 import functions.Function1;
@@ -92,7 +91,6 @@ import java.time.Duration;
 import java.time.ZonedDateTime;
 import java.util.Arrays;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -145,7 +143,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
 
 /**
  * Holds only static members; being abstract, it cannot be instantiated directly.
@@ -256,7 +253,7 @@ public abstract class PunchScreens {
             composer.end(false);
             // The value read here is cast to Context and later captured by the remembered settings
             // action in the permission branch.
-            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context ctx = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             CameraPermissionDenied cameraPermissionDenied = CameraPermissionDenied.INSTANCE;
             // uploadProblem is called through equals, so a null problem throws a
             // NullPointerException here before anything is drawn.
@@ -290,7 +287,6 @@ public abstract class PunchScreens {
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WifiOff", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
-                            int fillType = ImageVectorDefaults.fillType;
                             // The path is filled with solid black as its base color;
                             // ImageDisplay.show later receives palette.danger as the tint.
                             SolidColor fill = new SolidColor(ColorCompanion.black);
@@ -343,7 +339,6 @@ public abstract class PunchScreens {
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LocationOff", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
-                        int fillType = ImageVectorDefaults.fillType;
                         SolidColor fill = new SolidColor(ColorCompanion.black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(12.0F, 6.5F);
@@ -429,7 +424,6 @@ public abstract class PunchScreens {
             }
             Modifier paddedMod = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.b, 18);
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-            VerticalArrangement baseArrangement = Arrangement.base;
             // Children of the outer column are spaced 16 apart and centered horizontally.
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(16), centerHorizontally,
                     composer, 54);
@@ -557,7 +551,6 @@ public abstract class PunchScreens {
                 if (settingsIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F,
                             0L, 0, false, 96);
-                    int fillType = ImageVectorDefaults.fillType;
                     SolidColor fill = new SolidColor(ColorCompanion.black);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(19.14F, 12.94F);
@@ -703,7 +696,6 @@ public abstract class PunchScreens {
                 if (titleIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.HourglassTop", 24.0F, 24.0F, 24.0F,
                             24.0F, 0L, 0, false, 96);
-                    int fillType = ImageVectorDefaults.fillType;
                     SolidColor fill = new SolidColor(ColorCompanion.black);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(6.0F, 2.0F);
@@ -949,7 +941,7 @@ public abstract class PunchScreens {
         } else {
             // The Context and the lifecycle owner are read from composition locals; both are
             // passed into the job and both are part of its keys below.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.u_2 lifecycle = (androidx.lifecycle.u_2) composer.consume(LifecycleLocals.lifecycleOwner);
             // All nine remembered objects live in one group and are read in a fixed order; adding,
             // removing or reordering one shifts every slot after it.
@@ -1094,7 +1086,6 @@ public abstract class PunchScreens {
             SurfaceShape rectangle = RectangleShapes.rectangle;
             Modifier backgroundMod = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
                     background, rectangle);
-            WeakHashMap insetViews = WindowInsetsCache.views;
             Modifier rootMod = InsetsPadding.windowInsetsPadding(backgroundMod,
                     VerticalArrangement.current(composer).insets);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);

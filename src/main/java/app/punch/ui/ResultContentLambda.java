@@ -54,7 +54,7 @@ import layout.HorizontalMeasurePolicy;
 import layout.LayoutMeasurePolicy;
 import layout.RowLayout;
 import layout.SpacerLayout;
-import layout.VerticalArrangement;
+import layout.HorizontalArrangement;
 
 import material.BasicTextDisplay;
 import material.ImageDisplay;
@@ -96,7 +96,6 @@ import uikit.StringResources;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
 
 /**
  * Implements Function2 so the runtime can call it as a two-argument composable body. The first
@@ -418,7 +417,6 @@ public final class ResultContentLambda implements Function2 {
                                         0,
                                         false,
                                         96);
-                        int defaultTint = ImageVectorDefaults.defaultFillType;
                         SolidColor solidFill =
                                 new SolidColor(ColorCompanion.black);
                         VectorPathBuilder path = new VectorPathBuilder(i);
@@ -573,7 +571,6 @@ public final class ResultContentLambda implements Function2 {
                                             0,
                                             false,
                                             96);
-                            int defaultTint2 = ImageVectorDefaults.defaultFillType;
                             SolidColor solidFill2 =
                                     new SolidColor(
                                             ColorCompanion.black);
@@ -677,7 +674,6 @@ public final class ResultContentLambda implements Function2 {
                                             0,
                                             false,
                                             96);
-                            int defaultTint3 = ImageVectorDefaults.defaultFillType;
                             SolidColor solidFill3 =
                                     new SolidColor(
                                             ColorCompanion.black);
@@ -789,11 +785,11 @@ public final class ResultContentLambda implements Function2 {
                     Palette palette = (Palette) colors;
                     ApiException error = (ApiException) data;
                     Function0 onClick = (Function0) payload;
-                    VerticalArrangement verticalArrangement = Arrangements.start;
+                    HorizontalArrangement horizontalArrangement = Arrangements.start;
                     // The outer node uses HorizontalLayout's policy with Arrangements.start and
                     // Alignments.top, passing 48 as the flags.
-                    HorizontalMeasurePolicy columnMeasurePolicy =
-                            HorizontalLayout.measurePolicy(verticalArrangement, verticalAlignment, composer, 48);
+                    HorizontalMeasurePolicy rowMeasurePolicy =
+                            HorizontalLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     LocalValueMap compositionContext = composer.getCurrentCompositionLocalMap();
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
@@ -808,7 +804,7 @@ public final class ResultContentLambda implements Function2 {
                     // The property setters are kept in locals because they are used again for the
                     // two nested nodes below.
                     NodeComposeProperty setMeasurePolicy = LayoutNodeProperties.setMeasurePolicy;
-                    ComposerUpdater.set(setMeasurePolicy, columnMeasurePolicy, composer);
+                    ComposerUpdater.set(setMeasurePolicy, rowMeasurePolicy, composer);
                     NodeComposeProperty setCompositionContext = LayoutNodeProperties.setLocalMap;
                     ComposerUpdater.set(setCompositionContext, compositionContext, composer);
                     NodeComposeProperty setCompositeKeyHash = LayoutNodeProperties.setCompositeKeyHash;
@@ -937,7 +933,7 @@ public final class ResultContentLambda implements Function2 {
                         // Alignments.centerVertically.
                         HorizontalMeasurePolicy innerMeasurePolicy =
                                 HorizontalLayout.measurePolicy(
-                                        verticalArrangement,
+                                        horizontalArrangement,
                                         Alignments.centerVertically,
                                         composer,
                                         48);

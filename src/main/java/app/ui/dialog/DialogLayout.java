@@ -13,7 +13,6 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.Window;
 
-import java.lang.reflect.Field;
 
 public final class DialogLayout extends f1.a_2 implements T1.h {
     public boolean dismissOnBackPress;
@@ -35,7 +34,6 @@ public final class DialogLayout extends f1.a_2 implements T1.h {
         super(context);
         this.window = window;
         this.contentState = t0.b_2.o(PlainComposable.plainComposable);
-        Field field = T1.z_2.a;
         T1.t_2.g(this, this);
         T1.z_2.f(this, new E1.b_2(this, 1));
     }

@@ -32,8 +32,7 @@ public abstract class PlatformCompat {
      * when the key is absent or holds another type.
      */
     public static Object getParcelableCompat(String key, Bundle bundle) {
-        Object parcelable = bundle.getParcelable(key, ActivityResult.class);
-        return parcelable;
+        return bundle.getParcelable(key, ActivityResult.class);
     }
 
     /**
@@ -41,9 +40,9 @@ public abstract class PlatformCompat {
      * profile constant, boxed as Long, is the key looked up in s.a_2.a.
      */
     public static x.u_2 getDynamicRangeProfile(r.j_2 characteristics) {
-        Long l = (Long) characteristics.a(CameraCharacteristics.REQUEST_RECOMMENDED_TEN_BIT_DYNAMIC_RANGE_PROFILE);
+        Long l = characteristics.a(CameraCharacteristics.REQUEST_RECOMMENDED_TEN_BIT_DYNAMIC_RANGE_PROFILE);
         if (l != null) {
-            return (x.u_2) s.a_2.a.get(l);
+            return s.a_2.a.get(l);
         }
         return null;
     }

@@ -29,7 +29,6 @@ import Z2.o5;
 import Z2.p5;
 import Z2.s5;
 
-import a0.K_2;
 import a0.c0_2;
 import a0.e0_2;
 import a0.i_2;
@@ -150,7 +149,6 @@ public final class PersonFormContent implements c4.e_2 {
                     // Inside it sits a nested node with a section title and a box containing two
                     // sex options. The three p(true) calls at the end of this case correspond to
                     // these three nodes.
-                    K_2 composer$ui_release$iv = i_2.a;
                     a0.e_2 composer$iv2 = new a0.e_2(10);
                     // Every field read and every setter in this case uses this same map, so the
                     // shown values and the edits refer to one shared object.

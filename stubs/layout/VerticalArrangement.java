@@ -1,5 +1,0 @@
-/* Adapter: despite its name, the renamed Arrangement.Horizontal (an a0.K_2), as Arrangements.start. */
-package layout;
-
-public interface VerticalArrangement extends a0.K_2 {
-}
