@@ -23,7 +23,6 @@ public class AndroidBuild {
     public static void main(String[] args) throws Exception {
         base = Paths.get(args[0]).toAbsolutePath();
         target = base.resolve("target");
-        String excludes = args.length > 1 ? args[1] : "";
         Path work = target.resolve("android");
         Files.createDirectories(work.resolve("aar"));
 
@@ -45,7 +44,7 @@ public class AndroidBuild {
         String pkg = mergeManifest(work);
         runAapt(work, pkg);
         writeTestConfig(work, pkg);
-        copySources(excludes);
+        copySources();
     }
 
     static List<Path> aars(Path dir) throws IOException {
@@ -217,20 +216,15 @@ public class AndroidBuild {
                 + "android_custom_package=" + pkg + "\n");
     }
 
-    static void copySources(String excludes) throws IOException {
+    static void copySources() throws IOException {
         Path src = base.resolve("src/main/java");
         Path dst = target.resolve("generated-sources/app");
         deleteTree(dst);
         Files.createDirectories(dst);
-        FileSystem fs = FileSystems.getDefault();
-        List<PathMatcher> skip = Arrays.stream(excludes.split(","))
-                .map(String::trim).filter(g -> !g.isEmpty())
-                .map(g -> fs.getPathMatcher("glob:" + g)).collect(Collectors.toList());
         if (!Files.isDirectory(src)) return;
         try (Stream<Path> s = Files.walk(src)) {
             for (Path p : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
                 Path rel = src.relativize(p);
-                if (skip.stream().anyMatch(m -> m.matches(rel))) continue;
                 Path out = dst.resolve(rel);
                 Files.createDirectories(out.getParent());
                 Files.copy(p, out);

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of the boxed TextAlign; new k_2(value), 3 being Center, as is a(). */
+/* Adapter: the obfuscated name of the boxed TextAlign; new k_2(value), 3 being Center, as is a(). */
 package A1;
 
 import androidx.compose.ui.text.style.TextAlign;

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of ComposableLambda (== app.compose.ContentLambda); f(composer,
+ * Adapter: the obfuscated name of ComposableLambda (== app.compose.ContentLambda); f(composer,
  * changed) is invoke. Library code is given the real lambda it holds.
  */
 package B0;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled holder of rememberComposableLambda; d(key, block, composer). */
+/* Adapter: the obfuscated holder of rememberComposableLambda; d(key, block, composer). */
 package B0;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -8,7 +8,7 @@ public class l_2 {
     }
 
     /**
-     * rememberComposableLambda(key, tracked = true, block); a decompiled block that overrides
+     * rememberComposableLambda(key, tracked = true, block); a Java block that overrides
      * invoke itself gets its arguments converted on the way in (c4.Function2.real, or in() for a
      * Java content block of the application screens).
      */
@@ -17,7 +17,7 @@ public class l_2 {
     }
 
     /**
-     * A decompiled Java block (a Function2 that is neither a c4.Function2 nor a c4.e_2, which
+     * An obfuscated Java block (a Function2 that is neither a c4.Function2 nor a c4.e_2, which
      * convert their own arguments) is invoked with the real composer when its scope recomposes;
      * it is given the adapter (c4.a_2.in), as the c4 adapters give it themselves. The wrapper
      * equals its block, so the remembered lambda sees an unchanged block as unchanged.

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled Constraints statics; c(value) is getHasBoundedWidth, g(value) getMaxWidth. */
+/* Adapter: the obfuscated Constraints statics; c(value) is getHasBoundedWidth, g(value) getMaxWidth. */
 package B1;
 
 import androidx.compose.ui.unit.Constraints;

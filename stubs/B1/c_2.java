@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of Density; n0(px) is toDp(px), the dp value. */
+/* Adapter: the obfuscated name of Density; n0(px) is toDp(px), the dp value. */
 package B1;
 
 import androidx.compose.ui.unit.Density;

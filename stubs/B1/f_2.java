@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of the boxed Dp; field J is its value, compared and shown as Dp is. */
+/* Adapter: the obfuscated name of the boxed Dp; field J is its value, compared and shown as Dp is. */
 package B1;
 
 import androidx.compose.ui.unit.Dp;

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of androidx.compose.ui.unit.LayoutDirection; Rtl and Ltr, and the
+ * Adapter: the obfuscated name of androidx.compose.ui.unit.LayoutDirection; Rtl and Ltr, and the
  * value as c4.a_2.in gives it (real).
  */
 package B1;

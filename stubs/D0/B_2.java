@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of SnapshotStateObserver.ObservedScopeMap: a is its onChanged, g
+ * Adapter: the obfuscated name of SnapshotStateObserver.ObservedScopeMap: a is its onChanged, g
  * the set of invalidated scopes (its metadata a and elements b as they are now; b() clears it).
  */
 package D0;

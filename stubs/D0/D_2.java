@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of androidx.compose.runtime.snapshots.SnapshotStateObserver: g is
+ * Adapter: the obfuscated name of androidx.compose.runtime.snapshots.SnapshotStateObserver: g is
  * the lock of its scope maps, c sendingNotifications, f its observedScopeMaps (as D0.B_2), a(o)
  * drainChanges().
  */

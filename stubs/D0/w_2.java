@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of SnapshotStateList, a list reading and writing through to it. */
+/* Adapter: the obfuscated name of SnapshotStateList, a list reading and writing through to it. */
 package D0;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of SnapshotStateMap (a snapshots.ResultMap), reading and writing through to it. */
+/* Adapter: the obfuscated name of SnapshotStateMap (a snapshots.ResultMap), reading and writing through to it. */
 package D0;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;

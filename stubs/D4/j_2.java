@@ -1,5 +1,5 @@
 /*
- * Stands for the decompiled name of an R8-merged group of the app's one-argument lambdas, of which
+ * Stands for the obfuscated name of an R8-merged group of the app's one-argument lambdas, of which
  * only kind 5 is used: the avatar's initial, a word's first letter upper-cased.
  */
 package D4;

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of ComposedModifierKt; a(modifier, factory) is composed(factory),
+ * Adapter: the obfuscated name of ComposedModifierKt; a(modifier, factory) is composed(factory),
  * c(modifier, composer) is materializeModifier(composer, modifier).
  */
 package F0;

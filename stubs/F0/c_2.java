@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of Alignment.Companion. Its fields J to X follow the declaration
+ * Adapter: the obfuscated name of Alignment.Companion. Its fields J to X follow the declaration
  * order of Alignment's constants: J TopStart, N Center, S Top, T CenterVertically, U Bottom, V Start,
  * W CenterHorizontally, X End.
  */

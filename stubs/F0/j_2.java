@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of androidx.compose.ui.Alignment. */
+/* Adapter: the obfuscated name of androidx.compose.ui.Alignment. */
 package F0;
 
 import androidx.compose.ui.Alignment;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of Modifier.Companion, the empty modifier; a is the instance. */
+/* Adapter: the obfuscated name of Modifier.Companion, the empty modifier; a is the instance. */
 package F0;
 
 import androidx.compose.ui.Modifier;

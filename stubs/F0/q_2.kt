@@ -1,7 +1,7 @@
 /*
- * Adapter: the decompiled name of androidx.compose.ui.Modifier.Node, itself a Modifier.Node.
+ * Adapter: the obfuscated name of androidx.compose.ui.Modifier.Node, itself a Modifier.Node.
  * u0() is shouldAutoInvalidate, x0() onAttach, y0() onDetach, W isAttached. A node of the
- * library met by decompiled code is held by an adapter of its own type (of() gives a plain one):
+ * library met by the app code is held by an adapter of its own type (of() gives a plain one):
  * real is then that node, else the node itself.
  */
 package F0

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of androidx.compose.ui.Modifier, itself a Modifier; d(other) is
+ * Adapter: the obfuscated name of androidx.compose.ui.Modifier, itself a Modifier; d(other) is
  * then(other). A real modifier from library code is wrapped by of(), unwrapped by real().
  */
 package F0;

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of androidx.compose.ui.window.PopupLayout: j(popup) is its
+ * Adapter: the obfuscated name of androidx.compose.ui.window.PopupLayout: j(popup) is its
  * parentLayoutCoordinates (as e1.g0_2), getPopupContentSize_bOM6tXw() its popupContentSize.
  */
 package F1;

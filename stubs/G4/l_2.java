@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of androidx.compose.ui.graphics.vector.PathBuilder (its int
+ * Adapter: the obfuscated name of androidx.compose.ui.graphics.vector.PathBuilder (its int
  * constructor argument is from R8 class merging and unused). l moveTo, j lineTo, e curveTo,
  * f curveToRelative, i horizontalLineToRelative, s verticalLineToRelative, k lineToRelative,
  * o reflectiveCurveToRelative, c close; field a is the node list.

@@ -1,4 +1,4 @@
-/* Adapter: a second decompiled name of androidx.compose.ui.geometry.Rect, served by L0.c_2. */
+/* Adapter: a second obfuscated name of androidx.compose.ui.geometry.Rect, served by L0.c_2. */
 package J0;
 
 import androidx.compose.ui.geometry.Rect;

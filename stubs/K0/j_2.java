@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of androidx.compose.ui.focus.FocusManager; K0.n_2 (the focus owner)
+ * Adapter: the obfuscated name of androidx.compose.ui.focus.FocusManager; K0.n_2 (the focus owner)
  * is its one implementation, of() wraps a real one.
  */
 package K0;

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of FocusOwnerImpl, the focus manager of a composition;
+ * Adapter: the obfuscated name of FocusOwnerImpl, the focus manager of a composition;
  * b(direction, force, refreshFocusEvents) is clearFocus (R8 reshaped it; direction 8 is Exit).
  */
 package K0;

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of androidx.compose.ui.focus.FocusTargetNode (met as the
+ * Adapter: the obfuscated name of androidx.compose.ui.focus.FocusTargetNode (met as the
  * FocusTargetModifierNode it is): G0() is fetchFocusProperties(), K0(node) requestFocus().
  */
 package K0;

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled type of the parentRect lambda of BringIntoViewResponderNode.bringIntoView
+ * Adapter: the obfuscated type of the parentRect lambda of BringIntoViewResponderNode.bringIntoView
  * (a Function0 giving the Rect to bring into view in the parent), held in real.
  */
 package K4;

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of androidx.compose.ui.geometry.Rect; a to d are left, top, right,
+ * Adapter: the obfuscated name of androidx.compose.ui.geometry.Rect; a to d are left, top, right,
  * bottom; d(other) is intersect(other). Equal when the rectangles are (J0.b_2 is the same Rect).
  */
 package L0;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of androidx.compose.ui.geometry.RoundRect (4 edges, 4 corner radii). */
+/* Adapter: the obfuscated name of androidx.compose.ui.geometry.RoundRect (4 edges, 4 corner radii). */
 package L0;
 
 import androidx.compose.ui.geometry.RoundRect;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of the boxed Size; field a is its packed value, c(value) getMinDimension. */
+/* Adapter: the obfuscated name of the boxed Size; field a is its packed value, c(value) getMinDimension. */
 package L0;
 
 import androidx.compose.ui.geometry.Size;

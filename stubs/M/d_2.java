@@ -1,5 +1,5 @@
 /*
- * Stand-in (camera; see provider/CameraBinder.kt): the decompiled name of CameraX's
+ * Stand-in (camera; see provider/CameraBinder.kt): the obfuscated name of CameraX's
  * ProcessCameraProvider as Java callers see it; f() is unbindAll(). provider.CameraBinder is the
  * one implementation.
  */

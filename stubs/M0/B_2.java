@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of androidx.compose.ui.graphics.Path.Direction. */
+/* Adapter: the obfuscated name of androidx.compose.ui.graphics.Path.Direction. */
 package M0;
 
 public enum B_2 {

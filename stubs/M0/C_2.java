@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of Path (M0.f_2, the AndroidPath, is the one class); its statics hold
+ * Adapter: the obfuscated name of Path (M0.f_2, the AndroidPath, is the one class); its statics hold
  * Path's $default adders: a(path, roundRect) addRoundRect, b(path, rect) addRect.
  */
 package M0;

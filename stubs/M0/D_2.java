@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of RectangleShapeKt; a is RectangleShape. */
+/* Adapter: the obfuscated name of RectangleShapeKt; a is RectangleShape. */
 package M0;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;

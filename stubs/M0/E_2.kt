@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of androidx.compose.ui.graphics.ReusableGraphicsLayerScope: Y is its
+ * Adapter: the obfuscated name of androidx.compose.ui.graphics.ReusableGraphicsLayerScope: Y is its
  * outline, T its shape (T.b(size, layoutDirection, density) is createOutline), V its size, X its
  * layoutDirection, W its graphicsDensity.
  */

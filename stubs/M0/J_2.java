@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of androidx.compose.ui.graphics.SolidColor; new J_2(color). */
+/* Adapter: the obfuscated name of androidx.compose.ui.graphics.SolidColor; new J_2(color). */
 package M0;
 
 import androidx.compose.ui.graphics.SolidColor;

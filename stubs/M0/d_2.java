@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of AndroidImageBitmap, an ImageBitmap over an android Bitmap. */
+/* Adapter: the obfuscated name of AndroidImageBitmap, an ImageBitmap over an android Bitmap. */
 package M0;
 
 import android.graphics.Bitmap;

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of AndroidPath (a M0.C_2 Path); field a is its android Path, b its
+ * Adapter: the obfuscated name of AndroidPath (a M0.C_2 Path); field a is its android Path, b its
  * bounds, d(x, y) lineTo, g(type) setFillType.
  */
 package M0;
@@ -22,7 +22,7 @@ public final class f_2 implements C_2 {
         this.a = real.getInternalPath();
     }
 
-    /** The adapter of a real path handed to decompiled code (a GenericShape builder). */
+    /** The adapter of a real path handed to the app code (a GenericShape builder). */
     public static f_2 of(AndroidPath real) {
         return new f_2(real);
     }

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of AndroidPathEffect; new g_2(effect) wraps an android PathEffect. */
+/* Adapter: the obfuscated name of AndroidPathEffect; new g_2(effect) wraps an android PathEffect. */
 package M0;
 
 import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of AndroidPath_androidKt; a() is Path(), b(direction) toPlatformPathDirection. */
+/* Adapter: the obfuscated name of AndroidPath_androidKt; a() is Path(), b(direction) toPlatformPathDirection. */
 package M0;
 
 import androidx.compose.ui.graphics.AndroidPath;

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of a boxed androidx.compose.ui.graphics.Color; a is its value.
+ * Adapter: the obfuscated name of a boxed androidx.compose.ui.graphics.Color; a is its value.
  * Static c is Color.White; b(alpha, color) is color.copy(alpha = alpha).
  */
 package M0;

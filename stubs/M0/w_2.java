@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of LinearGradient; new w_2(colors, start, end) is
+ * Adapter: the obfuscated name of LinearGradient; new w_2(colors, start, end) is
  * Brush.linearGradient(colors, start, end) with the colours as boxed M0.o_2 and the offsets packed.
  */
 package M0;

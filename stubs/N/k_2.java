@@ -1,5 +1,5 @@
 /*
- * Stand-in for CameraX (not served here): PreviewView, under its decompiled name. A view that
+ * Stand-in for CameraX (not served here): PreviewView, under its obfuscated name. A view that
  * shows the camera's frames: getSurfaceProvider() gives what the preview use case
  * (usecase.AnalysisUseCase, set with C()) hands each frame to, and each frame is drawn cropped to
  * fill the view.

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of DrawScope, as c4.a_2.in gives it (an O0.DrawScope): v(dp) is
+ * Adapter: the obfuscated name of DrawScope, as c4.a_2.in gives it (an O0.DrawScope): v(dp) is
  * toPx, d() getSize; L(scope, path, color, alpha, style, mask) is drawPath$default.
  */
 package O0;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of the Stroke draw style; the constructor is Stroke's $default one (the mask names the defaulted fields). */
+/* Adapter: the obfuscated name of the Stroke draw style; the constructor is Stroke's $default one (the mask names the defaulted fields). */
 package O0;
 
 import androidx.compose.ui.graphics.PathEffect;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of kotlin.Unit. Function adapters hand it on as Unit.INSTANCE. */
+/* Adapter: the obfuscated name of kotlin.Unit. Function adapters hand it on as Unit.INSTANCE. */
 package P3;
 
 public final class z_2 {

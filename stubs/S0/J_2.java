@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of androidx.compose.ui.graphics.vector.VectorPainter: k is its
+ * Adapter: the obfuscated name of androidx.compose.ui.graphics.vector.VectorPainter: k is its
  * drawCount, h its invalidateCount state (h() the count, i(n) sets it).
  */
 package S0;

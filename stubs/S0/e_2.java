@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of ImageVector.Builder. The constructor is its $default one (R8
+ * Adapter: the obfuscated name of ImageVector.Builder. The constructor is its $default one (R8
  * dropped the marker); a(builder, nodes, fill) is addPath with only the path and the fill given;
  * b() is build().
  */

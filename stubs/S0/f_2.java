@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of androidx.compose.ui.graphics.vector.ImageVector. */
+/* Adapter: the obfuscated name of androidx.compose.ui.graphics.vector.ImageVector. */
 package S0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of AnimatedContentScope, as c4.a_2.in gives it. */
+/* Adapter: the obfuscated name of AnimatedContentScope, as c4.a_2.in gives it. */
 package T;
 
 import androidx.compose.animation.AnimatedContentScope;

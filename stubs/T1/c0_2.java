@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of androidx.core.view.WindowInsetsCompat; a is its implementation,
+ * Adapter: the obfuscated name of androidx.core.view.WindowInsetsCompat; a is its implementation,
  * whose n(left, top, right, bottom) is inset(left, top, right, bottom).
  */
 package T1;

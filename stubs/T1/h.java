@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of androidx.core.view.OnApplyWindowInsetsListener, itself one:
+ * Adapter: the obfuscated name of androidx.core.view.OnApplyWindowInsetsListener, itself one:
  * a(view, insets) is onApplyWindowInsets, over the insets' adapter.
  */
 package T1;

@@ -1,4 +1,4 @@
-/* Adapter: decompiled ViewCompat statics; g(view, listener) is setOnApplyWindowInsetsListener. */
+/* Adapter: obfuscated ViewCompat statics; g(view, listener) is setOnApplyWindowInsetsListener. */
 package T1;
 
 import android.view.View;

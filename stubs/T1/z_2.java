@@ -1,5 +1,5 @@
 /*
- * Adapter: decompiled ViewCompat statics: f(view, callback) is setWindowInsetsAnimationCallback.
+ * Adapter: obfuscated ViewCompat statics: f(view, callback) is setWindowInsetsAnimationCallback.
  */
 package T1;
 

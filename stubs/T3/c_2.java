@@ -1,6 +1,6 @@
 /*
- * Adapter: the decompiled name of kotlin.coroutines.Continuation. A real continuation that reaches
- * decompiled code is wrapped here (of(), called from c4.a_2.in()).
+ * Adapter: the obfuscated name of kotlin.coroutines.Continuation. A real continuation that reaches
+ * app code is wrapped here (of(), called from c4.a_2.in()).
  */
 package T3;
 

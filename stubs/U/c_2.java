@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of Animatable<Float, AnimationVector1D>; c() is getValue(). */
+/* Adapter: the obfuscated name of Animatable<Float, AnimationVector1D>; c() is getValue(). */
 package U;
 
 import androidx.compose.animation.core.Animatable;

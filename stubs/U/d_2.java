@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of androidx.compose.animation.core.SuspendAnimationKt; i(context) is durationScale. */
+/* Adapter: the obfuscated name of androidx.compose.animation.core.SuspendAnimationKt; i(context) is durationScale. */
 package U;
 
 import androidx.compose.animation.core.SuspendAnimationKt;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of androidx.compose.foundation.FocusableNode; d0 is its focusTargetNode. */
+/* Adapter: the obfuscated name of androidx.compose.foundation.FocusableNode; d0 is its focusTargetNode. */
 package V;
 
 import androidx.compose.foundation.FocusableNode;

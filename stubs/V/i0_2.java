@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of androidx.compose.foundation.OverscrollKt; a is LocalOverscrollFactory. */
+/* Adapter: the obfuscated name of androidx.compose.foundation.OverscrollKt; a is LocalOverscrollFactory. */
 package V;
 
 import androidx.compose.foundation.OverscrollKt;

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect,
+ * Adapter: the obfuscated name of androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect,
  * held as the OverscrollEffect it is; new n_2(context, density, glowColor, glowDrawPadding).
  */
 package V;

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of androidx.compose.foundation.AndroidEdgeEffectOverscrollFactory
+ * Adapter: the obfuscated name of androidx.compose.foundation.AndroidEdgeEffectOverscrollFactory
  * (a class the library keeps to itself, held as the OverscrollFactory it is): a its context, b its
  * density, c its glowColor, d its glowDrawPadding.
  */

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of androidx.compose.foundation.ScrollingContainerNode (a class the
+ * Adapter: the obfuscated name of androidx.compose.foundation.ScrollingContainerNode (a class the
  * library keeps to itself, held as the node it is): h0 is its localOverscrollFactory (as V.o_2),
  * i0 the effect made from it (as V.n_2).
  */

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of androidx.compose.foundation.AbstractClickableNode; e0 is its onClick. */
+/* Adapter: the obfuscated name of androidx.compose.foundation.AbstractClickableNode; e0 is its onClick. */
 package V;
 
 import androidx.compose.foundation.AbstractClickableNode;

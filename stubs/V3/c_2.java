@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of kotlin.coroutines.jvm.internal.ContinuationImpl; n() is invokeSuspend(). */
+/* Adapter: the obfuscated name of kotlin.coroutines.jvm.internal.ContinuationImpl; n() is invokeSuspend(). */
 package V3;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of kotlin.coroutines.jvm.internal.SuspendLambda; l(completion,
+ * Adapter: the obfuscated name of kotlin.coroutines.jvm.internal.SuspendLambda; l(completion,
  * value) is create(value, completion) and n() is invokeSuspend().
  */
 package V3;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of androidx.compose.foundation.contextmenu.ContextMenuState (held). */
+/* Adapter: the obfuscated name of androidx.compose.foundation.contextmenu.ContextMenuState (held). */
 package W;
 
 import androidx.compose.foundation.contextmenu.ContextMenuState;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of androidx.compose.foundation.gestures.ScrollableNode (W isAttached, from F0.q_2). */
+/* Adapter: the obfuscated name of androidx.compose.foundation.gestures.ScrollableNode (W isAttached, from F0.q_2). */
 package X;
 
 import androidx.compose.foundation.gestures.ScrollableNode;

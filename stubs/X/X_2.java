@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of MouseWheelScrollingLogic.MouseWheelScrollDelta (foundation
+ * Adapter: the obfuscated name of MouseWheelScrollingLogic.MouseWheelScrollDelta (foundation
  * gestures; a class the library keeps to itself, held in real).
  */
 package X;

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of ContentInViewNode.Request (foundation gestures): a is its
+ * Adapter: the obfuscated name of ContentInViewNode.Request (foundation gestures): a is its
  * currentBounds (giving the Rect's adapter), b its continuation (b.p(cause) is cancel(cause)).
  */
 package X;

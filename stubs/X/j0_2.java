@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of androidx.compose.foundation.gestures.Orientation (an enum, so its value is held). */
+/* Adapter: the obfuscated name of androidx.compose.foundation.gestures.Orientation (an enum, so its value is held). */
 package X;
 
 import androidx.compose.foundation.gestures.Orientation;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of NestedScrollDispatcher (ui input nestedscroll); d is its scope. */
+/* Adapter: the obfuscated name of NestedScrollDispatcher (ui input nestedscroll); d is its scope. */
 package X0;
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;

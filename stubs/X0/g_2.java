@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of NestedScrollNode (ui input nestedscroll); F0() is its nestedCoroutineScope. */
+/* Adapter: the obfuscated name of NestedScrollNode (ui input nestedscroll); F0() is its nestedCoroutineScope. */
 package X0;
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollNode;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of androidx.compose.foundation.interaction.HoverInteraction.Exit (see Y.h); a is its start. */
+/* Adapter: the obfuscated name of androidx.compose.foundation.interaction.HoverInteraction.Exit (see Y.h); a is its start. */
 package Y;
 
 import androidx.compose.foundation.interaction.HoverInteraction;

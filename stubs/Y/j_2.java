@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of MutableInteractionSourceImpl; new j_2() is MutableInteractionSource(). */
+/* Adapter: the obfuscated name of MutableInteractionSourceImpl; new j_2() is MutableInteractionSource(). */
 package Y;
 
 import androidx.compose.foundation.interaction.Interaction;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of androidx.compose.foundation.interaction.PressInteraction.Press (see Y.h). */
+/* Adapter: the obfuscated name of androidx.compose.foundation.interaction.PressInteraction.Press (see Y.h). */
 package Y;
 
 import androidx.compose.foundation.interaction.PressInteraction;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of AlphaKt; a(modifier, alpha) is alpha. */
+/* Adapter: the obfuscated name of AlphaKt; a(modifier, alpha) is alpha. */
 package Y2;
 
 import androidx.compose.ui.Modifier;

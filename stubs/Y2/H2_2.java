@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of ClipKt; a(modifier, shape) is clip. */
+/* Adapter: the obfuscated name of ClipKt; a(modifier, shape) is clip. */
 package Y2;
 
 import androidx.compose.ui.Modifier;

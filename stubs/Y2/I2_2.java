@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of ScaleKt; a(modifier, scale) is scale. */
+/* Adapter: the obfuscated name of ScaleKt; a(modifier, scale) is scale. */
 package Y2;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of ShadowKt; a(modifier, elevation, shape, ambientColor,
+ * Adapter: the obfuscated name of ShadowKt; a(modifier, elevation, shape, ambientColor,
  * spotColor, mask) is shadow-s4CzXII$default, clip (the slot R8 dropped) defaulted by mask 4.
  */
 package Y2;

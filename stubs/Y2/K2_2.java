@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of ContextCompat; a(context, permission) is checkSelfPermission. */
+/* Adapter: the obfuscated name of ContextCompat; a(context, permission) is checkSelfPermission. */
 package Y2;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of BorderKt; a(modifier, width, color, shape) is border-xT4_qwU. */
+/* Adapter: the obfuscated name of BorderKt; a(modifier, width, color, shape) is border-xT4_qwU. */
 package Y2;
 
 import androidx.compose.foundation.BorderKt;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of CanvasKt; a(modifier, onDraw, composer, changed) is Canvas. */
+/* Adapter: the obfuscated name of CanvasKt; a(modifier, onDraw, composer, changed) is Canvas. */
 package Y2;
 
 import androidx.compose.foundation.CanvasKt;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of activity-compose ActivityResultRegistryKt; a is rememberLauncherForActivityResult. */
+/* Adapter: the obfuscated name of activity-compose ActivityResultRegistryKt; a is rememberLauncherForActivityResult. */
 package Y2;
 
 import androidx.activity.compose.ActivityResultRegistryKt;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of geometry RectKt; a(offset, size) is Rect-tz77jQw. */
+/* Adapter: the obfuscated name of geometry RectKt; a(offset, size) is Rect-tz77jQw. */
 package Y2;
 
 import androidx.compose.ui.geometry.Rect;

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of foundation ImageKt; b(bitmap, modifier, composer, changed) is
+ * Adapter: the obfuscated name of foundation ImageKt; b(bitmap, modifier, composer, changed) is
  * Image-5h-nEew with no content description and the ContentScale.Crop that R8 folded away (the
  * flags mark it as a constant); alignment, alpha, colour filter and filter quality defaulted.
  */

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of PressInteractionKt; a(source, composer) is collectIsPressedAsState. */
+/* Adapter: the obfuscated name of PressInteractionKt; a(source, composer) is collectIsPressedAsState. */
 package Y2;
 
 import androidx.compose.foundation.interaction.InteractionSource;

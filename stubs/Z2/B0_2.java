@@ -1,4 +1,4 @@
-/* Adapter: the decompiled getter of a material icon; a() is Icons.AutoMirrored.Outlined.KeyboardArrowRight, a card's chevron. */
+/* Adapter: the obfuscated getter of a material icon; a() is Icons.AutoMirrored.Outlined.KeyboardArrowRight, a card's chevron. */
 package Z2;
 
 import androidx.compose.material.icons.automirrored.outlined.KeyboardArrowRightKt;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled getter of a material icon; a() is Icons.AutoMirrored.Filled.Logout, on the log-out button. */
+/* Adapter: the obfuscated getter of a material icon; a() is Icons.AutoMirrored.Filled.Logout, on the log-out button. */
 package Z2;
 
 import androidx.compose.material.icons.Icons;

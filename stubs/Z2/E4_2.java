@@ -1,4 +1,4 @@
-/* Adapter: the decompiled getter of a material icon; a() is Icons.AutoMirrored.Filled.Send, on the send buttons. */
+/* Adapter: the obfuscated getter of a material icon; a() is Icons.AutoMirrored.Filled.Send, on the send buttons. */
 package Z2;
 
 import androidx.compose.material.icons.automirrored.filled.SendKt;

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled getter of a material icon as the Kotlin screens call it; a() is
+ * Adapter: the obfuscated getter of a material icon as the Kotlin screens call it; a() is
  * Icons.Outlined.LocationOn (the real ImageVector, for Icon), for a position's location.
  */
 package Z2;

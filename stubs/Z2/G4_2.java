@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of StringResources_androidKt; a(id, composer) is stringResource(id). */
+/* Adapter: the obfuscated name of StringResources_androidKt; a(id, composer) is stringResource(id). */
 package Z2;
 
 import androidx.compose.ui.res.StringResources_androidKt;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled getter of a material icon; a() is Icons.Outlined.Person, the profile tab. */
+/* Adapter: the obfuscated getter of a material icon; a() is Icons.Outlined.Person, the profile tab. */
 package Z2;
 
 import androidx.compose.material.icons.outlined.PersonKt;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled getter of a material icon; a() is Icons.Outlined.Schedule, the clock of shift rows and of the capture note. */
+/* Adapter: the obfuscated getter of a material icon; a() is Icons.Outlined.Schedule, the clock of shift rows and of the capture note. */
 package Z2;
 
 import androidx.compose.material.icons.outlined.ScheduleKt;

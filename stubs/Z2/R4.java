@@ -1,4 +1,4 @@
-/* Adapter: the decompiled getter of a material icon; a() is Icons.Filled.PhotoCamera, take a photo. */
+/* Adapter: the obfuscated getter of a material icon; a() is Icons.Filled.PhotoCamera, take a photo. */
 package Z2;
 
 import androidx.compose.material.icons.Icons;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled getter of a material icon; a() is Icons.Outlined.CheckCircle, a finished step (document read, file attached). */
+/* Adapter: the obfuscated getter of a material icon; a() is Icons.Outlined.CheckCircle, a finished step (document read, file attached). */
 package Z2;
 
 import androidx.compose.material.icons.outlined.CheckCircleKt;

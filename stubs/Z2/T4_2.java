@@ -1,4 +1,4 @@
-/* Adapter: the decompiled getter of a material icon; a() is Icons.Filled.Check, a row that holds. */
+/* Adapter: the obfuscated getter of a material icon; a() is Icons.Filled.Check, a row that holds. */
 package Z2;
 
 import androidx.compose.material.icons.filled.CheckKt;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled getter of a material icon; a() is Icons.Filled.Close, a row that does not. */
+/* Adapter: the obfuscated getter of a material icon; a() is Icons.Filled.Close, a row that does not. */
 package Z2;
 
 import androidx.compose.material.icons.filled.CloseKt;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled getter of a material icon; a() is Icons.Outlined.NightsStay, for night shifts. */
+/* Adapter: the obfuscated getter of a material icon; a() is Icons.Outlined.NightsStay, for night shifts. */
 package Z2;
 
 import androidx.compose.material.icons.outlined.NightsStayKt;

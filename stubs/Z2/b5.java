@@ -1,4 +1,4 @@
-/* Adapter: the decompiled getter of a material icon; a() is Icons.Outlined.ErrorOutline, for alerts. */
+/* Adapter: the obfuscated getter of a material icon; a() is Icons.Outlined.ErrorOutline, for alerts. */
 package Z2;
 
 import androidx.compose.material.icons.outlined.ErrorOutlineKt;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled getter of a material icon; a() is Icons.Outlined.UploadFile, choosing a file. */
+/* Adapter: the obfuscated getter of a material icon; a() is Icons.Outlined.UploadFile, choosing a file. */
 package Z2;
 
 import androidx.compose.material.icons.outlined.UploadFileKt;

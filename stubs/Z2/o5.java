@@ -1,4 +1,4 @@
-/* Adapter: the decompiled getter of a material icon; a() is Icons.Outlined.Badge, a required document. */
+/* Adapter: the obfuscated getter of a material icon; a() is Icons.Outlined.Badge, a required document. */
 package Z2;
 
 import androidx.compose.material.icons.outlined.BadgeKt;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled getter of a material icon; a() is Icons.Outlined.Portrait, the photo a position requires. */
+/* Adapter: the obfuscated getter of a material icon; a() is Icons.Outlined.Portrait, the photo a position requires. */
 package Z2;
 
 import androidx.compose.material.icons.outlined.PortraitKt;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled getter of a material icon; a() is Icons.Outlined.Description, the CV. */
+/* Adapter: the obfuscated getter of a material icon; a() is Icons.Outlined.Description, the CV. */
 package Z2;
 
 import androidx.compose.material.icons.outlined.DescriptionKt;

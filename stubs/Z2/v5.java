@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled cache field of a material icon whose builder R8 inlined into its
+ * Adapter: the obfuscated cache field of a material icon whose builder R8 inlined into its
  * callers (Outlined.Event); a is null until the first caller has built the icon and stored it.
  */
 package Z2;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled getter of a material icon; a() is Icons.Outlined.Face, the front-facing pose of the face capture. */
+/* Adapter: the obfuscated getter of a material icon; a() is Icons.Outlined.Face, the front-facing pose of the face capture. */
 package Z2;
 
 import androidx.compose.material.icons.outlined.FaceKt;

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of androidx.compose.ui.relocation.BringIntoViewModifierNodeKt;
+ * Adapter: the obfuscated name of androidx.compose.ui.relocation.BringIntoViewModifierNodeKt;
  * a(node, bounds) is node.bringIntoView(bounds).
  */
 package Z2

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of Arrangement.Horizontal. */
+/* Adapter: the obfuscated name of Arrangement.Horizontal. */
 package a0;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of FlowRowScope (the receiver of FlowRow's content). */
+/* Adapter: the obfuscated name of FlowRowScope (the receiver of FlowRow's content). */
 package a0;
 
 import androidx.compose.foundation.layout.FlowRowScope;

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of foundation-layout's LimitInsets (insets limited to some sides),
+ * Adapter: the obfuscated name of foundation-layout's LimitInsets (insets limited to some sides),
  * built here as WindowInsets.only(insets, sides).
  */
 package a0;

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled holder of layout composables; b(...) is FlowRow, d(modifier) is Spacer
+ * Adapter: the obfuscated holder of layout composables; b(...) is FlowRow, d(modifier) is Spacer
  * (R8 dropped its flags), j(modifier) imePadding.
  */
 package a0;

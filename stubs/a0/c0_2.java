@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of RowKt; a is rowMeasurePolicy. */
+/* Adapter: the obfuscated name of RowKt; a is rowMeasurePolicy. */
 package a0;
 
 import androidx.compose.foundation.layout.RowKt;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of Arrangement.SpacedAligned; new e_2(space) is Arrangement.spacedBy(space.dp). */
+/* Adapter: the obfuscated name of Arrangement.SpacedAligned; new e_2(space) is Arrangement.spacedBy(space.dp). */
 package a0;
 
 import androidx.compose.foundation.layout.Arrangement;

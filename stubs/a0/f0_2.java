@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of androidx.compose.foundation.layout.RowScope, itself a RowScope
+ * Adapter: the obfuscated name of androidx.compose.foundation.layout.RowScope, itself a RowScope
  * handing on to the real one; of() wraps a real scope.
  */
 package a0;

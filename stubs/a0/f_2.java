@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of Arrangement.Vertical. */
+/* Adapter: the obfuscated name of Arrangement.Vertical. */
 package a0;
 
 import androidx.compose.foundation.layout.Arrangement;

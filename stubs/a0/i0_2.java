@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of androidx.compose.foundation.layout.WindowInsets. */
+/* Adapter: the obfuscated name of androidx.compose.foundation.layout.WindowInsets. */
 package a0;
 
 import androidx.compose.foundation.layout.WindowInsets;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of androidx.compose.foundation.layout.Arrangement; a Start, c Top, d Center. */
+/* Adapter: the obfuscated name of androidx.compose.foundation.layout.Arrangement; a Start, c Top, d Center. */
 package a0;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of WindowInsetsHolder, as a0.K_2.e(composer) gives it; k is its
+ * Adapter: the obfuscated name of WindowInsetsHolder, as a0.K_2.e(composer) gives it; k is its
  * safeDrawing insets. v stands for the holder's per-view cache, which callers read and leave
  * unused.
  */

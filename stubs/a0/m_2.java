@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of BoxKt; d is maybeCachedBoxMeasurePolicy, a(modifier) the empty Box. */
+/* Adapter: the obfuscated name of BoxKt; d is maybeCachedBoxMeasurePolicy, a(modifier) the empty Box. */
 package a0;
 
 import androidx.compose.foundation.layout.BoxKt;

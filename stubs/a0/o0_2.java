@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of WindowInsetsPaddingKt; a(modifier, insets) is windowInsetsPadding. */
+/* Adapter: the obfuscated name of WindowInsetsPaddingKt; a(modifier, insets) is windowInsetsPadding. */
 package a0;
 
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;

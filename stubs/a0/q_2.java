@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of androidx.compose.foundation.layout.BoxScope, itself a BoxScope
+ * Adapter: the obfuscated name of androidx.compose.foundation.layout.BoxScope, itself a BoxScope
  * handing on to the real one; of() wraps a real scope.
  */
 package a0;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of ColumnKt; a is columnMeasurePolicy. */
+/* Adapter: the obfuscated name of ColumnKt; a is columnMeasurePolicy. */
 package a0;
 
 import androidx.compose.foundation.layout.ColumnKt;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of ColumnMeasurePolicy, a c1.H_2. */
+/* Adapter: the obfuscated name of ColumnMeasurePolicy, a c1.H_2. */
 package a0;
 
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of ColumnScope, as c4.a_2.in gives it to a column's content (and to
+ * Adapter: the obfuscated name of ColumnScope, as c4.a_2.in gives it to a column's content (and to
  * ModalBottomSheet's and DropdownMenu's); the
  * static a(weight) is ColumnScopeInstance's Modifier.weight(weight, fill = true) in a column.
  */

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of androidx.activity.OnBackPressedDispatcher (a final class, so it is
+ * Adapter: the obfuscated name of androidx.activity.OnBackPressedDispatcher (a final class, so it is
  * held); new B_2(fallback) is OnBackPressedDispatcher(fallback).
  */
 package b;

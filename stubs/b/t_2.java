@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of androidx.activity.FullyDrawnReporter (a final class, so it is
+ * Adapter: the obfuscated name of androidx.activity.FullyDrawnReporter (a final class, so it is
  * held); new t_2(executor, reportFullyDrawn) is FullyDrawnReporter(executor, reportFullyDrawn).
  */
 package b;

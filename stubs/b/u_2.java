@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of androidx.activity.OnBackPressedCallback, itself one: a is its
+ * Adapter: the obfuscated name of androidx.activity.OnBackPressedCallback, itself one: a is its
  * isEnabled field (set without the change callback, as the inlined setter does before calling
  * it), c its enabledChangedCallback.
  */

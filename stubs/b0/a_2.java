@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of foundation-layout's InlineClassHelperKt; a is throwIllegalArgumentException. */
+/* Adapter: the obfuscated name of foundation-layout's InlineClassHelperKt; a is throwIllegalArgumentException. */
 package b0;
 
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;

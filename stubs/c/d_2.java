@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of BackHandler's callback (activity compose): an
+ * Adapter: the obfuscated name of BackHandler's callback (activity compose): an
  * OnBackPressedCallback whose back press calls onBack.
  */
 package c;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of ActivityResultLauncher (an activity.ResultLauncher); a(input) is launch(input). */
+/* Adapter: the obfuscated name of ActivityResultLauncher (an activity.ResultLauncher); a(input) is launch(input). */
 package c;
 
 import androidx.activity.result.ActivityResultLauncher;

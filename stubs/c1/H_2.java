@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of androidx.compose.ui.layout.MeasurePolicy. */
+/* Adapter: the obfuscated name of androidx.compose.ui.layout.MeasurePolicy. */
 package c1;
 
 import androidx.compose.ui.layout.MeasurePolicy;

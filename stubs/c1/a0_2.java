@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of androidx.compose.ui.layout.SubcomposeLayoutState: a() is its
+ * Adapter: the obfuscated name of androidx.compose.ui.layout.SubcomposeLayoutState: a() is its
  * state, a LayoutNodeSubcompositionsState (J its root, V its reusableCount, N its nodeToNodeState
  * map: metadata a, values c as c1.w_2), as it is when a() is called.
  */

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of LayoutNodeSubcompositionsState.NodeState (ui layout; a class the
+ * Adapter: the obfuscated name of LayoutNodeSubcompositionsState.NodeState (ui layout; a class the
  * library keeps to itself, held in real); d is forceRecompose.
  */
 package c1;

@@ -1,5 +1,5 @@
 /*
- * Adapter: kotlin.jvm.functions.Function0 as decompiled code that implements invoke() itself
+ * Adapter: kotlin.jvm.functions.Function0 as the app code that implements invoke() itself
  * names it (c4.Function0, functions.Function0); it is a c4.a_2, whose a() is then invoke().
  */
 package c4;

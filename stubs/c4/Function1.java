@@ -1,5 +1,5 @@
 /*
- * Adapter: kotlin.jvm.functions.Function1 as decompiled code that implements invoke(x) itself
+ * Adapter: kotlin.jvm.functions.Function1 as the app code that implements invoke(x) itself
  * names it. Such a function gets its argument as the library gives it; real(f), used where it is
  * handed to the library, converts the argument first (c4.a_2.in).
  */

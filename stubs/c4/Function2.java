@@ -1,5 +1,5 @@
 /*
- * Adapter: kotlin.jvm.functions.Function2 as decompiled code that implements invoke(x, y) itself
+ * Adapter: kotlin.jvm.functions.Function2 as the app code that implements invoke(x, y) itself
  * names it (c4.Function2, functions.Function2). real(block), used where such a block is handed to
  * the library, converts its arguments first (c4.a_2.in); a c4.e_2 converts them itself.
  */

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of kotlin.jvm.functions.Function0; a() is invoke(). */
+/* Adapter: the obfuscated name of kotlin.jvm.functions.Function0; a() is invoke(). */
 package c4;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -28,7 +28,7 @@ public interface a_2 extends Function0<Object> {
     }
 
     /**
-     * The one place where a real value handed to decompiled code becomes its adapter: a Composer
+     * The one place where a real value handed to the app code becomes its adapter: a Composer
      * becomes t0.n_2, a CoroutineScope o4.v, a Continuation T3.c_2, a ColumnScope a0.u_2, a FlowRowScope
      * a0.L_2, a RowScope a0.f0_2, a BoxScope a0.q_2, a KeyboardActionScope f0.V_2, a DrawScope O0.DrawScope, an AndroidPath M0.f_2, a Size L0.e_2, a
      * LayoutDirection B1.m_2, a DisposableEffectScope t0.E_2, an AnimatedContentScope T.m_2 and a

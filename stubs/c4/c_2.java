@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of kotlin.jvm.functions.Function1 (a c4.Function1 and functions.Function1); g(x) is invoke(x). */
+/* Adapter: the obfuscated name of kotlin.jvm.functions.Function1 (a c4.Function1 and functions.Function1); g(x) is invoke(x). */
 package c4;
 
 public interface c_2 extends functions.Function1 {

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of kotlin.jvm.functions.Function2; f(x, y) is invoke(x, y). */
+/* Adapter: the obfuscated name of kotlin.jvm.functions.Function2; f(x, y) is invoke(x, y). */
 package c4;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of kotlin.jvm.functions.Function3; e(x, y, z) is invoke(x, y, z). */
+/* Adapter: the obfuscated name of kotlin.jvm.functions.Function3; e(x, y, z) is invoke(x, y, z). */
 package c4;
 
 import kotlin.jvm.functions.Function3;

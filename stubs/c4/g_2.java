@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of kotlin.jvm.functions.Function4; j(w, x, y, z) is invoke(w, x, y, z). */
+/* Adapter: the obfuscated name of kotlin.jvm.functions.Function4; j(w, x, y, z) is invoke(w, x, y, z). */
 package c4;
 
 import kotlin.jvm.functions.Function4;

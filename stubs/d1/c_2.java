@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of androidx.compose.ui.modifier.ModifierLocalManager: b its inserted
+ * Adapter: the obfuscated name of androidx.compose.ui.modifier.ModifierLocalManager: b its inserted
  * nodes (e1.c_2), c their locals (d1.f_2), d its removed layout nodes (e1.G_2), e their locals, f
  * invalidated; b(node, key, set) is invalidateConsumersOfNodeForKey, adding the consumers to set.
  */

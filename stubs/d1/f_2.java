@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of androidx.compose.ui.modifier.ModifierLocal (held). */
+/* Adapter: the obfuscated name of androidx.compose.ui.modifier.ModifierLocal (held). */
 package d1;
 
 import androidx.compose.ui.modifier.ModifierLocal;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of a percent CornerSize; new d_2(50) is CornerSize(50 percent). */
+/* Adapter: the obfuscated name of a percent CornerSize; new d_2(50) is CornerSize(50 percent). */
 package e0;
 
 import androidx.compose.foundation.shape.CornerSize;

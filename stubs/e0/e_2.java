@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of RoundedCornerShape, a t3.a_2. */
+/* Adapter: the obfuscated name of RoundedCornerShape, a t3.a_2. */
 package e0;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;

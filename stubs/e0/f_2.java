@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of RoundedCornerShapeKt; field a is CircleShape, a(size) is RoundedCornerShape(size.dp). */
+/* Adapter: the obfuscated name of RoundedCornerShapeKt; field a is CircleShape, a(size) is RoundedCornerShape(size.dp). */
 package e0;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of androidx.compose.ui.node.LayoutNode: o() is its _foldedChildren,
+ * Adapter: the obfuscated name of androidx.compose.ui.node.LayoutNode: o() is its _foldedChildren,
  * q() measurePending, S(node, force, mask) requestRemeasure$default, o0 its nodes (e the chain's
  * head), p0 its layoutDelegate (p measurePassDelegate, q lookaheadPassDelegate; h0 and b0 their
  * childDelegatesDirty).

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of androidx.compose.ui.node.BackwardsCompatNode; H0() is updateModifierLocalConsumer(). */
+/* Adapter: the obfuscated name of androidx.compose.ui.node.BackwardsCompatNode; H0() is updateModifierLocalConsumer(). */
 package e1;
 
 import androidx.compose.ui.node.BackwardsCompatNode;

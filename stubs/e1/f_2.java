@@ -1,4 +1,4 @@
-/* Adapter: the decompiled type of the ComposeUiNode setters (Function2 of node and value). */
+/* Adapter: the obfuscated type of the ComposeUiNode setters (Function2 of node and value). */
 package e1;
 
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of NodeCoordinator (ui node), met as the LayoutCoordinates it is;
+ * Adapter: the obfuscated name of NodeCoordinator (ui node), met as the LayoutCoordinates it is;
  * F() is isAttached. p0 is the coordinators' shared ReusableGraphicsLayerScope (companion
  * graphicsLayerScope).
  */

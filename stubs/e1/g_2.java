@@ -1,4 +1,4 @@
-/* Adapter: the decompiled type of ComposeUiNode.Constructor, a node factory (Function0). */
+/* Adapter: the obfuscated type of ComposeUiNode.Constructor, a node factory (Function0). */
 package e1;
 
 import kotlin.jvm.functions.Function0;

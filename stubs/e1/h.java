@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled fields of ComposeUiNode.Companion: b Constructor, d SetModifier,
+ * Adapter: the obfuscated fields of ComposeUiNode.Companion: b Constructor, d SetModifier,
  * e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash.
  */
 package e1;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of ComposeUiNode; e is its Companion. */
+/* Adapter: the obfuscated name of ComposeUiNode; e is its Companion. */
 package e1;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,5 +1,5 @@
 /*
- * Adapter: decompiled ui node statics: h(node, local) is currentValueOf (an OverscrollFactory
+ * Adapter: obfuscated ui node statics: h(node, local) is currentValueOf (an OverscrollFactory
  * comes back as V.o_2), l(node) invalidateDraw, m(node) invalidateMeasurement, n(node)
  * invalidateSemantics.
  */

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of the R8-merged ActivityResultContracts, chosen by kind:
+ * Adapter: the obfuscated name of the R8-merged ActivityResultContracts, chosen by kind:
  * 0 OpenDocument (MIME types in, Uri out), 2 RequestPermission (permission in, Boolean out).
  */
 package f;

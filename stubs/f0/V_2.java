@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of KeyboardActionScope, as c4.a_2.in gives it to a keyboard action. */
+/* Adapter: the obfuscated name of KeyboardActionScope, as c4.a_2.in gives it to a keyboard action. */
 package f0;
 
 import androidx.compose.foundation.text.KeyboardActionScope;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of androidx.compose.foundation.text.KeyboardActions. */
+/* Adapter: the obfuscated name of androidx.compose.foundation.text.KeyboardActions. */
 package f0;
 
 import androidx.compose.foundation.text.KeyboardActions;

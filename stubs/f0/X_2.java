@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of androidx.compose.foundation.text.KeyboardOptions. */
+/* Adapter: the obfuscated name of androidx.compose.foundation.text.KeyboardOptions. */
 package f0;
 
 import androidx.compose.foundation.text.KeyboardOptions;

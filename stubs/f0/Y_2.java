@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of androidx.compose.foundation.text.LegacyTextFieldState; d() is
+ * Adapter: the obfuscated name of androidx.compose.foundation.text.LegacyTextFieldState; d() is
  * getLayoutResult() (a TextLayoutResultProxy, a class the library keeps to itself).
  */
 package f0;

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of foundation BasicTextFieldKt; a is BasicTextField(String, ...)
+ * Adapter: the obfuscated name of foundation BasicTextFieldKt; a is BasicTextField(String, ...)
  * with the arguments R8 kept (readOnly, interactionSource and the second changed word are put back;
  * the mask names them as defaulted).
  */

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of androidx.compose.foundation.text.TextFieldScrollerPosition;
+ * Adapter: the obfuscated name of androidx.compose.foundation.text.TextFieldScrollerPosition;
  * new w0_2(orientation, initial) is TextFieldScrollerPosition(orientation, initial).
  */
 package f0;

@@ -1,5 +1,5 @@
 /*
- * Adapter: a decompiled compose-ui internal holding a MutableFloatState in J (ActivityEventHandler
+ * Adapter: an obfuscated compose-ui internal holding a MutableFloatState in J (ActivityEventHandler
  * kind 1, a library lambda the app never builds, writes to it); J.i(v) is setFloatValue(v).
  */
 package f1;

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of AndroidPlatformTextInputSession (ui platform; held as the
+ * Adapter: the obfuscated name of AndroidPlatformTextInputSession (ui platform; held as the
  * CoroutineScope it is, its class file being more than javac reads); L is its coroutineScope.
  */
 package f1;

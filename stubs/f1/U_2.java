@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of androidx.compose.ui.platform.AndroidTextToolbar; b is its actionMode. */
+/* Adapter: the obfuscated name of androidx.compose.ui.platform.AndroidTextToolbar; b is its actionMode. */
 package f1;
 
 import android.view.ActionMode;

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of androidx.compose.ui.platform.AbstractComposeView, itself one:
+ * Adapter: the obfuscated name of androidx.compose.ui.platform.AbstractComposeView, itself one:
  * b(changed, composer) is Content, h internalOnMeasure, g internalOnLayout.
  */
 package f1;

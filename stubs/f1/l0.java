@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of CompositionLocalsKt (ui platform); n is LocalLayoutDirection. */
+/* Adapter: the obfuscated name of CompositionLocalsKt (ui platform); n is LocalLayoutDirection. */
 package f1;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;

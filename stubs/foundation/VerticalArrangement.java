@@ -13,7 +13,7 @@ public interface VerticalArrangement extends a0.f_2 {
         return new Insets(WindowInsetsHolder.Companion.current(composer, 0).getSafeDrawing());
     }
 
-    /** The window insets holder as the decompiled code reads it. */
+    /** The window insets holder as the app code reads it. */
     final class Insets {
         public final WindowInsets insets;
 

@@ -1,6 +1,6 @@
 /*
  * Adapter: the renamed Color.Companion statics (black is Color.Black, withAlpha(alpha, color)
- * Color.copy(alpha)); as a type, the boxed Color of the decompiled code (an M0.o_2).
+ * Color.copy(alpha)); as a type, the boxed Color of the app code (an M0.o_2).
  */
 package graphics;
 

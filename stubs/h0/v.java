@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of LegacyTextInputMethodRequest (foundation text input internal); a
+ * Adapter: the obfuscated name of LegacyTextInputMethodRequest (foundation text input internal); a
  * is its view.
  */
 package h0;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled holder of LocalLifecycleOwner (lifecycle-runtime-compose); a is the local. */
+/* Adapter: the obfuscated holder of LocalLifecycleOwner (lifecycle-runtime-compose); a is the local. */
 package h2;
 
 import androidx.lifecycle.LifecycleOwner;

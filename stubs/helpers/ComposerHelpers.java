@@ -1,5 +1,5 @@
 /*
- * R8 outlines of composer calls in the readable decompiled code, with no single real counterpart:
+ * R8 outlines of composer calls in the readable code, with no single real counterpart:
  * updateKeyHash/updateCompositeKeyHash remember a node's compound key hash and apply
  * SetCompositeKeyHash (== A0.c_2.x); groupedString/stringResourceInGroup read a string resource in
  * a replace group of its own; nextGroupSlot ends a group, starts a replace group and reads its

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of TextStringSimpleNode (foundation text modifiers); i0_3 is its
+ * Adapter: the obfuscated name of TextStringSimpleNode (foundation text modifiers); i0_3 is its
  * textSubstitution.
  */
 package i0;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of lifecycle's viewModelScope (CloseableCoroutineScope). */
+/* Adapter: the obfuscated name of lifecycle's viewModelScope (CloseableCoroutineScope). */
 package k2;
 
 import kotlin.coroutines.CoroutineContext;

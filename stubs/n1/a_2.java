@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of androidx.compose.ui.spatial.RectManager; g is its dispatchToken, a() dispatchCallbacks(). */
+/* Adapter: the obfuscated name of androidx.compose.ui.spatial.RectManager; g is its dispatchToken, a() dispatchCallbacks(). */
 package n1;
 
 import androidx.compose.ui.spatial.RectManager;

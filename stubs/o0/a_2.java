@@ -1,5 +1,5 @@
 /*
- * Adapter: a decompiled library class holding a Boolean MutableState in S (the merged lambda of
+ * Adapter: an obfuscated library class holding a Boolean MutableState in S (the merged lambda of
  * SwitchLambda flips it); which class is not known (no class of the served libraries matches).
  * S.getValue() and S.setValue(v) read and write the state.
  */

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of kotlinx.coroutines.Dispatchers; a is Dispatchers.Default. */
+/* Adapter: the obfuscated name of kotlinx.coroutines.Dispatchers; a is Dispatchers.Default. */
 package o4;
 
 public final class H_2 {

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of kotlinx.coroutines.CoroutineScope; n() is getCoroutineContext(). */
+/* Adapter: the obfuscated name of kotlinx.coroutines.CoroutineScope; n() is getCoroutineContext(). */
 package o4;
 
 import kotlin.coroutines.CoroutineContext;

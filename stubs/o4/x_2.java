@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of kotlinx.coroutines.BuildersKt / CoroutineScopeKt statics; d(scope,
+ * Adapter: the obfuscated name of kotlinx.coroutines.BuildersKt / CoroutineScopeKt statics; d(scope,
  * cause) is cancel.
  */
 package o4;

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of material3 NavigationBarKt; b is NavigationBarItem with the
+ * Adapter: the obfuscated name of material3 NavigationBarKt; b is NavigationBarItem with the
  * arguments R8 kept. Its modifier, enabled and alwaysShowLabel slots hold R8 placeholders (null,
  * false, false) and its interaction source and mask were dropped: the mask is put back naming
  * those four as defaulted.

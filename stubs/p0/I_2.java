@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of material3 IconKt; b is Icon-ww6aTOc(ImageVector, ...). */
+/* Adapter: the obfuscated name of material3 IconKt; b is Icon-ww6aTOc(ImageVector, ...). */
 package p0;
 
 import androidx.compose.runtime.Composer;

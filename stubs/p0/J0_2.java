@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of material3 ProgressIndicatorKt; a is CircularProgressIndicator-LxG7B9w. */
+/* Adapter: the obfuscated name of material3 ProgressIndicatorKt; a is CircularProgressIndicator-LxG7B9w. */
 package p0;
 
 import androidx.compose.runtime.Composer;

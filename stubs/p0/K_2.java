@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of material3 MaterialThemeKt; a(colorScheme, shapes, typography, content) is MaterialTheme. */
+/* Adapter: the obfuscated name of material3 MaterialThemeKt; a(colorScheme, shapes, typography, content) is MaterialTheme. */
 package p0;
 
 import androidx.compose.material3.MaterialThemeKt;

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of material3 ButtonKt; d(...) is TextButton with the arguments R8
+ * Adapter: the obfuscated name of material3 ButtonKt; d(...) is TextButton with the arguments R8
  * kept (onClick, then modifier, enabled, shape, colors and elevation as defaulted placeholders,
  * the content, the composer, the changed flags and the defaults mask); the dropped border,
  * contentPadding and interactionSource are defaulted.

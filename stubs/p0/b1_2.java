@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of material3 TextKt; b is Text--4IGK_g with the arguments R8 kept
+ * Adapter: the obfuscated name of material3 TextKt; b is Text--4IGK_g with the arguments R8 kept
  * (the always-null fontStyle, fontWeight, fontFamily, textDecoration and onTextLayout are put
  * back as null; the masks name them as defaulted); the text align is the real one or an A1.k_2.
  */

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of material3 AndroidMenu_androidKt; b is DropdownMenuItem with the
+ * Adapter: the obfuscated name of material3 AndroidMenu_androidKt; b is DropdownMenuItem with the
  * arguments R8 kept: text, onClick, modifier, trailingIcon, enabled, colors and contentPadding.
  * R8 dropped the mask; it is put back for what the call leaves out or null (leading icon,
  * modifier, colours, padding, interaction source) and for enabled, whose false is taken as the

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of material3 NavigationBarItemColors; fields a to g are its
+ * Adapter: the obfuscated name of material3 NavigationBarItemColors; fields a to g are its
  * selected icon, selected text, indicator, unselected icon, unselected text, disabled icon and
  * disabled text colours.
  */

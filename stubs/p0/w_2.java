@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of material3 ColorScheme (app.material.ColorScheme extends it). */
+/* Adapter: the obfuscated name of material3 ColorScheme (app.material.ColorScheme extends it). */
 package p0;
 
 import androidx.compose.material3.ColorScheme;

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of material3 ColorSchemeKt. a is LocalColorScheme (its value read
+ * Adapter: the obfuscated name of material3 ColorSchemeKt. a is LocalColorScheme (its value read
  * as the p0.w_2 adapter); c(scheme, token) is fromToken, the token enum unboxed by R8 to its
  * ordinal + 1.
  */

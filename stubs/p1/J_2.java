@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of androidx.compose.ui.text.TextStyle (app.typography.TextStyle
+ * Adapter: the obfuscated name of androidx.compose.ui.text.TextStyle (app.typography.TextStyle
  * extends it); a(style, ..., mask) is TextStyle.copy with one field set.
  */
 package p1;

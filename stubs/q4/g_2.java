@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of kotlinx.coroutines.channels.Channel: j() is tryReceive(), as the
+ * Adapter: the obfuscated name of kotlinx.coroutines.channels.Channel: j() is tryReceive(), as the
  * unboxed ChannelResult R8 leaves: the element (as its adapter), or q4.i_2 when none was received.
  */
 package q4;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of kotlinx.coroutines.channels.ChannelResult.Failed (held). */
+/* Adapter: the obfuscated name of kotlinx.coroutines.channels.ChannelResult.Failed (held). */
 package q4;
 
 import kotlinx.coroutines.channels.ChannelResult;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of kotlinx.coroutines.flow.FlowCollector; b(value, continuation) is emit. */
+/* Adapter: the obfuscated name of kotlinx.coroutines.flow.FlowCollector; b(value, continuation) is emit. */
 package r4;
 
 import kotlin.coroutines.Continuation;

@@ -61,7 +61,7 @@ public abstract class Composer implements app.composition.Composer {
         l((e1.g_2) factory);
     }
 
-    /** The composer as its decompiled adapter. */
+    /** The composer as its adapter. */
     public final t0.n_2 n() {
         return (t0.n_2) this;
     }

@@ -1,6 +1,6 @@
 /*
  * Adapter: the renamed recompose scope (RecomposeScopeImpl) that endRestartGroup gives (a t0.l0,
- * the scope that r() gives). The decompiled code sets its block field directly, so the real scope
+ * the scope that r() gives). The app code sets its block field directly, so the real scope
  * is given a block that runs whatever that field holds, with its arguments converted (c4.a_2.in);
  * updateScope hands on.
  */

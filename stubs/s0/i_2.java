@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of material3 NavigationBarTokens; e and f are the inactive icon and
+ * Adapter: the obfuscated name of material3 NavigationBarTokens; e and f are the inactive icon and
  * label colour tokens (ordinal + 1, as R8 unboxed them).
  */
 package s0;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of DisposableEffectResult; a() is dispose(). */
+/* Adapter: the obfuscated name of DisposableEffectResult; a() is dispose(). */
 package t0;
 
 import androidx.compose.runtime.DisposableEffectResult;

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of DisposableEffectScope, as c4.a_2.in gives it. */
+/* Adapter: the obfuscated name of DisposableEffectScope, as c4.a_2.in gives it. */
 package t0;
 
 import androidx.compose.runtime.DisposableEffectScope;

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of produceState's effect block (SnapshotStateKt__ProduceStateKt
+ * Adapter: the obfuscated name of produceState's effect block (SnapshotStateKt__ProduceStateKt
  * $produceState$2$1), which runs the producer over the result state; its constructor is not
  * public, so the real block is made through reflection and every call handed to it.
  */

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of androidx.compose.runtime.State. */
+/* Adapter: the obfuscated name of androidx.compose.runtime.State. */
 package t0;
 
 import androidx.compose.runtime.State;

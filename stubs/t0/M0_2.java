@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of ProvidableCompositionLocal; k() of t0.n_2 consumes it (the value
+ * Adapter: the obfuscated name of ProvidableCompositionLocal; k() of t0.n_2 consumes it (the value
  * read through in()), a(value) is provides.
  */
 package t0;
@@ -18,7 +18,7 @@ public class M0_2 {
         return real.provides(value);
     }
 
-    /** The value a decompiled caller gets from k(): its adapter where it has one, else as it is. */
+    /** The value an obfuscated caller gets from k(): its adapter where it has one, else as it is. */
     public Object in(Object value) {
         return value;
     }

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled type of Composer.Empty, the value of an empty remembered slot. */
+/* Adapter: the obfuscated type of Composer.Empty, the value of an empty remembered slot. */
 package t0;
 
 public final class Q_2 {

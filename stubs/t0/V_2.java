@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of androidx.compose.runtime.MutableState. Its one wrapper of a real
+ * Adapter: the obfuscated name of androidx.compose.runtime.MutableState. Its one wrapper of a real
  * MutableState (Of) also serves the other names of the same thing, t0.d0_2 (SnapshotMutableState)
  * and runtime.ObservableState.
  */

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of MutableFloatState; h() is getFloatValue(). */
+/* Adapter: the obfuscated name of MutableFloatState; h() is getFloatValue(). */
 package t0;
 
 import androidx.compose.runtime.MutableFloatState;

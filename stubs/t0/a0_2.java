@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of MutableIntState; h() is getIntValue(), of(state) a real one held by runtime.IntStateHolder. */
+/* Adapter: the obfuscated name of MutableIntState; h() is getIntValue(), of(state) a real one held by runtime.IntStateHolder. */
 package t0;
 
 import androidx.compose.runtime.MutableIntState;

@@ -1,5 +1,5 @@
 /*
- * Adapter: decompiled runtime statics. s(setter, value, composer) is Updater.set(composer, value,
+ * Adapter: obfuscated runtime statics. s(setter, value, composer) is Updater.set(composer, value,
  * setter), v updateChangedFlags, o mutableStateOf, e(block, key, composer) LaunchedEffect(key,
  * block), a(value, content, composer, changed) CompositionLocalProvider, c(key, effect, composer)
  * DisposableEffect(key, effect), j(composer) the scope of rememberCoroutineScope.

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of androidx.compose.runtime.snapshots.SnapshotMutableState. */
+/* Adapter: the obfuscated name of androidx.compose.runtime.snapshots.SnapshotMutableState. */
 package t0;
 
 import androidx.compose.runtime.MutableState;

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of CompositionLocalMap, as t0.n_2.m() gives it; also the map under
+ * Adapter: the obfuscated name of CompositionLocalMap, as t0.n_2.m() gives it; also the map under
  * its readable names (runtime.CompositionLocalMap, runtime.LocalValueMap), so it is a
  * CompositionLocalMap itself, reading through to the real one.
  */

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of Composer.Companion; a is Composer.Empty as t0.n_2.H() gives it. */
+/* Adapter: the obfuscated name of Composer.Companion; a is Composer.Empty as t0.n_2.H() gives it. */
 package t0;
 
 public final class k_2 {

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of the recompose scope (RecomposeScopeImpl) that r() returns; its
+ * Adapter: the obfuscated name of the recompose scope (RecomposeScopeImpl) that r() returns; its
  * block field d is set through d(block), which is ScopeUpdateScope.updateScope.
  */
 package t0;

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of the composer (ComposerImpl). It holds the real Composer and is a
+ * Adapter: the obfuscated name of the composer (ComposerImpl). It holds the real Composer and is a
  * Composer itself, handing every call on, so it can be passed straight to library or
  * Kotlin-compiled composables. Obfuscated members: x() getSkipping, N() skipToGroupEnd,
  * S(k) startReplaceGroup, p(false) endReplaceGroup, p(true) endNode, T(k) startRestartGroup,

@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of FontWeight (== app.fonts.TextDirection); N Normal, O Medium, P SemiBold. */
+/* Adapter: the obfuscated name of FontWeight (== app.fonts.TextDirection); N Normal, O Medium, P SemiBold. */
 package t1;
 
 import androidx.compose.ui.text.font.FontWeight;

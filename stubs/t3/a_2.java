@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of androidx.compose.ui.graphics.Shape. */
+/* Adapter: the obfuscated name of androidx.compose.ui.graphics.Shape. */
 package t3;
 
 import androidx.compose.ui.graphics.Shape;

@@ -1,4 +1,4 @@
-/* Adapter: the renamed Alignment.Companion (== F0.c_2) of the readable decompiled code. */
+/* Adapter: the renamed Alignment.Companion (== F0.c_2) of the readable code. */
 package ui;
 
 import static androidx.compose.ui.Alignment.Companion;

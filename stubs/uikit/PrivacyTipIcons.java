@@ -1,4 +1,4 @@
-/* Adapter: the renamed backing field of Icons.Outlined.PrivacyTip; the decompiled code builds the vector into cached once. */
+/* Adapter: the renamed backing field of Icons.Outlined.PrivacyTip; the app code builds the vector into cached once. */
 package uikit;
 
 import vector.ImageVector;

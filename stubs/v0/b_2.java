@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of MutableVectorWithMutationTracking (ui node); J is its vector. */
+/* Adapter: the obfuscated name of MutableVectorWithMutationTracking (ui node); J is its vector. */
 package v0;
 
 import androidx.compose.ui.node.MutableVectorWithMutationTracking;

@@ -1,7 +1,7 @@
 /*
- * Adapter: the decompiled name of androidx.compose.runtime.collection.MutableVector. J is its
+ * Adapter: the obfuscated name of androidx.compose.runtime.collection.MutableVector. J is its
  * content and L its size, as they are after the last call through this adapter (a vector of the
- * library is adapted afresh each time decompiled code reads it: of()); b(x) is add, k(x) remove,
+ * library is adapted afresh each time the app code reads it: of()); b(x) is add, k(x) remove,
  * a(i, x) add at i, h() clear. The elements of a library vector are shown as their adapters and
  * handed back as real values.
  */

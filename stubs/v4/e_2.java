@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of the default dispatcher's class; hands every dispatch on. */
+/* Adapter: the obfuscated name of the default dispatcher's class; hands every dispatch on. */
 package v4;
 
 import kotlin.coroutines.CoroutineContext;

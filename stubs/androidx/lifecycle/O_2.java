@@ -1,5 +1,5 @@
 /*
- * Adapter: decompiled lifecycle statics; g(viewModel) is viewModelScope, f(owner) is
+ * Adapter: obfuscated lifecycle statics; g(viewModel) is viewModelScope, f(owner) is
  * enableSavedStateHandles (the one lifecycle static taking the activity; ActivityProvider kind 1,
  * a ComponentActivity lambda the app never builds, is its only caller).
  */

@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of androidx.lifecycle.SavedStateViewModelFactory (a final class, so
+ * Adapter: the obfuscated name of androidx.lifecycle.SavedStateViewModelFactory (a final class, so
  * it is held): new S_2(application, owner, defaultArgs) makes the real factory, and every create
  * call is handed on to it.
  */

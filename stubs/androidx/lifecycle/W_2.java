@@ -1,4 +1,4 @@
-/* Adapter: the decompiled name of androidx.lifecycle.ViewModelProvider.Factory. */
+/* Adapter: the obfuscated name of androidx.lifecycle.ViewModelProvider.Factory. */
 package androidx.lifecycle;
 
 public interface W_2 extends ViewModelProvider.Factory {

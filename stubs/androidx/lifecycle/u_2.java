@@ -1,5 +1,5 @@
 /*
- * Adapter: the decompiled name of androidx.lifecycle.LifecycleOwner (the activity the camera binds
+ * Adapter: the obfuscated name of androidx.lifecycle.LifecycleOwner (the activity the camera binds
  * to). The activity implements it; anything typed u_2 is a real LifecycleOwner.
  */
 package androidx.lifecycle;

@@ -1,5 +1,5 @@
 /*
- * Adapter: the first commit's name of BringIntoViewResponderNode (foundation relocation), held in
+ * Adapter: the app's name for BringIntoViewResponderNode (foundation relocation), held in
  * real (an internal class of the library). responder is its ContentInViewNode: H0(rect, size) is
  * isMaxVisible, e0 viewportSize, a0 its bringIntoViewRequests (K, their requests), f0
  * isAnimationRunning, I0() launchAnimation().

@@ -1,5 +1,5 @@
 /*
- * Adapter: the first commit's name of the localRect function of
+ * Adapter: the app's name for the localRect function of
  * BringIntoViewResponderNode.bringIntoView: the child's bounds (rect, else its whole size) in the
  * requester's coordinates, or null once either is detached.
  */

@@ -1,4 +1,4 @@
-/* Adapter: the renamed backing field of Icons.Filled.HourglassTop; the decompiled code builds the vector into cached once. */
+/* Adapter: the renamed backing field of Icons.Filled.HourglassTop; the app code builds the vector into cached once. */
 package app.icons;
 
 import vector.ImageVector;

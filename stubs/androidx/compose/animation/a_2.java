@@ -1,5 +1,5 @@
 /*
- * Adapter: a decompiled class in animation's package (not a real class there); b(target, modifier,
+ * Adapter: an obfuscated class in animation's package (not a real class there); b(target, modifier,
  * transitionSpec, alignment, label, contentKey, content, composer, changed) is AnimatedContent,
  * a null modifier, alignment or content key taking its default.
  */

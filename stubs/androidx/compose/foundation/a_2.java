@@ -1,5 +1,5 @@
 /*
- * Adapter: a decompiled class in foundation's package (not a real class there) merging
+ * Adapter: an obfuscated class in foundation's package (not a real class there) merging
  * BackgroundKt and ClickableKt: a(modifier, brush) background, b(modifier, color, shape)
  * background, c(...) clickable with an interaction source, d(mask, modifier, onClick, ...)
  * clickable$default (mask 7: enabled, label and role at their defaults; the form without a mask is

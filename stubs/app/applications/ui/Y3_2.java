@@ -1,4 +1,4 @@
-/* Adapter: a decompiled name of ContextMenuState_androidKt (foundation contextmenu); a(state) is close(state). */
+/* Adapter: an obfuscated name of ContextMenuState_androidKt (foundation contextmenu); a(state) is close(state). */
 package app.applications.ui;
 
 import androidx.compose.foundation.contextmenu.ContextMenuState_androidKt;

@@ -1,5 +1,5 @@
 /*
- * Adapter: a decompiled name of androidx.compose.runtime.saveable.SaveableHolder (a class the
+ * Adapter: an obfuscated name of androidx.compose.runtime.saveable.SaveableHolder (a class the
  * library keeps to itself, held in real): J is its saver (J.e(holder, value) is
  * save(holder, value)), M its value.
  */

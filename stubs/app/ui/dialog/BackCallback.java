@@ -1,4 +1,4 @@
-/* Adapter: the first commit's name of android.window.OnBackInvokedCallback, itself one. */
+/* Adapter: the app's name for android.window.OnBackInvokedCallback, itself one. */
 package app.ui.dialog;
 
 import android.window.OnBackInvokedCallback;

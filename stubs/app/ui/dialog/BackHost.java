@@ -1,5 +1,5 @@
 /*
- * Adapter: the first commit's name of the View a Compose popup registers its back callback on;
+ * Adapter: the app's name for the View a Compose popup registers its back callback on;
  * findOnBackInvokedDispatcher() is the view's.
  */
 package app.ui.dialog;

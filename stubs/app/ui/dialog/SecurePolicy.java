@@ -1,5 +1,5 @@
 /*
- * Adapter: the first commit's name of androidx.compose.ui.window.SecureFlagPolicy (an enum, so its
+ * Adapter: the app's name for androidx.compose.ui.window.SecureFlagPolicy (an enum, so its
  * constants are held); Inherit is SecureFlagPolicy.Inherit.
  */
 package app.ui.dialog;

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.theme.Palette;
 
+import com.selnezo.salvation.R;
 import com.selnezo.salvation.data.JobApplication;
 import com.selnezo.salvation.data.PositionRef;
 
@@ -158,7 +159,7 @@ public final class ApplicationCard implements c4.e_2 {
             if (submittedAt != null) {
                 // The formatted submission date is the only format argument; when getSubmittedAt()
                 // returns null, this text is left out entirely.
-                String appliedText = CommonComponents.getFormattedString(2131624246,
+                String appliedText = CommonComponents.getFormattedString(R.string.submitted_at,
                         new Object[]{PositionComposablesKt.formatDate(submittedAt, composer, 0)}, composer);
                 // 13-size text in colors.muted, smaller than the 17-size heading.
                 p1.J_2 appliedStyle = AppTheme.typography(composer).style(13.0F, t1.t_2.N);
@@ -246,7 +247,7 @@ public final class ApplicationCard implements c4.e_2 {
                 // same interviewAt string with a separator, so both halves come from one value.
                 formatArgs[0] = PositionComposablesKt.formatDate(interviewAt, composer, 0) + " \u00b7 "
                         + TimeFormatter.formatTime(TimeFormatter.parse(interviewAt));
-                String interviewText = CommonComponents.getFormattedString(2131624083, formatArgs, composer);
+                String interviewText = CommonComponents.getFormattedString(R.string.interview_at, formatArgs, composer);
                 p1.J_2 interviewStyle = AppTheme.typography(composer).style(13.0F, t1.t_2.O);
                 b1_2.b(interviewText, null, colors.text2, 0L, 0L, null, 0L, 0, false, 0, 0, interviewStyle, composer, 0, 0,
                         65530);

@@ -28,6 +28,7 @@ import a0.i0_2;
 import a0.o0_2;
 
 
+import com.selnezo.salvation.R;
 import com.selnezo.salvation.data.JobApplication;
 import com.selnezo.salvation.data.Position;
 import com.selnezo.salvation.data.User;
@@ -152,7 +153,7 @@ public final class ApplicationsContent implements c4.f_2 {
                         }
                         e1.f_2 setModifier = e1.h.d;
                         t0.b_2.s(setModifier, columnModifier, composer);
-                        String greeting = G4_2.a(2131624165, composer);
+                        String greeting = G4_2.a(R.string.my_applications, composer);
                         AuthViewModel authViewModel = this.viewModel;
                         User user = authViewModel.getUser();
                         // The user's name is the second header argument, or null when getUser()
@@ -256,8 +257,8 @@ public final class ApplicationsContent implements c4.f_2 {
                             // Two fixed strings fill the card. The content slot holds a
                             // PersonFormContent made from 3 and onRetry, passed through B0.l_2.d
                             // with its own key constant.
-                            PositionComposablesKt.InfoCard(inboxIcon, G4_2.a(2131624172, composer),
-                                    G4_2.a(2131624173, composer),
+                            PositionComposablesKt.InfoCard(inboxIcon, G4_2.a(R.string.no_applications, composer),
+                                    G4_2.a(R.string.no_applications_body, composer),
                                     B0.l_2.d(-785915776, new PersonFormContent(3, this.onRetry), composer), composer, 3072,
                                     0);
                             composer.p(false);
@@ -318,7 +319,7 @@ public final class ApplicationsContent implements c4.f_2 {
                         t0.b_2.s(setModifier, columnModifier, composer);
                         // The header gets two fixed strings and onRetry as its third argument,
                         // where kind 0 passes the user's name and null.
-                        IconTextButton.ScreenHeader(G4_2.a(2131624187, composer), G4_2.a(2131623977, composer),
+                        IconTextButton.ScreenHeader(G4_2.a(R.string.open_positions, composer), G4_2.a(R.string.browse_positions_subtitle, composer),
                                 this.onRetry, composer, 0, 0);
                         V_2 itemsState = this.applications;
                         List list = (List) itemsState.getValue();
@@ -369,8 +370,8 @@ public final class ApplicationsContent implements c4.f_2 {
                             composer.S(165539312);
                             // The empty state uses the icon from N5.a() and passes null for the
                             // content slot that kind 0 fills with PersonFormContent.
-                            PositionComposablesKt.InfoCard(N5.a(), G4_2.a(2131624174, composer),
-                                    G4_2.a(2131624175, composer), null, composer, 0, 8);
+                            PositionComposablesKt.InfoCard(N5.a(), G4_2.a(R.string.no_positions, composer),
+                                    G4_2.a(R.string.no_positions_body, composer), null, composer, 0, 8);
                             composer.p(false);
                         } else {
                             composer.S(836899279);

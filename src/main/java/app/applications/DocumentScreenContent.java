@@ -7,6 +7,7 @@
  */
 package app.applications;
 
+import com.selnezo.salvation.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -59,7 +60,7 @@ public final class DocumentScreenContent implements Function2 {
                 } else {
                     // One of two string resources is chosen by whether a `FilePart` is pending;
                     // `pendingPhoto` is read again on every recomposition.
-                    int i = ((FilePart) this.pendingPhoto.getValue()) == null ? 2131623999 : 2131624204;
+                    int i = ((FilePart) this.pendingPhoto.getValue()) == null ? R.string.choose_file : R.string.replace_file;
                     String stringResource = StringResources_androidKt.stringResource(i, composer, 0);
                     ImageVector icon = Z2.n5.a().real;
                     composer.startReplaceableGroup(-1633490746);
@@ -84,7 +85,7 @@ public final class DocumentScreenContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     ImageVector icon2 = Z2.s5.a().real;
-                    String stringResource2 = StringResources_androidKt.stringResource(2131624168, composer2, 0);
+                    String stringResource2 = StringResources_androidKt.stringResource(R.string.need_cv, composer2, 0);
                     MutableState pendingPhoto = this.pendingPhoto;
                     // The nested id 0 content is wrapped with `rememberComposableLambda` under a
                     // fixed key; the pending `FilePart` is also passed directly to `IconTitleRow`.

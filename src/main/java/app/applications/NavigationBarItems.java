@@ -7,6 +7,7 @@
  */
 package app.applications;
 
+import com.selnezo.salvation.R;
 import Z2.G4_2;
 import Z2.H5;
 import Z2.N5;
@@ -113,7 +114,7 @@ public final class NavigationBarItems implements c4.f_2 {
             }
             // Each pair joins an icon with a label string resource, and list order defines the
             // indices stored in $selectedIndex.
-            Pair[] items = {new Pair(assignmentIcon, G4_2.a(2131624165, composer)), new Pair(N5.a(), G4_2.a(2131624250, composer)), new Pair(H5.a(), G4_2.a(2131624199, composer))};
+            Pair[] items = {new Pair(assignmentIcon, G4_2.a(R.string.my_applications, composer)), new Pair(N5.a(), G4_2.a(R.string.tab_positions, composer)), new Pair(H5.a(), G4_2.a(R.string.profile, composer))};
             Iterator iterator = CollectionsKt.listOf(items).iterator();
             int index = 0;
             while (iterator.hasNext()) {

@@ -24,7 +24,7 @@ public final class PersonalDataSetter implements c4.c_2 {
         this.fields = resultMap;
     }
 
-    /** As the personal-data form builds it, over the form's decompiled SnapshotStateMap adapter. */
+    /** As the personal-data form builds it, over the form's SnapshotStateMap adapter. */
     public PersonalDataSetter(D0.z_2 fields, int i) {
         this(fields.real, i);
     }

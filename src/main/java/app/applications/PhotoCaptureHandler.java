@@ -88,12 +88,12 @@ public final class PhotoCaptureHandler implements c4.c_2 {
         this.context = documentProgress;
     }
 
-    /** The Uri form as the application form builds it, its maps the decompiled SnapshotStateMap adapters. */
+    /** The Uri form as the application form builds it, its maps the SnapshotStateMap adapters. */
     public PhotoCaptureHandler(CoroutineScope scope, MutableState uriState, String str, D0.z_2 cache, Context context, MutableState photoBytes, MutableState hasPhoto, MutableState uploadDone, D0.z_2 resultMap, MutableState pending) {
         this(scope, uriState, str, cache.real, context, photoBytes, hasPhoto, uploadDone, resultMap.real, pending);
     }
 
-    /** The JPEG form as the application form builds it, its maps the decompiled SnapshotStateMap adapters. */
+    /** The JPEG form as the application form builds it, its maps the SnapshotStateMap adapters. */
     public PhotoCaptureHandler(DocumentType documentType, CoroutineScope coroutineScope, D0.z_2 resultMap, MutableState photoBytes, MutableState cvImage, MutableState cvImageBytes, MutableState uploadState, MutableState messageState, D0.z_2 documentResults, MutableState documentProgress) {
         this(documentType, coroutineScope, resultMap.real, photoBytes, cvImage, cvImageBytes, uploadState, messageState, documentResults.real, documentProgress);
     }

@@ -64,7 +64,7 @@ public final class RequiredDocumentCheck implements c4.a_2 {
 
     /**
      * As the application form builds it (as SubmitApplicationAction): the two maps are the form's
-     * decompiled SnapshotStateMap adapters, handed on as the real maps they hold.
+     * SnapshotStateMap adapters, handed on as the real maps they hold.
      */
     public RequiredDocumentCheck(String str, Position position, String str2, CoroutineScope coroutineScope, MutableState photoBytes, MutableState cvImage, D0.z_2 documentMap, String str3, MutableState messageState, MutableState submitted, MutableState uploading, AuthViewModel authViewModel, D0.z_2 documents, MutableState pendingState) {
         this(str, position, str2, coroutineScope, photoBytes, cvImage, documentMap.real, str3, messageState, submitted, uploading, authViewModel, documents.real, pendingState);

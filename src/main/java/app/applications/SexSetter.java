@@ -18,7 +18,7 @@ public final class SexSetter implements c4.a_2 {
         this.fields = fields;
     }
 
-    /** As the personal-data form builds it, over the form's decompiled SnapshotStateMap adapter. */
+    /** As the personal-data form builds it, over the form's SnapshotStateMap adapter. */
     public SexSetter(D0.z_2 fields, int sexIndex) {
         this(fields.real, sexIndex);
     }

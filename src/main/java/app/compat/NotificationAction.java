@@ -7,6 +7,7 @@
  */
 package app.compat;
 
+import com.selnezo.salvation.R;
 import android.app.PendingIntent;
 import android.os.Build;
 import android.os.Bundle;
@@ -26,7 +27,7 @@ public final class NotificationAction {
     public final boolean showsUserInterface;
 
     public NotificationAction(String str, PendingIntent pendingIntent) {
-        IconCompat iconCompat = IconCompat.createWithResource(null, "", 2131165271);
+        IconCompat iconCompat = IconCompat.createWithResource(null, "", R.drawable.common_full_open_on_phone);
         Bundle bundle = new Bundle();
         this.contextual = true;
         this.icon = iconCompat;

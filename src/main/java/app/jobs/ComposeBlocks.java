@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import c1.H_2;
 
+import com.selnezo.salvation.R;
 import com.selnezo.salvation.data.HomeAlert;
 import com.selnezo.salvation.data.Position;
 import com.selnezo.salvation.data.PostInfo;
@@ -293,7 +294,7 @@ public final class ComposeBlocks implements c4.e_2 {
                     a0.b_2.d(androidx.compose.foundation.layout.c_2.q(6), composer);
                     // The footer text is looked up with G4_2.a using a fixed integer id, so it
                     // does not depend on the list contents.
-                    String footerText = G4_2.a(2131624041, composer);
+                    String footerText = G4_2.a(R.string.enrol_note, composer);
                     composer.S(-34306702);
                     LanguageTextStyles footerStyles = (LanguageTextStyles) composer.k(ThemeDefaults.LocalTextStyles);
                     composer.p(false);
@@ -451,7 +452,7 @@ public final class ComposeBlocks implements c4.e_2 {
                     t0.b_2.s(setModifier, columnModifier, composer);
                     // Status label: the shift start, formatted by HomeScreen.formatTime, is
                     // inserted into a formatted string with a fixed id.
-                    CommonComponents.statusLabel(CommonComponents.formattedString(2131624171, new Object[]{HomeScreen.formatTime(shift.getStart(), composer)}, composer), composer, 0);
+                    CommonComponents.statusLabel(CommonComponents.formattedString(R.string.next_shift_starts, new Object[]{HomeScreen.formatTime(shift.getStart(), composer)}, composer), composer, 0);
                     PostInfo post = shift.getPost();
                     String name;
                     // The post name falls back to an empty string when the shift has no post or

@@ -17,7 +17,7 @@ internal class ImageBytesReader(
     private val images: SnapshotStateList<ByteArray>,
 ) : LaunchedJob() {
     /**
-     * As DocumentPickerAction (kind 0) launches it: the list as its decompiled adapter, and the
+     * As DocumentPickerAction (kind 0) launches it: the list as its adapter, and the
      * continuation of the launch, which is not used.
      */
     @Suppress("UNCHECKED_CAST")

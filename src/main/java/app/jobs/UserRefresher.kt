@@ -35,7 +35,7 @@ internal class UserRefresher(
     private val loadingState: MutableState<Boolean>,
 ) : LaunchedJob() {
     /**
-     * As StartLoadingAction launches it: the photo list as its decompiled adapter, and the
+     * As StartLoadingAction launches it: the photo list as its adapter, and the
      * continuation of the launch, which is not used.
      */
     @Suppress("UNCHECKED_CAST")

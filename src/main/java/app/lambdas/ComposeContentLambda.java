@@ -27,6 +27,7 @@ import checks.Checks;
 
 import kotlin.collections.CollectionsKt;
 
+import com.selnezo.salvation.R;
 import com.selnezo.salvation.data.Position;
 import com.selnezo.salvation.data.RequiredDocument;
 
@@ -318,7 +319,7 @@ public final class ComposeContentLambda implements Function2 {
             // shows its earlier status.
             if ((byte[]) photo.getValue() == null) {
                 composer.S(2044387497);
-                String message = StringResources.string(2131624219, composer);
+                String message = StringResources.string(R.string.selfie_hint, composer);
                 composer.S(-34306702);
                 // The style comes from ThemeDefaults.localTextStyles through composer.k, set to
                 // size 13 with FontWeights.weight and drawn in palette.secondaryText.
@@ -345,13 +346,13 @@ public final class ComposeContentLambda implements Function2 {
                 composer.p(false);
             } else if ((Boolean) isChecking.getValue()) {
                 composer.S(1451425729);
-                String message = StringResources.string(2131624217, composer);
+                String message = StringResources.string(R.string.selfie_checking, composer);
                 PositionScreens.StatusLine(6, palette.secondaryText, null, message, composer);
                 composer.p(false);
             } else if ((FaceCheckResult) documentState.getValue() == null) {
                 composer.S(1451429644);
                 ImageVector icon = MissingIcon.get();
-                String message = StringResources.string(2131624221, composer);
+                String message = StringResources.string(R.string.selfie_ok, composer);
                 PositionScreens.StatusLine(0, palette.attention, icon, message, composer);
                 composer.p(false);
             } else {
@@ -367,15 +368,16 @@ public final class ComposeContentLambda implements Function2 {
                     // their own strings.
                     mapped = StatusMappings.statusMap[value.ordinal()];
                 }
-                // The nested conditional gives 2131624218 for mapped 1 and 2131624216 for mapped
-                // 2, and 2131624220 for anything else, including -1.
-                String message = StringResources.string(mapped != 1 ? mapped != 2 ? 2131624220 : 2131624216 : 2131624218, composer);
+                // The nested conditional gives R.string.selfie_dark for mapped 1,
+                // R.string.selfie_blurry for mapped 2, and R.string.selfie_no_face for anything
+                // else, including -1.
+                String message = StringResources.string(mapped != 1 ? mapped != 2 ? R.string.selfie_no_face : R.string.selfie_blurry : R.string.selfie_dark, composer);
                 PositionScreens.StatusLine(0, palette.highlight, icon, message, composer);
                 composer.p(false);
             }
             // The button label depends only on whether photo bytes exist, not on the checking or
             // status state.
-            String buttonLabel = StringResources.string((byte[]) photo.getValue() == null ? 2131624252 : 2131624205, composer);
+            String buttonLabel = StringResources.string((byte[]) photo.getValue() == null ? R.string.take_selfie : R.string.retake, composer);
             ImageVector buttonIcon = ButtonIcon.get();
             composer.S(5004770);
             Object remembered = composer.H();
@@ -457,7 +459,7 @@ public final class ComposeContentLambda implements Function2 {
                 // string appended.
                 String suffix = requiredDocument.getRequired()
                         ? ""
-                        : " · " + StringResources.string(2131624190, composer);
+                        : " · " + StringResources.string(R.string.optional, composer);
                 composer.p(false);
                 // The current FilePart for each document is looked up in map by
                 // requiredDocument.getKey().

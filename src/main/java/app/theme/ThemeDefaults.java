@@ -7,6 +7,7 @@
  */
 package app.theme;
 
+import com.selnezo.salvation.R;
 import api.remote.SerializerFactory;
 
 import app.applications.ui.SystemTheme;
@@ -209,19 +210,19 @@ public abstract class ThemeDefaults
     		  ArraysKt.asList(
     				  new Font[] {
     						  FontFactory.create(
-    								  2131230722,
+    								  R.font.latin_regular,
     								  TextDirection.NORMAL
     						  ),
     						  FontFactory.create(
-    								  2131230722,
+    								  R.font.latin_regular,
     								  TextDirection.MEDIUM
     						  ),
     						  FontFactory.create(
-    								  2131230723,
+    								  R.font.latin_semibold,
     								  TextDirection.SEMI_BOLD
     						  ),
     						  FontFactory.create(
-    								  2131230721,
+    								  R.font.latin_bold,
     								  TextDirection.BOLD
     						  )
     				  }
@@ -233,19 +234,19 @@ public abstract class ThemeDefaults
     		  ArraysKt.asList(
     				  new Font[] {
     						  FontFactory.create(
-    								  2131230728,
+    								  R.font.naskh_regular,
     								  TextDirection.NORMAL
     						  ),
     						  FontFactory.create(
-    								  2131230727,
+    								  R.font.naskh_medium,
     								  TextDirection.MEDIUM
     						  ),
     						  FontFactory.create(
-    								  2131230726,
+    								  R.font.naskh_bold,
     								  TextDirection.SEMI_BOLD
     						  ),
     						  FontFactory.create(
-    								  2131230726,
+    								  R.font.naskh_bold,
     								  TextDirection.BOLD
     						  )
     				  }
@@ -256,7 +257,7 @@ public abstract class ThemeDefaults
     		  ArraysKt.asList(
     				  new Font[] {
     						  FontFactory.create(
-    								  2131230720,
+    								  R.font.display_bold,
     								  TextDirection.BOLD
     						  )
     				  }
@@ -267,11 +268,11 @@ public abstract class ThemeDefaults
     		  ArraysKt.asList(
     				  new Font[] {
     						  FontFactory.create(
-    								  2131230725,
+    								  R.font.mono_regular,
     								  TextDirection.NORMAL
     						  ),
     						  FontFactory.create(
-    								  2131230724,
+    								  R.font.mono_medium,
     								  TextDirection.MEDIUM
     						  )
     				  }

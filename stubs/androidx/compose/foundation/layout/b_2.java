@@ -1,5 +1,5 @@
 /*
- * Adapter: a decompiled name of BoxWithConstraintsScopeImpl(density, constraints), as c4.a_2.in
+ * Adapter: an obfuscated name of BoxWithConstraintsScopeImpl(density, constraints), as c4.a_2.in
  * gives it: field a its Density (B1.c_2), b its packed Constraints; real is the scope itself.
  */
 package androidx.compose.foundation.layout;

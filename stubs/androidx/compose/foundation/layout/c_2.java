@@ -1,5 +1,5 @@
 /*
- * Adapter: a decompiled class in foundation-layout's package (not a real class there) merging
+ * Adapter: an obfuscated class in foundation-layout's package (not a real class there) merging
  * SizeKt and PaddingKt: a fillMaxWidth(), b fillMaxSize(), d height, e heightIn, g padding(all),
  * h padding(horizontal, vertical), i the same with its mask, j padding(start, top, end, bottom)
  * with its mask, l size, m size(width, height), q width on Modifier.

@@ -1,5 +1,5 @@
 /*
- * Adapter: a decompiled class in ui's viewinterop package (not a real class there); a(factory,
+ * Adapter: an obfuscated class in ui's viewinterop package (not a real class there); a(factory,
  * modifier, update, composer, changed) is AndroidView (R8 dropped the defaults mask, 0 here).
  */
 package androidx.compose.ui.viewinterop;

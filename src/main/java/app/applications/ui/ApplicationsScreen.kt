@@ -61,6 +61,7 @@ import app.navigation.AppDestination
 import app.session.AuthViewModel
 import app.applications.ui.ScreenTheme as ThemeDefaults
 import api.remote.ApiException
+import com.selnezo.salvation.R
 import com.selnezo.salvation.data.JobApplication
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
@@ -108,7 +109,7 @@ fun ProfileHeader(viewModel: AuthViewModel) {
             .padding(bottom = 24.dp),
         verticalArrangement = Arrangement.spacedBy(14.dp),
     ) {
-        ScreenTitle(stringResource(2131624199))
+        ScreenTitle(stringResource(R.string.profile))
         if (user != null) {
             AppCard { UserCardContent(user, palette) }
         }
@@ -116,7 +117,7 @@ fun ProfileHeader(viewModel: AuthViewModel) {
         SettingsSection(viewModel)
         AppCard(padding = 14.dp) { AboutContent() }
         OutlinedActionButton(
-            stringResource(2131624229),
+            stringResource(R.string.sign_out),
             onClick = { viewModel.logout() },
             icon = Icons.AutoMirrored.Filled.Logout,
             color = palette.danger,
@@ -167,7 +168,7 @@ fun ApplicationsLoader(viewModel: AuthViewModel, onBrowse: () -> Unit) {
 @Composable
 fun StageFilterRow(viewModel: AuthViewModel) {
     val palette = ThemeDefaults.colorProvider.current
-    SectionLabel(stringResource(2131624086))
+    SectionLabel(stringResource(R.string.language))
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         // Lays out one equal-width box per language (AppDestination entry; the loop once ran over
         // NavigationBarItems, the nav bar's content, by mistake). The entry equal to
@@ -207,10 +208,10 @@ fun ApplicationStatusCard(application: JobApplication) {
     // Known stages get a string resource and a fixed colour; any other stage shows label in the
     // muted colour. For example, stage "hired" with no stageLabel shows "hired".
     val (text, color) = when (stage) {
-        "accepted" -> stringResource(2131624232) to palette.ok
-        "new" -> stringResource(2131624234) to palette.amber
-        "interviewed" -> stringResource(2131624233) to palette.sky
-        "rejected" -> stringResource(2131624235) to palette.danger
+        "accepted" -> stringResource(R.string.stage_accepted) to palette.ok
+        "new" -> stringResource(R.string.stage_new) to palette.amber
+        "interviewed" -> stringResource(R.string.stage_interviewed) to palette.sky
+        "rejected" -> stringResource(R.string.stage_rejected) to palette.danger
         else -> label to palette.muted
     }
     // The card's content: title with the stage badge, submitted date, interview row and message.
@@ -250,7 +251,7 @@ fun ApplicationDetails(viewModel: AuthViewModel, application: JobApplication) {
             )
         }
         Text(
-            stringResource(2131623969),
+            stringResource(R.string.application_sent),
             color = palette.textPrimary,
             textAlign = TextAlign.Center,
             style = appTypography().display(30f),
@@ -265,13 +266,13 @@ fun ApplicationDetails(viewModel: AuthViewModel, application: JobApplication) {
             )
         }
         Text(
-            stringResource(2131623970),
+            stringResource(R.string.application_sent_body),
             color = palette.muted,
             textAlign = TextAlign.Center,
             style = appTypography().body(15f, FontWeight.Normal),
         )
         Spacer(Modifier.weight(1f))
-        PrimaryButton(stringResource(2131624036), onClick = { viewModel.clearSubmittedApplication() })
+        PrimaryButton(stringResource(R.string.done), onClick = { viewModel.clearSubmittedApplication() })
     }
 }
 

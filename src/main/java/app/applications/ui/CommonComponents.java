@@ -11,6 +11,7 @@
  */
 package app.applications.ui;
 
+import com.selnezo.salvation.R;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -1052,12 +1053,12 @@ public abstract class CommonComponents {
         // branch.
         if (count < 1000) {
             composer.S(-314333258);
-            str = getFormattedString(2131624159, new Object[]{count}, composer);
+            str = getFormattedString(R.string.meters, new Object[]{count}, composer);
         } else {
             composer.S(-314332155);
             // At 1000 and above the count is shown in thousands with one decimal under Locale.US:
             // 1500 gives "1.5", 1234 gives "1.2" and 1999 rounds to "2.0".
-            str = getFormattedString(2131624085,
+            str = getFormattedString(R.string.km,
                     new Object[]{String.format(Locale.US, "%.1f",
                             Arrays.copyOf(new Object[]{Double.valueOf(count / 1000.0)}, 1))}, composer);
         }
@@ -1098,26 +1099,26 @@ public abstract class CommonComponents {
         if (str == null) {
             int resId;
             if (apiException.equals(SessionExpiredException.INSTANCE)) {
-                resId = 2131624225;
+                resId = R.string.session_expired;
             } else if (forbidden) {
-                resId = 2131624049;
+                resId = R.string.error_forbidden;
             } else if (apiException instanceof ValidationException) {
-                resId = 2131624048;
+                resId = R.string.error_fields;
             } else if (apiException.equals(RateLimitedException.INSTANCE)) {
-                resId = 2131624052;
+                resId = R.string.error_rate_limited;
             } else if (apiException.equals(NoConnectionException.INSTANCE)) {
-                resId = 2131624051;
+                resId = R.string.error_no_connection;
             } else if (apiException.equals(ServiceUnavailableException.INSTANCE)) {
-                resId = 2131624054;
+                resId = R.string.error_service_unavailable;
             } else if (apiException instanceof ServerException) {
-                resId = 2131624053;
+                resId = R.string.error_server;
             } else {
                 // A type not listed above throws NoWhenBranchMatchedException instead of returning a
                 // label, so a new ApiException type needs a branch here.
                 if (!(apiException instanceof InvalidResponseException)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                resId = 2131624050;
+                resId = R.string.error_invalid_response;
             }
             str = Z2.G4_2.a(resId, composer);
         }
@@ -1134,10 +1135,10 @@ public abstract class CommonComponents {
         String s;
         if (minutes == 0) {
             composer.S(341722229);
-            s = getFormattedString(2131624161, new Object[]{seconds % 60}, composer);
+            s = getFormattedString(R.string.minutes_only, new Object[]{seconds % 60}, composer);
         } else {
             composer.S(341723522);
-            s = getFormattedString(2131624078, new Object[]{minutes, seconds % 60}, composer);
+            s = getFormattedString(R.string.hours_minutes, new Object[]{minutes, seconds % 60}, composer);
         }
         composer.p(false);
         composer.p(false);

@@ -305,7 +305,7 @@ suspend fun loadHome(
     location.value = LocationState.read(loc, LOCATION_TIMEOUT_MS)
 }
 
-/** CommonComponents' card around a content lambda (a decompiled one or a Kotlin composable one). */
+/** CommonComponents' card around a content lambda (a Java one or a Kotlin composable one). */
 @Composable
 internal fun card(key: Int, content: Any) {
     val composer = t0.n_2.of(currentComposer)

@@ -12,6 +12,7 @@
  */
 package app.applications.ui;
 
+import com.selnezo.salvation.R;
 import Z2.w5;
 import Z2.x5;
 
@@ -179,12 +180,12 @@ public abstract class PhotoScreen {
             t0.b_2.c(P3.z_2.a, cameraBackButton, composer);
 
             // Configuración de cada pose a capturar: título, descripción e icono
-            String frontTitle = Z2.G4_2.a(2131624045, composer);
-            String frontDescription = Z2.G4_2.a(2131624046, composer);
+            String frontTitle = Z2.G4_2.a(R.string.enrol_straight, composer);
+            String frontDescription = Z2.G4_2.a(R.string.enrol_straight_hint, composer);
             S0.f_2 frontIcon = w5.a();
             Triple faceFront = new Triple(frontTitle, frontDescription, frontIcon);
-            String leftTitle = Z2.G4_2.a(2131624039, composer);
-            String leftDescription = Z2.G4_2.a(2131624040, composer);
+            String leftTitle = Z2.G4_2.a(R.string.enrol_left, composer);
+            String leftDescription = Z2.G4_2.a(R.string.enrol_left_hint, composer);
             S0.f_2 rotateLeftIcon = Z2.D0_2.a;
             // The vector is traced only while the shared field Z2.D0_2.a is null, and the result
             // is stored back, so later passes and later screens reuse the same icon object.
@@ -227,8 +228,8 @@ public abstract class PhotoScreen {
                 Z2.D0_2.a = rotateLeftIcon;
             }
             Triple faceLeft = new Triple(leftTitle, leftDescription, rotateLeftIcon);
-            String rightTitle = Z2.G4_2.a(2131624043, composer);
-            String rightDescription = Z2.G4_2.a(2131624044, composer);
+            String rightTitle = Z2.G4_2.a(R.string.enrol_right, composer);
+            String rightDescription = Z2.G4_2.a(R.string.enrol_right_hint, composer);
             S0.f_2 rotateRightIcon = Z2.D4_2.a;
             // Same build-once pattern as the left icon, using the shared field Z2.D4_2.a.
             if (rotateRightIcon == null) {
@@ -419,13 +420,13 @@ public abstract class PhotoScreen {
                 // Step counter: 0 images shows 1 of 3, 2 images shows 3 of 3, and 3 images is
                 // capped by min(4, 3) at 3. Both literal 3s must match the pose count if poses are
                 // added or removed.
-                CommonComponents.StepTitle(CommonComponents.formattedString(2131624042, new Object[]{Math.min(capturedImages.size() + 1, 3), 3}, composer), composer, 0);
+                CommonComponents.StepTitle(CommonComponents.formattedString(R.string.enrol_progress, new Object[]{Math.min(capturedImages.size() + 1, 3), 3}, composer), composer, 0);
 
                 // Título de la pose actual o el de captura completa
                 composer.S(371923590);
                 // Once complete, the title switches to a fixed resource, because currentOption
                 // would otherwise still name the last pose.
-                String name = hasAllImages ? Z2.G4_2.a(2131623965, composer) : (String) currentOption.getFirst();
+                String name = hasAllImages ? Z2.G4_2.a(R.string.all_photos_taken, composer) : (String) currentOption.getFirst();
                 composer.p(false);
                 p1.J_2 instructionTextStyle = AppTheme.typography(composer).headline(30.0F);
                 long instructionTextColor = AppTheme.colors(composer).textPrimary;
@@ -508,7 +509,7 @@ public abstract class PhotoScreen {
                 composer.S(502244198);
                 // Like the title, the instruction text swaps to a fixed resource once every pose
                 // is captured.
-                String description2 = hasAllImages ? Z2.G4_2.a(2131624224, composer) : (String) currentOption.getSecond();
+                String description2 = hasAllImages ? Z2.G4_2.a(R.string.send_photos_hint, composer) : (String) currentOption.getSecond();
                 composer.p(false);
                 p1.J_2 description = AppTheme.typography(composer).body(15.0F, t1.t_2.N);
                 long descriptionTextColor = AppTheme.colors(composer).textSecondary;
@@ -586,7 +587,7 @@ public abstract class PhotoScreen {
                 if ((Boolean) showAlert.getValue()) {
                     // Aviso de permiso de cámara y botón para reintentar
                     composer.S(-1768180567);
-                    String pOrC = Z2.G4_2.a(2131623987, composer);
+                    String pOrC = Z2.G4_2.a(R.string.camera_denied_body, composer);
                     composer.S(-34306702);
                     // Typography and colors are read directly from ThemeLocals here, and the
                     // warning text uses the theme's error color.
@@ -597,7 +598,7 @@ public abstract class PhotoScreen {
                     Palette colorSet10 = (Palette) composer.k(ThemeDefaults.LocalPalette);
                     composer.p(false);
                     p0.b1_2.b(pOrC, null, colorSet10.error, 0L, 0L, A1.k_2.a(), 0L, 0, false, 0, 0, baseTextStyle, composer, 0, 0, 65018);
-                    String retryText8 = Z2.G4_2.a(2131624262, composer);
+                    String retryText8 = Z2.G4_2.a(R.string.try_again, composer);
                     composer.S(-1224400529);
                     // Keyed on the same five instances as the intro action. PermissionRetryAction
                     // gets the launcher and controller but not the alert flag.
@@ -615,7 +616,7 @@ public abstract class PhotoScreen {
                 } else if (hasAllImages) {
                     // Enviar las fotos o borrarlas para repetir la captura
                     composer.S(-1767823602);
-                    String takePicture = Z2.G4_2.a(2131624223, composer);
+                    String takePicture = Z2.G4_2.a(R.string.send_photos, composer);
                     // The retry flag is read once here. The same flag feeds the submit button's
                     // fifth argument and, negated, the clear button's fourth, so the two always
                     // get opposite values.
@@ -640,7 +641,7 @@ public abstract class PhotoScreen {
                     c4.a_2 onSubmitClick = (c4.a_2) rememberedValue31;
                     composer.p(false);
                     CommonComponents.PrimaryButton(takePicture, onSubmitClick, null, false, showRetryButton2, photoTypeLabel, composer, 0, 12);
-                    String clearPhotosText2 = Z2.G4_2.a(2131624205, composer);
+                    String clearPhotosText2 = Z2.G4_2.a(R.string.retake, composer);
                     boolean showClearButton = !(Boolean) retryButtonState.getValue();
                     composer.S(-1224400529);
                     // ClearCaptureAction receives the image list and error holder along with the
@@ -660,7 +661,7 @@ public abstract class PhotoScreen {
                 } else {
                     // Tomar la foto de la pose actual, habilitado solo con la cámara lista
                     composer.S(-1766665752);
-                    String lastPhotoText = Z2.G4_2.a(2131624251, composer);
+                    String lastPhotoText = Z2.G4_2.a(R.string.take_photo, composer);
                     S0.f_2 lastPhotoIcon = Z2.R4.a();
                     // Any controller status other than CameraStatus.Ready passes false to the
                     // capture button.
@@ -791,10 +792,10 @@ public abstract class PhotoScreen {
             F0.o_2 emptyModifier = F0.o_2.a;
             // The intro icon is tinted with the theme primary color.
             p0.I_2.b(registerIcon, null, androidx.compose.foundation.layout.c_2.l(emptyModifier, 64), iconTint, composer, 432, 0);
-            String title = Z2.G4_2.a(2131624047, composer);
+            String title = Z2.G4_2.a(R.string.enrol_title, composer);
             p1.J_2 titleStyle = AppTheme.typography(composer).headline(32.0F);
             p0.b1_2.b(title, null, colors.textPrimary, 0L, 0L, new A1.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
-            String subtitle = Z2.G4_2.a(2131624038, composer);
+            String subtitle = Z2.G4_2.a(R.string.enrol_intro, composer);
             p1.J_2 subtitleStyle = AppTheme.typography(composer).body(15.0F, t1.t_2.N);
             p0.b1_2.b(subtitle, null, colors.textSecondary, 0L, 0L, new A1.k_2(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65018);
             // Tarjeta con la lista de poses
@@ -802,8 +803,8 @@ public abstract class PhotoScreen {
             a0.b_2.d(a0.u_2.a(1.0F), composer);
             // dirty & 0x70 forwards only onStart's change bits (16, 32 or 64), since onStart is
             // the button's second argument.
-            CommonComponents.PrimaryButton(Z2.G4_2.a(2131624236, composer), onStart, null, false, false, Z2.R4.a(), composer, dirty & 0x70, 28);
-            String closeText = Z2.G4_2.a(2131624229, composer);
+            CommonComponents.PrimaryButton(Z2.G4_2.a(R.string.start_capture, composer), onStart, null, false, false, Z2.R4.a(), composer, dirty & 0x70, 28);
+            String closeText = Z2.G4_2.a(R.string.sign_out, composer);
             p1.J_2 closeStyle = AppTheme.typography(composer).body(14.0F, t1.t_2.O);
             long closeColor = colors.textSecondary;
             // onClose reaches only the modifier built around the closing text; no button on this

@@ -323,7 +323,7 @@ fun formatDate(raw: String): String {
 @Composable
 fun positionDetails(position: Position) = PositionMetaInfo(position)
 
-/** LabeledValueRow with the icon as its decompiled adapter (IconLabelContent). */
+/** LabeledValueRow with the icon as its adapter (IconLabelContent). */
 @Composable
 fun LabeledValueRow(icon: S0.f_2, value: String, singleLine: Boolean) = LabeledValueRow(icon.real, value, singleLine)
 
@@ -331,7 +331,7 @@ fun LabeledValueRow(icon: S0.f_2, value: String, singleLine: Boolean) = LabeledV
 @Composable
 fun RequirementRow(icon: S0.f_2, value: String, required: Boolean) = LabeledValueRow(icon.real, value, required)
 
-/** InfoCard with the icon and the content as their decompiled adapters (ApplicationsContent). */
+/** InfoCard with the icon and the content as their adapters (ApplicationsContent). */
 @Composable
 fun InfoCard(icon: S0.f_2, title: String, detail: String, content: c4.e_2? = null) =
     InfoCard(icon.real, title, detail, content?.let { extra -> { extra.invoke(currentComposer, 0) } })
@@ -340,6 +340,6 @@ fun InfoCard(icon: S0.f_2, title: String, detail: String, content: c4.e_2? = nul
 @Composable
 fun positionsSection(viewModel: AuthViewModel, action: () -> Unit) = ExpandableSection(viewModel, action)
 
-/** PositionCard with its click as the decompiled Function0 (ApplicationsContent, DeferredActionRunner). */
+/** PositionCard with its click as the Function0 adapter (ApplicationsContent, DeferredActionRunner). */
 @Composable
 fun PositionCard(position: Position, onClick: c4.a_2) = PositionCard(position) { onClick.a() }

@@ -42,6 +42,7 @@ import app.ui.cards.InfoCardRestart;
 import app.ui.form.PersonFormContent;
 import app.applications.NoteFieldContent;
 
+import com.selnezo.salvation.R;
 import com.selnezo.salvation.data.Position;
 import com.selnezo.salvation.data.User;
 
@@ -191,10 +192,10 @@ public abstract class PositionScreens {
             composer.p(false);
             // These four labels are read once per pass and passed into the handlers. Because of
             // that, a change of label text also appears in the rebuild checks below.
-            String chooseDocument = Z2.G4_2.a(2131624064, composer);
-            String continueLabel = Z2.G4_2.a(2131624164, composer);
-            String missingDocument = Z2.G4_2.a(2131624162, composer);
-            String pickDocument = Z2.G4_2.a(2131624163, composer);
+            String chooseDocument = Z2.G4_2.a(R.string.file_read_failed, composer);
+            String continueLabel = Z2.G4_2.a(R.string.missing_photo, composer);
+            String missingDocument = Z2.G4_2.a(R.string.missing_cv, composer);
+            String pickDocument = Z2.G4_2.a(R.string.missing_document, composer);
             f.a_2 contract = new f.a_2(0);
             composer.S(-1224400529);
             // The result handler is rebuilt whenever the scope, the context or the chooseDocument
@@ -228,11 +229,11 @@ public abstract class PositionScreens {
                 // A Document shows its own name; any other choice, including NoneChoice, shows a
                 // fixed string resource.
                 String selectedPhotoName = selectedPhoto instanceof Document ? ((Document) selectedPhoto).label
-                        : Z2.G4_2.a(2131624245, composer);
+                        : Z2.G4_2.a(R.string.step_photo, composer);
                 composer.p(false);
                 // The action label switches on the same NoneChoice test as noneSelected, so the
                 // dialog's wording follows the kind of choice made.
-                String photoActionLabel = Z2.G4_2.a(selectedPhoto.equals(none) ? 2131624219 : 2131624033, composer);
+                String photoActionLabel = Z2.G4_2.a(selectedPhoto.equals(none) ? R.string.selfie_hint : R.string.document_frame_hint, composer);
                 composer.S(-1224400529);
                 // The confirm handler is rebuilt when the pending choice or the scope changes. It
                 // captures the choice itself, so reusing an older handler would act on the wrong
@@ -337,7 +338,7 @@ public abstract class PositionScreens {
                 A0.c_2.x(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             t0.b_2.s(setModifier, contentMaterialized, composer);
-            String backLabel = Z2.G4_2.a(2131623971, composer);
+            String backLabel = Z2.G4_2.a(R.string.back, composer);
             String title = position.getTitle();
             composer.S(5004770);
             boolean viewModelChanged = composer.i(viewModel);
@@ -353,16 +354,16 @@ public abstract class PositionScreens {
             IconTextButton.showStepHeader(backLabel, title, onBack, composer, 0, 0);
             // Section titles are prefixed with their step number. The photo section is always 1
             // and the CV section is always 2.
-            IconTextButton.showSubtitle("1 · " + Z2.G4_2.a(2131624245, composer), null, composer, 0, 2);
+            IconTextButton.showSubtitle("1 · " + Z2.G4_2.a(R.string.step_photo, composer), null, composer, 0, 2);
             B0.f_2 photoContent = B0.l_2.d(-2146973673, new ComposeContentLambda(formState, palette, uploadingState,
                     documentState, photoState), composer);
             float sectionSpacing = 14;
             CommonComponents.SectionCard(null, sectionSpacing, false, photoContent, composer, 3120, 5);
-            String cvTitle = "2 · " + Z2.G4_2.a(2131624241, composer);
+            String cvTitle = "2 · " + Z2.G4_2.a(R.string.step_cv, composer);
             composer.S(1117559269);
             // When the position requires a CV, the subtitle is null. Otherwise it is a string
             // resource, and the same resource is used for the titled section near the end.
-            String cvSubtitle = position.getRequiresCv() ? null : Z2.G4_2.a(2131624190, composer);
+            String cvSubtitle = position.getRequiresCv() ? null : Z2.G4_2.a(R.string.optional, composer);
             composer.p(false);
             IconTextButton.showSubtitle(cvTitle, cvSubtitle, composer, 0, 0);
             CommonComponents.SectionCard(null, sectionSpacing, false, B0.l_2.d(-518196914,
@@ -374,8 +375,8 @@ public abstract class PositionScreens {
             boolean noDocuments = position.getRequiredDocuments().isEmpty();
             F0.o_2 modifierRoot = F0.o_2.a;
             if (!noDocuments) {
-                IconTextButton.showSubtitle("3 · " + Z2.G4_2.a(2131624243, composer), null, composer, 0, 2);
-                String documentsHint = Z2.G4_2.a(2131624035, composer);
+                IconTextButton.showSubtitle("3 · " + Z2.G4_2.a(R.string.step_documents, composer), null, composer, 0, 2);
+                String documentsHint = Z2.G4_2.a(R.string.documents_hint, composer);
                 composer.S(-34306702);
                 LanguageTextStyles hintTypography = (LanguageTextStyles) composer.k(ThemeDefaults.LocalTextStyles);
                 composer.p(false);
@@ -391,19 +392,19 @@ public abstract class PositionScreens {
             // Numbering after the optional section shifts. With no required documents this title
             // is "3 · …"; with one or more it is "4 · …".
             IconTextButton.showSubtitle((position.getRequiredDocuments().isEmpty() ? 3 : 4) + " · "
-                    + Z2.G4_2.a(2131624242, composer), null, composer, 0, 2);
+                    + Z2.G4_2.a(R.string.step_details, composer), null, composer, 0, 2);
             // Submitted has priority over upload-done. If both flags are true, only the submitting
             // line with its progress indicator is shown. If neither is true, no status line is
             // drawn.
             if ((Boolean) submitted.getValue()) {
                 composer.S(1117629670);
-                String submittingText = Z2.G4_2.a(2131624202, composer);
+                String submittingText = Z2.G4_2.a(R.string.reading_document, composer);
                 StatusLine(6, palette.textSecondary, null, submittingText, composer);
                 composer.p(false);
             } else if ((Boolean) uploadDone.getValue()) {
                 composer.S(1117632755);
                 S0.f_2 doneIcon = Z2.S4_2.a();
-                String doneText = Z2.G4_2.a(2131624032, composer);
+                String doneText = Z2.G4_2.a(R.string.document_details_filled, composer);
                 StatusLine(0, palette.success, doneIcon, doneText, composer);
                 composer.p(false);
             } else {
@@ -414,7 +415,7 @@ public abstract class PositionScreens {
             // "full_name" and is later passed to the submit action.
             CommonComponents.SectionCard(null, sectionSpacing, false, B0.l_2.d(991824911,
                     new PersonFormContent(4, documentsMap), composer), composer, 3120, 5);
-            IconTextButton.showSubtitle(Z2.G4_2.a(2131624244, composer), Z2.G4_2.a(2131624190, composer), composer, 0, 0);
+            IconTextButton.showSubtitle(Z2.G4_2.a(R.string.step_note, composer), Z2.G4_2.a(R.string.optional, composer), composer, 0, 0);
             // This section works on titleState, which starts as an empty string and is also passed
             // to the submit action.
             CommonComponents.SectionCard(null, sectionSpacing, false, B0.l_2.d(-1793120560,
@@ -454,7 +455,7 @@ public abstract class PositionScreens {
                 A0.c_2.x(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             t0.b_2.s(setModifier, footerMaterialized, composer);
-            String submitLabel = Z2.G4_2.a(2131624222, composer);
+            String submitLabel = Z2.G4_2.a(R.string.send_application, composer);
             composer.S(-1224400529);
             // The submit action captures labels, position, scope and view model, and is rebuilt
             // when any of them changes. The state holders it also captures are created once, so
@@ -1100,7 +1101,7 @@ public abstract class PositionScreens {
         IconTitleRow(icon, title, appliedDocument, content, composer.n(), changed);
     }
 
-    /** A real Function0 as the decompiled c4.a_2 (itself when it is one). */
+    /** A real Function0 as the obfuscated c4.a_2 (itself when it is one). */
     private static c4.a_2 action(kotlin.jvm.functions.Function0<?> onClick) {
         return onClick instanceof c4.a_2 ? (c4.a_2) onClick : onClick::invoke;
     }

@@ -2,7 +2,7 @@
  * The pieces the Kotlin screens (ApplicationsScreen.kt, PositionComposables.kt) call by their own
  * names. Each hands on to the app's component that draws it (CommonComponents, IconTextButton,
  * ComposeBlocks, ApplicationsContent, NavigationBarItems, PersonFormContent, ContentLambda ...),
- * passing the composer as its decompiled adapter.
+ * passing the composer as its adapter.
  */
 package app.applications.ui
 
@@ -27,14 +27,14 @@ import com.selnezo.salvation.data.Position
 import com.selnezo.salvation.data.User
 import kotlinx.coroutines.CoroutineScope
 
-/** The composer of the current composition as its decompiled adapter. */
+/** The composer of the current composition as its adapter. */
 internal val composerAdapter: t0.n_2
     @Composable get() = t0.n_2.of(currentComposer)
 
-/** A Kotlin action as the decompiled Function0. */
+/** A Kotlin action as the Function0 adapter. */
 internal fun (() -> Unit).asAction() = c4.a_2 { this(); P3.z_2.a }
 
-/** Composable content as the decompiled ComposableLambda, remembered under [key]. */
+/** Composable content as the obfuscated ComposableLambda, remembered under [key]. */
 @Composable
 internal fun lambdaOf(key: Int, content: @Composable () -> Unit): B0.f_2 =
     B0.f_2(rememberComposableLambda(key, true, content))

@@ -19,6 +19,7 @@ import app.session.AuthViewModel;
 import app.theme.LanguageTextStyles;
 import app.theme.Palette;
 import app.theme.ThemeDefaults;
+import com.selnezo.salvation.R;
 import com.selnezo.salvation.data.RequiredDocument;
 import com.selnezo.salvation.data.User;
 import P3.z_2;
@@ -173,7 +174,7 @@ public final class DetailSheetContent implements c4.f_2 {
                ApplicationsScreenKt.StageFilterRow(viewModel, composer, 8);
                IconTextButton.show(viewModel, composer, 56);
                CommonComponents.showCard(null, spacing, false, DetailSheetLambdas.cardContent, composer, 3120, 5);
-               String actionLabel = G4_2.a(2131624229, composer);
+               String actionLabel = G4_2.a(R.string.sign_out, composer);
                composer.S(5004770);
                // The hide action is built once with no keys, so it keeps the visibleState holder
                // captured on the first pass. Its button is coloured palette.danger.
@@ -206,7 +207,7 @@ public final class DetailSheetContent implements c4.f_2 {
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
-               String firstLabel = G4_2.a(2131624251, composer);
+               String firstLabel = G4_2.a(R.string.take_photo, composer);
                S0.f_2 firstIcon = R4.a();
                composer.S(-1633490746);
                // The first action is rebuilt only when document is reported changed. It also
@@ -220,7 +221,7 @@ public final class DetailSheetContent implements c4.f_2 {
                c4.a_2 onFirstClick = (c4.a_2) firstAction;
                composer.p(false);
                PositionScreens.InfoCard(firstLabel, firstIcon, onFirstClick, composer, 0);
-               String secondLabel = G4_2.a(2131623999, composer);
+               String secondLabel = G4_2.a(R.string.choose_file, composer);
                S0.f_2 secondIcon = n5.a();
                composer.S(-1746271574);
                // The second action is keyed on both document and launcher, and | keeps both checks

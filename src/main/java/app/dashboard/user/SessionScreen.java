@@ -8,6 +8,7 @@
  */
 package app.dashboard.user;
 
+import com.selnezo.salvation.R;
 import app.applications.ui.ApplicationsScreenKt;
 import app.applications.ui.LaunchScreenKt;
 import app.applications.ui.LoginScreenKt;
@@ -69,7 +70,7 @@ public final class SessionScreen implements c4.f_2 {
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
-               String label = G4_2.a(2131624229, composer);
+               String label = G4_2.a(R.string.sign_out, composer);
                // The label text comes from a string resource. Apart from the colour and resource
                // ID, variant 1 differs from this one only in passing t1.t_2.O instead of t1.t_2.P
                // to the label style.
@@ -89,7 +90,7 @@ public final class SessionScreen implements c4.f_2 {
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
-               String label = G4_2.a(2131623991, composer);
+               String label = G4_2.a(R.string.cancel, composer);
                long color = ((Palette) source).textPrimary;
                composer.S(-34306702);
                LanguageTextStyles styles = (LanguageTextStyles) composer.k(ThemeDefaults.typographyProvider);

@@ -17,6 +17,7 @@ import api.remote.Direction;
 
 import app.camera.CameraAvailabilityChecker;
 
+import com.selnezo.salvation.R;
 import com.selnezo.salvation.data.PostInfo;
 
 import Z2.G4_2;
@@ -158,13 +159,13 @@ public final class PunchCardLayout implements c4.f_2 {
       String stageName = this.postInfo != null ? this.postInfo.getName() : null;
       composer.S(1948898893);
       // With no post, or a post with a null name, the title falls back to a resource string.
-      String titleText = stageName != null ? stageName : G4_2.a(2131623974, composer);
+      String titleText = stageName != null ? stageName : G4_2.a(R.string.blank_post, composer);
       composer.p(false);
       CommonComponents.heading(titleText, composer, 0);
       Direction currentAction = this.direction;
       Direction directionIn = Direction.In;
       // Direction.In picks one title string; any other direction, including null, picks the other.
-      String titleString = G4_2.a(currentAction == directionIn ? 2131623993 : 2131623995, composer);
+      String titleString = G4_2.a(currentAction == directionIn ? R.string.check_in : R.string.check_out, composer);
       LanguageTextStyles localTextStyles = this.textStyles;
 
       p1.J_2 bodyLarge = localTextStyles.sized(30.0F);
@@ -214,7 +215,7 @@ public final class PunchCardLayout implements c4.f_2 {
           A0.c_2.x(keyHash4, composer, keyHash4, setCompositeKeyHash);
         }
         t0.b_2.s(setModifier, modifier$iv4, composer);
-        String actionLabel = G4_2.a(2131624251, composer);
+        String actionLabel = G4_2.a(R.string.take_photo, composer);
         S0.f_2 cancelIcon = R4.a();
         CommonComponents.labeledButton(actionLabel, this.onCancel, null, false, cancelIcon, null, composer, 0, 44);
         composer.p(true);

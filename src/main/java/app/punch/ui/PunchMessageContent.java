@@ -4,6 +4,7 @@
  */
 package app.punch.ui;
 
+import com.selnezo.salvation.R;
 import app.applications.ui.CommonComponents;
 
 import Z2.G4_2;
@@ -47,21 +48,21 @@ public final class PunchMessageContent implements c4.e_2 {
         A0.c_2.x(keyHash, composer, keyHash, setCompositeKeyHash);
       }
       t0.b_2.s(e1.h.d, modifier, composer);
-      String statusTitle = G4_2.a(2131624056, composer);
+      String statusTitle = G4_2.a(R.string.face_photo, composer);
       float e = this.progress;
       // A progress of 1 or more picks the first resource and marks the row complete; below 1 the
       // fourth argument is true instead, so 0.4 gives complete false and true.
-      String statusSubtitle = G4_2.a(e >= 1.0F ? 2131623992 : 2131624077, composer);
+      String statusSubtitle = G4_2.a(e >= 1.0F ? R.string.captured : R.string.hold_still, composer);
       boolean complete = e >= 1.0F;
       CommonComponents.statusRow(statusTitle, statusSubtitle, complete, e < 1.0F, composer, 0);
       CommonComponents.divider(0, composer);
-      String title = G4_2.a(2131624087, composer);
+      String title = G4_2.a(R.string.location, composer);
       composer.S(-1147523100);
       String msg = this.message;
       // A null message shows a fallback resource string, but the row flags still test the field,
       // so the row is marked complete only when a message exists.
       if (msg == null) {
-        msg = G4_2.a(2131624065, composer);
+        msg = G4_2.a(R.string.finding_location, composer);
       }
       composer.p(false);
       CommonComponents.statusRow(title, msg, this.message != null, this.message == null, composer, 0);

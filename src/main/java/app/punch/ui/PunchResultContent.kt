@@ -2,7 +2,7 @@
  * The body of the punch result screen (PunchResultScreen): the result badge, a LoadingCard whose
  * ring and icon come in with the clock that DelayJob animates, large when the screen is tall;
  * the subtitle; the capture time; and a card with the punch's rows (ResultContentLambda kind 0:
- * post, face check, distance, status). The decompiled pieces are drawn with the composer under
+ * post, face check, distance, status). The Java pieces are drawn with the composer under
  * their adapter (t0.n_2).
  */
 package app.punch.ui

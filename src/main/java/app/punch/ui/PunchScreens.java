@@ -49,6 +49,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import checks.Preconditions;
 
+import com.selnezo.salvation.R;
 import com.selnezo.salvation.data.PostInfo;
 import com.selnezo.salvation.data.PunchAttendance;
 import com.selnezo.salvation.data.PunchResponse;
@@ -378,13 +379,13 @@ public abstract class PunchScreens {
             // for a different string.
             String statusTitle;
             if (uploadProblem.equals(cameraPermissionDenied)) {
-                statusTitle = ComposerHelpers.groupedString(composer, 886026468, 2131623986, composer, false);
+                statusTitle = ComposerHelpers.groupedString(composer, 886026468, R.string.camera_denied, composer, false);
             } else if (uploadProblem.equals(cameraUnavailable)) {
-                statusTitle = ComposerHelpers.groupedString(composer, 886029036, 2131623989, composer, false);
+                statusTitle = ComposerHelpers.groupedString(composer, 886029036, R.string.camera_unavailable, composer, false);
             } else if (uploadProblem.equals(locationPermissionDenied)) {
-                statusTitle = ComposerHelpers.groupedString(composer, 886031750, 2131624088, composer, false);
+                statusTitle = ComposerHelpers.groupedString(composer, 886031750, R.string.location_denied, composer, false);
             } else if (uploadProblem.equals(locationUnavailable)) {
-                statusTitle = ComposerHelpers.groupedString(composer, 886034446, 2131624091, composer, false);
+                statusTitle = ComposerHelpers.groupedString(composer, 886034446, R.string.location_unavailable, composer, false);
             } else {
                 // Before throwing, a replace group is opened and closed so the group structure
                 // stays balanced up to the failure point.
@@ -403,13 +404,13 @@ public abstract class PunchScreens {
             // and body from the same branch.
             String statusBody;
             if (uploadProblem.equals(cameraPermissionDenied)) {
-                statusBody = ComposerHelpers.groupedString(composer, 886040777, 2131623987, composer, false);
+                statusBody = ComposerHelpers.groupedString(composer, 886040777, R.string.camera_denied_body, composer, false);
             } else if (uploadProblem.equals(cameraUnavailable)) {
-                statusBody = ComposerHelpers.groupedString(composer, 886043505, 2131623990, composer, false);
+                statusBody = ComposerHelpers.groupedString(composer, 886043505, R.string.camera_unavailable_body, composer, false);
             } else if (uploadProblem.equals(locationPermissionDenied)) {
-                statusBody = ComposerHelpers.groupedString(composer, 886046379, 2131624089, composer, false);
+                statusBody = ComposerHelpers.groupedString(composer, 886046379, R.string.location_denied_body, composer, false);
             } else if (uploadProblem.equals(locationUnavailable)) {
-                statusBody = ComposerHelpers.groupedString(composer, 886049235, 2131624092, composer, false);
+                statusBody = ComposerHelpers.groupedString(composer, 886049235, R.string.location_unavailable_body, composer, false);
             } else {
                 if (!(uploadProblem instanceof ApiFailure)) {
                     composer.startReplaceGroup(886039379);
@@ -533,7 +534,7 @@ public abstract class PunchScreens {
             // chooses which pair of actions is shown.
             if (isPermission != 0) {
                 composer.startReplaceGroup(-264367925);
-                String goSettingsLabel = StringResources.stringResource(2131624188, composer);
+                String goSettingsLabel = StringResources.stringResource(R.string.open_settings, composer);
                 // The settings action is remembered and rebuilt only when ctx is a different
                 // instance, so recompositions pass the same Function0 to the card.
                 composer.startReplaceGroup(5004770);
@@ -607,19 +608,19 @@ public abstract class PunchScreens {
                 // secondary label; closing is left to the button in the top row.
                 CommonComponents.showClickableCard(goSettingsLabel, openSettings, null, false, false, settingsIcon,
                         composer, 0, 28);
-                CommonComponents.showClickableLabel(StringResources.stringResource(2131624262, composer), onRetry, null,
+                CommonComponents.showClickableLabel(StringResources.stringResource(R.string.try_again, composer), onRetry, null,
                         false, null, null, composer, 48, 60);
                 composer.end(false);
             } else {
                 // Without a permission problem, retry becomes the main card and the secondary
                 // label calls onClose.
                 composer.startReplaceGroup(-264140757);
-                CommonComponents.showClickableCard(StringResources.stringResource(2131624262, composer), onRetry, null,
+                CommonComponents.showClickableCard(StringResources.stringResource(R.string.try_again, composer), onRetry, null,
                         false, false, RetryIcon.get(), composer, 48, 28);
                 // Moves onClose's bits 6-8 to bits 3-5, the callee's second slot, which matches
                 // onClose being its second argument: 256 >> 3 = 32 (changed) and 128 >> 3 = 16
                 // (unchanged).
-                CommonComponents.showClickableLabel(StringResources.stringResource(2131624000, composer), onClose, null,
+                CommonComponents.showClickableLabel(StringResources.stringResource(R.string.close, composer), onClose, null,
                         false, null, null, composer, dirty >> 3 & 0x70, 60);
                 composer.end(false);
             }
@@ -728,7 +729,7 @@ public abstract class PunchScreens {
             // pending and accepted gets the pending title here but the accepted color and icon.
             String titleText;
             if (response.isPending()) {
-                titleText = ComposerHelpers.groupedString(composer, 1393509176, 2131624263, composer, false);
+                titleText = ComposerHelpers.groupedString(composer, 1393509176, R.string.under_review, composer, false);
             } else {
                 boolean accepted = response.isAccepted();
                 Direction in = Direction.In;
@@ -736,11 +737,11 @@ public abstract class PunchScreens {
                     composer.startReplaceGroup(1393511536);
                     // Any direction other than Direction.In, including Out, takes the second
                     // resource of each pair.
-                    titleText = StringResources.stringResource(dir == in ? 2131624178 : 2131624179, composer);
+                    titleText = StringResources.stringResource(dir == in ? R.string.not_accepted_in : R.string.not_accepted_out, composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1393515120);
-                    titleText = StringResources.stringResource(dir == in ? 2131624267 : 2131624268, composer);
+                    titleText = StringResources.stringResource(dir == in ? R.string.youre_checked_in : R.string.youre_checked_out, composer);
                     composer.end(false);
                 }
             }
@@ -751,9 +752,9 @@ public abstract class PunchScreens {
             // Subtitle order: pending, then rejected, then accepted Out shows worked time, and
             // accepted In shows lateness.
             if (response.isPending()) {
-                subtitle = ComposerHelpers.groupedString(composer, 1393521980, 2131624247, composer, false);
+                subtitle = ComposerHelpers.groupedString(composer, 1393521980, R.string.submitted_for_review, composer, false);
             } else if (!response.isAccepted()) {
-                subtitle = ComposerHelpers.groupedString(composer, 1393524406, 2131624180, composer, false);
+                subtitle = ComposerHelpers.groupedString(composer, 1393524406, R.string.not_accepted_subtitle, composer, false);
             } else if (dir == Direction.Out) {
                 composer.startReplaceGroup(249662523);
                 PunchAttendance attendance = response.getAttendance();
@@ -778,11 +779,11 @@ public abstract class PunchScreens {
                     composer.startReplaceGroup(1393533597);
                     // The duration text from CommonComponents.formatDuration is the single
                     // argument of the format resource.
-                    subtitle = CommonComponents.getFormattedString(2131624266,
+                    subtitle = CommonComponents.getFormattedString(R.string.worked_time,
                             new Object[]{CommonComponents.formatDuration(workedMinutes, composer)}, composer);
                     composer.end(false);
                 } else {
-                    subtitle = ComposerHelpers.groupedString(composer, 1393535187, 2131624073, composer, false);
+                    subtitle = ComposerHelpers.groupedString(composer, 1393535187, R.string.have_a_good_day, composer, false);
                 }
                 composer.end(false);
             } else {
@@ -807,11 +808,11 @@ public abstract class PunchScreens {
                     } else {
                         lateShown = 0;
                     }
-                    subtitle = CommonComponents.getFormattedString(2131624160, new Object[]{lateShown}, composer);
+                    subtitle = CommonComponents.getFormattedString(R.string.minutes_late, new Object[]{lateShown}, composer);
                     composer.end(false);
                 } else {
                     // Zero or negative late minutes both take the fixed string.
-                    subtitle = ComposerHelpers.groupedString(composer, 1393540849, 2131624186, composer, false);
+                    subtitle = ComposerHelpers.groupedString(composer, 1393540849, R.string.on_time, composer, false);
                 }
             }
             // The root column has top arrangement and start alignment; it holds the header, the
@@ -865,7 +866,7 @@ public abstract class PunchScreens {
             // a string resource.
             String employeeName = location != null ? location.getName() : null;
             composer.startReplaceGroup(1029396494);
-            String str = employeeName == null ? StringResources.stringResource(2131623974, composer) : employeeName;
+            String str = employeeName == null ? StringResources.stringResource(R.string.blank_post, composer) : employeeName;
             composer.end(false);
             CommonComponents.showCaption(str, composer, 0);
             // The title uses bodyStyle at 30 in palette.textPrimary.
@@ -905,7 +906,7 @@ public abstract class PunchScreens {
             // Moves onDone's bits 12-14 into bits 3-5, the callee's second slot, which matches
             // onDone being its second argument: 16384 >> 9 = 32 (changed) and 8192 >> 9 = 16
             // (unchanged).
-            CommonComponents.showClickableCard(StringResources.stringResource(2131624036, composer), onDone, null, false,
+            CommonComponents.showClickableCard(StringResources.stringResource(R.string.done, composer), onDone, null, false,
                     false, null, composer, dirty >> 9 & 0x70, 60);
             // The first end closes the footer box and the second closes the root column.
             composer.end(true);
@@ -1025,13 +1026,13 @@ public abstract class PunchScreens {
                     composer, 48);
             // The four labels are resolved from the Context on every composition; the null checks
             // throw if getString returns null. The label values are part of the job's keys.
-            String labelStartTyping = context.getString(2131624066);
+            String labelStartTyping = context.getString(R.string.from_post);
             Intrinsics.checkNotNullExpressionValue(labelStartTyping, "getString(...)");
-            String labelPending = context.getString(2131623963);
+            String labelPending = context.getString(R.string.accuracy);
             Intrinsics.checkNotNullExpressionValue(labelPending, "getString(...)");
-            String labelBackContent = context.getString(2131624159);
+            String labelBackContent = context.getString(R.string.meters);
             Intrinsics.checkNotNullExpressionValue(labelBackContent, "getString(...)");
-            String labelTooLargeFmt = context.getString(2131624085);
+            String labelTooLargeFmt = context.getString(R.string.km);
             Intrinsics.checkNotNullExpressionValue(labelTooLargeFmt, "getString(...)");
             composer.startReplaceGroup(5004770);
             boolean cameraChanged = composer.changedInstance(cameraChecker);
@@ -1192,7 +1193,7 @@ public abstract class PunchScreens {
             }
             ComposerUpdater.set(LayoutNodeProperties.setModifier, composedMod, composer);
             ImageVector closeIcon = CloseIcon.get();
-            String description = StringResources.stringResource(2131624000, composer);
+            String description = StringResources.stringResource(R.string.close, composer);
             long tint = palette.iconTint;
             ImageDisplay.show(closeIcon, description, androidx.compose.foundation.layout.c_2.l(mod, 20), tint,
                     composer, 384, 0);
@@ -1237,16 +1238,16 @@ public abstract class PunchScreens {
             boolean isIdle = Intrinsics.areEqual(state, IdleState.INSTANCE);
             WaitingState waiting = WaitingState.INSTANCE;
             String statusTitle = isIdle
-                    ? ComposerHelpers.groupedString(composer, 305849768, 2131624069, composer, false)
+                    ? ComposerHelpers.groupedString(composer, 305849768, R.string.gaze_at_camera, composer, false)
                     : Intrinsics.areEqual(state, waiting)
-                            ? ComposerHelpers.groupedString(composer, 305852099, 2131623998, composer, false)
+                            ? ComposerHelpers.groupedString(composer, 305852099, R.string.checking, composer, false)
                             : progress > 0.0F
-                                    ? ComposerHelpers.groupedString(composer, 305853989, 2131624076, composer, false)
-                                    : ComposerHelpers.groupedString(composer, 305855656, 2131624097, composer, false);
+                                    ? ComposerHelpers.groupedString(composer, 305853989, R.string.hold_steady, composer, false)
+                                    : ComposerHelpers.groupedString(composer, 305855656, R.string.preparing_camera, composer, false);
             // The subtitle has only two cases: one string for WaitingState and one for every other
             // state, Idle included.
             String statusSubtitle = StringResources.stringResource(
-                    Intrinsics.areEqual(state, waiting) ? 2131624158 : 2131624084, composer);
+                    Intrinsics.areEqual(state, waiting) ? R.string.may_take_a_moment : R.string.keep_face_in_frame, composer);
             // The lambda is remembered under a fixed key and receives the current values on each
             // composition.
             ComposableLambda content = ComposableLambdas.rememberLambda(982059948,

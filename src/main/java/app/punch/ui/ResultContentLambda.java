@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.Preconditions;
 
+import com.selnezo.salvation.R;
 import com.selnezo.salvation.data.AppConfig;
 import com.selnezo.salvation.data.PostInfo;
 import com.selnezo.salvation.data.PunchResponse;
@@ -240,7 +241,7 @@ public final class ResultContentLambda implements Function2 {
                         // The label comes from a string resource and the value from the post's
                         // name; 0L and false are passed as they stand in the other rows.
                         CommonComponents.showLabelValueRow(
-                                StringResources.stringResource(2131624197, composer),
+                                StringResources.stringResource(R.string.post, composer),
                                 info.getName(),
                                 0L,
                                 false,
@@ -251,7 +252,7 @@ public final class ResultContentLambda implements Function2 {
                     }
                     // Closes the group opened just before the post row.
                     composer.end(false);
-                    String faceTitle = StringResources.stringResource(2131624055, composer);
+                    String faceTitle = StringResources.stringResource(R.string.face_check, composer);
                     // The face result must not be null, because Java throws NullPointerException
                     // when a switch on a String gets null.
                     String faceResult = response.getPunch().getFaceResult();
@@ -266,22 +267,22 @@ public final class ResultContentLambda implements Function2 {
                                 // of reusing them.
                                 case "match" ->
                                         ComposerHelpers.stringResourceInGroup(
-                                                composer, -567880471, 2131624057, composer, false);
+                                                composer, -567880471, R.string.face_result_match, composer, false);
                                 case "not_enrolled" ->
                                         ComposerHelpers.stringResourceInGroup(
-                                                composer, -567873136, 2131624060, composer, false);
+                                                composer, -567873136, R.string.face_result_not_enrolled, composer, false);
                                 case "no_face" ->
                                         ComposerHelpers.stringResourceInGroup(
-                                                composer, -567875061, 2131624058, composer, false);
+                                                composer, -567875061, R.string.face_result_no_face, composer, false);
                                 case "no_match" ->
                                         ComposerHelpers.stringResourceInGroup(
-                                                composer, -567876852, 2131624059, composer, false);
+                                                composer, -567876852, R.string.face_result_no_match, composer, false);
                                 case "uncertain" ->
                                         ComposerHelpers.stringResourceInGroup(
-                                                composer, -567878707, 2131624062, composer, false);
+                                                composer, -567878707, R.string.face_result_uncertain, composer, false);
                                 case "service_down" ->
                                         ComposerHelpers.stringResourceInGroup(
-                                                composer, -567871056, 2131624061, composer, false);
+                                                composer, -567871056, R.string.face_result_service_down, composer, false);
                                 // Opens and closes an empty group with its own key, so this arm
                                 // also leaves exactly one group, just as the resource-reading arms
                                 // do.
@@ -311,11 +312,11 @@ public final class ResultContentLambda implements Function2 {
                     // combined with the measured distance.
                     if (response.getPunch().getWithinRadius()) {
                         composer.startReplaceGroup(1686435605);
-                        distanceText = StringResources.stringResource(2131624081, composer);
+                        distanceText = StringResources.stringResource(R.string.inside_area, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1686527644);
-                        String distanceLabel = StringResources.stringResource(2131624191, composer);
+                        String distanceLabel = StringResources.stringResource(R.string.outside_area, composer);
                         // The distance may be null, and then only the label remains after the null
                         // filter below.
                         Number distance = response.getPunch().getDistanceM();
@@ -338,7 +339,7 @@ public final class ResultContentLambda implements Function2 {
                     // Green (ok) inside the radius and the danger colour outside it, matching the
                     // text picked above.
                     CommonComponents.showLabelValueRow(
-                            StringResources.stringResource(2131624087, composer),
+                            StringResources.stringResource(R.string.location, composer),
                             distanceText,
                             response.getPunch().getWithinRadius()
                                     ? okColor
@@ -351,9 +352,9 @@ public final class ResultContentLambda implements Function2 {
                     // isPending selects between two string resources for the status value, which
                     // is always drawn in the brand colour.
                     CommonComponents.showLabelValueRow(
-                            StringResources.stringResource(2131624184, composer),
+                            StringResources.stringResource(R.string.ok_status, composer),
                             StringResources.stringResource(
-                                    response.isPending() ? 2131624206 : 2131624183, composer),
+                                    response.isPending() ? R.string.review_pending : R.string.ok_recorded, composer),
                             palette.brand,
                             false,
                             composer,
@@ -479,7 +480,7 @@ public final class ResultContentLambda implements Function2 {
                         // Stores the built vector so later calls skip this whole block.
                         PrivacyTipIcons.cached = privacyIcon;
                     }
-                    String privacyLabel = StringResources.stringResource(2131624198, composer);
+                    String privacyLabel = StringResources.stringResource(R.string.privacy_policy, composer);
                     // Wraps the remembered click action in its own group, so its slot stays in a
                     // fixed place in the slot table.
                     composer.startReplaceGroup(-1633490746);
@@ -517,7 +518,7 @@ public final class ResultContentLambda implements Function2 {
                         // hanging when the row is hidden.
                         CommonComponents.showDivider(0, composer);
                         ImageVector documentIcon = DocumentIcons.get();
-                        String termsLabel = StringResources.stringResource(2131624254, composer);
+                        String termsLabel = StringResources.stringResource(R.string.terms_of_use, composer);
                         composer.startReplaceGroup(-1633490746);
                         // The action is keyed on the context instance and the cleaned URL, so a
                         // change in either rebuilds the click handler.
@@ -626,7 +627,7 @@ public final class ResultContentLambda implements Function2 {
                             // Stores the finished email vector for later compositions.
                             EmailIcons.cached = emailIcon;
                         }
-                        String emailLabel = StringResources.stringResource(2131624022, composer);
+                        String emailLabel = StringResources.stringResource(R.string.contact_support, composer);
                         composer.startReplaceGroup(-1633490746);
                         // The click is keyed on the context instance and the cleaned address, and
                         // the non-short-circuit | again keeps both checks running.
@@ -730,7 +731,7 @@ public final class ResultContentLambda implements Function2 {
                             deleteIcon = builder3.build();
                             DeleteForeverIcons.cached = deleteIcon;
                         }
-                        String deleteLabel = StringResources.stringResource(2131624029, composer);
+                        String deleteLabel = StringResources.stringResource(R.string.delete_account, composer);
                         composer.startReplaceGroup(572725175);
                         // The palette comes from the theme's composition local, not from the
                         // constructor, because in this case colors holds the account actions.
@@ -974,7 +975,7 @@ public final class ResultContentLambda implements Function2 {
                                 androidx.compose.foundation.layout.c_2.q(i3), composer);
                         // The action label uses a 13-unit style with the strong weight, taken from
                         // the same theme local.
-                        String actionLabel = StringResources.stringResource(2131624262, composer);
+                        String actionLabel = StringResources.stringResource(R.string.try_again, composer);
                         composer.startReplaceGroup(-34306702);
                         LanguageTextStyles footerStyles = (LanguageTextStyles) composer.consume(indicatorKey);
                         composer.end(false);

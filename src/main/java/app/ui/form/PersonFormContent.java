@@ -36,6 +36,7 @@ import a0.r_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import com.selnezo.salvation.R;
 import com.selnezo.salvation.data.Position;
 import com.selnezo.salvation.data.RequiredDocument;
 
@@ -135,7 +136,7 @@ public final class PersonFormContent implements c4.e_2 {
                 if (($changed & 3) != 2 || !$composer.x()) {
                     // The captured c4.a_2 is the card's second argument, alongside a string from
                     // G4_2.a and a value from N5.a(); the trailing 0 and 28 are fixed flags.
-                    CommonComponents.showClickableCard(G4_2.a(2131624187, $composer), (c4.a_2) this.captured, null, false, false, N5.a(), $composer, 0, 28);
+                    CommonComponents.showClickableCard(G4_2.a(R.string.open_positions, $composer), (c4.a_2) this.captured, null, false, false, N5.a(), $composer, 0, 28);
                     break;
                 } else {
                     $composer.N();
@@ -183,7 +184,7 @@ public final class PersonFormContent implements c4.e_2 {
                     }
                     e1.f_2 setModifier$iv = e1.h.d;
                     t0.b_2.s(setModifier$iv, modifier$iv2, $composer);
-                    String string = G4_2.a(2131624068, $composer);
+                    String string = G4_2.a(R.string.full_name, $composer);
                     String fullName = (String) fields.get("full_name");
                     // A missing or null entry is shown as an empty value instead of null;
                     // date_of_birth, document_number and nationality follow the same rule below.
@@ -203,7 +204,7 @@ public final class PersonFormContent implements c4.e_2 {
                     // All four FormTextField calls use flags 24576 and 12, so only the label,
                     // value and setter differ between them.
                     PositionScreens.FormTextField(string, it3, null, 0, Function12, $composer, 24576, 12);
-                    String string2 = G4_2.a(2131624024, $composer);
+                    String string2 = G4_2.a(R.string.date_of_birth, $composer);
                     String dateOfBirth = (String) fields.get("date_of_birth");
                     String it4 = dateOfBirth != null ? dateOfBirth : "";
                     $composer.S(5004770);
@@ -217,7 +218,7 @@ public final class PersonFormContent implements c4.e_2 {
                     c4.c_2 Function13 = (c4.c_2) value$iv2;
                     $composer.p(false);
                     PositionScreens.FormTextField(string2, it4, null, 0, Function13, $composer, 24576, 12);
-                    String string3 = G4_2.a(2131624034, $composer);
+                    String string3 = G4_2.a(R.string.document_number, $composer);
                     String it_3 = (String) fields.get("document_number");
                     String it5 = it_3 != null ? it_3 : "";
                     $composer.S(5004770);
@@ -229,7 +230,7 @@ public final class PersonFormContent implements c4.e_2 {
                     c4.c_2 Function14 = (c4.c_2) value$iv3;
                     $composer.p(false);
                     PositionScreens.FormTextField(string3, it5, null, 0, Function14, $composer, 24576, 12);
-                    String string4 = G4_2.a(2131624166, $composer);
+                    String string4 = G4_2.a(R.string.nationality, $composer);
                     String it6 = (String) fields.get("nationality");
                     String it_4 = it6 != null ? it6 : "";
                     $composer.S(5004770);
@@ -260,7 +261,7 @@ public final class PersonFormContent implements c4.e_2 {
                         A0.c_2.x(compoundKey$iv2, $composer, compoundKey$iv2, setCompositeKeyHash$iv);
                     }
                     t0.b_2.s(setModifier$iv, modifier$iv5, $composer);
-                    CommonComponents.SectionTitle(G4_2.a(2131624226, $composer), $composer, 0);
+                    CommonComponents.SectionTitle(G4_2.a(R.string.sex, $composer), $composer, 0);
                     // Only the second float, 6, is nonzero among the four values given to j; the
                     // last argument, 13, goes with them.
                     F0.r_2 modifier$iv6 = androidx.compose.foundation.layout.c_2.j(modifier$iv, 0.0F, 6, 0.0F, 0.0F, 13);
@@ -282,7 +283,7 @@ public final class PersonFormContent implements c4.e_2 {
                         A0.c_2.x(compoundKey$iv3, $composer, compoundKey$iv3, setCompositeKeyHash$iv);
                     }
                     t0.b_2.s(setModifier$iv, modifier$iv7, $composer);
-                    String string5 = G4_2.a(2131624157, $composer);
+                    String string5 = G4_2.a(R.string.male, $composer);
                     // Whether this option is selected comes from comparing the map's sex entry
                     // with "male" through j_2.a, and it is recomputed on every pass. The female
                     // option below is compared with "female".
@@ -306,7 +307,7 @@ public final class PersonFormContent implements c4.e_2 {
                     // Both SelectableOption calls pass flags 3072, with the weight element as the
                     // modifier and the cached callback as the click action.
                     PositionScreens.SelectableOption(string5, selected$iv$iv$iv, that$iv4, Function0, $composer, 3072);
-                    String String2 = G4_2.a(2131624063, $composer);
+                    String String2 = G4_2.a(R.string.female, $composer);
                     boolean selected$iv$iv$iv2 = Intrinsics.areEqual(fields.get("sex"), "female");
                     if (!(1.0F > 0.0)) {
                         b0.a_2.a("invalid weight; must be greater than zero");
@@ -358,9 +359,9 @@ public final class PersonFormContent implements c4.e_2 {
                     }
                     t0.b_2.s(e1.h.d, modifier$iv9, $composer);
                     // The first row always passes true, and the second passes getRequiresCv().
-                    PositionComposablesKt.RequirementRow(p5.a(), G4_2.a(2131624169, $composer), true, $composer, 384);
+                    PositionComposablesKt.RequirementRow(p5.a(), G4_2.a(R.string.need_photo, $composer), true, $composer, 384);
                     CommonComponents.RowDivider(0, $composer);
-                    PositionComposablesKt.RequirementRow(s5.a(), G4_2.a(2131624168, $composer), position.getRequiresCv(), $composer, 0);
+                    PositionComposablesKt.RequirementRow(s5.a(), G4_2.a(R.string.need_cv, $composer), position.getRequiresCv(), $composer, 0);
                     // Each required document adds a divider and then its own row, between
                     // S(-1226578391) and p(false). A position with three documents therefore
                     // yields five rows and four dividers, and an empty list leaves only the two
