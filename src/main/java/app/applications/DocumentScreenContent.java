@@ -29,20 +29,20 @@ public final class DocumentScreenContent implements Function2 {
      * The constructors differ only in argument order, and that order sets the id: launcher first
      * gives 0, state first gives 1.
      */
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ c.h callback;
+    public final int kind;
+    public final c.h callback;
     public final MutableState pendingPhoto;
-    public final /* synthetic */ MutableState onCapture;
+    public final MutableState onCapture;
 
-    public /* synthetic */ DocumentScreenContent(c.h activityLauncher, MutableState pendingPhoto, MutableState onCapture) {
-        this.$r8$classId = 0;
+    public DocumentScreenContent(c.h activityLauncher, MutableState pendingPhoto, MutableState onCapture) {
+        this.kind = 0;
         this.callback = activityLauncher;
         this.pendingPhoto = pendingPhoto;
         this.onCapture = onCapture;
     }
 
-    public /* synthetic */ DocumentScreenContent(MutableState pendingPhoto, c.h activityLauncher, MutableState onCapture) {
-        this.$r8$classId = 1;
+    public DocumentScreenContent(MutableState pendingPhoto, c.h activityLauncher, MutableState onCapture) {
+        this.kind = 1;
         this.pendingPhoto = pendingPhoto;
         this.callback = activityLauncher;
         this.onCapture = onCapture;
@@ -50,7 +50,7 @@ public final class DocumentScreenContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 // The usual Compose skip check: when the low two changed bits equal 2 and the

@@ -14,19 +14,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class FormFieldContent implements Function2 {
-    public final /* synthetic */ String label;
-    public final /* synthetic */ String hint;
-    public final /* synthetic */ String value;
-    public final /* synthetic */ int maxLength;
-    public final /* synthetic */ Function1 onChange;
+    public final String label;
+    public final String hint;
+    public final String value;
+    public final int maxLength;
+    public final Function1 onChange;
     /**
      * `changed` and `changedDefault` are the bit masks of the original call, kept so the restarted
      * call receives the same flags.
      */
-    public final /* synthetic */ int changed;
-    public final /* synthetic */ int changedDefault;
+    public final int changed;
+    public final int changedDefault;
 
-    public /* synthetic */ FormFieldContent(String str, String str2, String str3, int i, Function1 function1, int i2, int i3) {
+    public FormFieldContent(String str, String str2, String str3, int i, Function1 function1, int i2, int i3) {
         this.label = str;
         this.hint = str2;
         this.value = str3;

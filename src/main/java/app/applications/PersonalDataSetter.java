@@ -12,15 +12,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class PersonalDataSetter implements c4.c_2 {
-    public final /* synthetic */ int $r8$classId;
+    public final int kind;
     /**
      * Each `put` replaces only the value for its own key, so the four setters can share one map
      * without disturbing one another.
      */
-    public final /* synthetic */ SnapshotStateMap fields;
+    public final SnapshotStateMap fields;
 
-    public /* synthetic */ PersonalDataSetter(SnapshotStateMap resultMap, int i) {
-        this.$r8$classId = i;
+    public PersonalDataSetter(SnapshotStateMap resultMap, int i) {
+        this.kind = i;
         this.fields = resultMap;
     }
 
@@ -37,7 +37,7 @@ public final class PersonalDataSetter implements c4.c_2 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // A null string throws a null-parameter exception before the map is touched; the
                 // same check guards every branch.

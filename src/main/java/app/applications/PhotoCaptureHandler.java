@@ -37,26 +37,26 @@ public final class PhotoCaptureHandler implements c4.c_2 {
      * 0 selects the Uri branch and any other value selects the JPEG branch; only the constructors
      * set it.
      */
-    public final /* synthetic */ int kind;
+    public final int kind;
     /**
      * Holds a String in kind 0 and the `DocumentType` being captured in kind 1.
      */
     public final Object source;
-    public final /* synthetic */ CoroutineScope scope;
-    public final /* synthetic */ SnapshotStateMap cache;
-    public final /* synthetic */ MutableState uriState;
-    public final /* synthetic */ MutableState photoBytes;
-    public final /* synthetic */ MutableState hasPhoto;
-    public final /* synthetic */ MutableState pending;
-    public final /* synthetic */ MutableState uploadDone;
-    public final /* synthetic */ SnapshotStateMap documents;
+    public final CoroutineScope scope;
+    public final SnapshotStateMap cache;
+    public final MutableState uriState;
+    public final MutableState photoBytes;
+    public final MutableState hasPhoto;
+    public final MutableState pending;
+    public final MutableState uploadDone;
+    public final SnapshotStateMap documents;
     /**
      * Holds an Android `Context` in kind 0 but a `MutableState` (the `documentProgress` argument)
      * in kind 1.
      */
     public final Object context;
 
-    public /* synthetic */ PhotoCaptureHandler(CoroutineScope scope, MutableState uriState, String str, SnapshotStateMap cache, Context context, MutableState photoBytes, MutableState hasPhoto, MutableState uploadDone, SnapshotStateMap resultMap, MutableState pending) {
+    public PhotoCaptureHandler(CoroutineScope scope, MutableState uriState, String str, SnapshotStateMap cache, Context context, MutableState photoBytes, MutableState hasPhoto, MutableState uploadDone, SnapshotStateMap resultMap, MutableState pending) {
         kind = 0;
         this.scope = scope;
         this.uriState = uriState;
@@ -74,7 +74,7 @@ public final class PhotoCaptureHandler implements c4.c_2 {
      * In this form `uriState` receives the `photoBytes` argument and `context` receives
      * `documentProgress`, which matches how the default branch reads them.
      */
-    public /* synthetic */ PhotoCaptureHandler(DocumentType documentType, CoroutineScope coroutineScope, SnapshotStateMap resultMap, MutableState photoBytes, MutableState cvImage, MutableState cvImageBytes, MutableState uploadState, MutableState messageState, SnapshotStateMap documentResults, MutableState documentProgress) {
+    public PhotoCaptureHandler(DocumentType documentType, CoroutineScope coroutineScope, SnapshotStateMap resultMap, MutableState photoBytes, MutableState cvImage, MutableState cvImageBytes, MutableState uploadState, MutableState messageState, SnapshotStateMap documentResults, MutableState documentProgress) {
         kind = 1;
         this.source = documentType;
         this.scope = coroutineScope;

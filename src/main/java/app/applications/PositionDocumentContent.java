@@ -22,15 +22,15 @@ public final class PositionDocumentContent implements Function2 {
      * Ids 0 and 1 both render `PositionScreens.PositionDetail`; every other value renders
      * `PositionComposablesKt.PositionDetails`.
      */
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ AuthViewModel repository;
-    public final /* synthetic */ Position position;
+    public final int kind;
+    public final AuthViewModel repository;
+    public final Position position;
 
     /**
      * The last int argument becomes the class id that selects the branch in `invoke`.
      */
-    public /* synthetic */ PositionDocumentContent(AuthViewModel authViewModel, Position position, int i, int i2) {
-        this.$r8$classId = i2;
+    public PositionDocumentContent(AuthViewModel authViewModel, Position position, int i, int i2) {
+        this.kind = i2;
         this.repository = authViewModel;
         this.position = position;
     }
@@ -39,7 +39,7 @@ public final class PositionDocumentContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // Every branch passes the same fixed flag constant through `updateChangedFlags`,
                 // whatever Int the composer supplies.

@@ -32,8 +32,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class ReadUriBytesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    final /* synthetic */ Context $context;
-    final /* synthetic */ Uri $uri;
+    final Context $context;
+    final Uri $uri;
 
     public ReadUriBytesContinuation(Context context, Uri uri, Continuation continuation) {
         super(2, continuation);

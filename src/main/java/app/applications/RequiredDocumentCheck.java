@@ -30,22 +30,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class RequiredDocumentCheck implements c4.a_2 {
-    public final /* synthetic */ String emptyMessage;
-    public final /* synthetic */ Position position;
-    public final /* synthetic */ String fallbackMessage;
-    public final /* synthetic */ CoroutineScope scope;
-    public final /* synthetic */ MutableState photoBytes;
-    public final /* synthetic */ MutableState cvImage;
-    public final /* synthetic */ SnapshotStateMap documentMap;
-    public final /* synthetic */ String messageFormat;
-    public final /* synthetic */ MutableState messageState;
-    public final /* synthetic */ MutableState submitted;
-    public final /* synthetic */ MutableState uploading;
-    public final /* synthetic */ AuthViewModel repository;
-    public final /* synthetic */ SnapshotStateMap documents;
-    public final /* synthetic */ MutableState pendingState;
+    public final String emptyMessage;
+    public final Position position;
+    public final String fallbackMessage;
+    public final CoroutineScope scope;
+    public final MutableState photoBytes;
+    public final MutableState cvImage;
+    public final SnapshotStateMap documentMap;
+    public final String messageFormat;
+    public final MutableState messageState;
+    public final MutableState submitted;
+    public final MutableState uploading;
+    public final AuthViewModel repository;
+    public final SnapshotStateMap documents;
+    public final MutableState pendingState;
 
-    public /* synthetic */ RequiredDocumentCheck(String str, Position position, String str2, CoroutineScope coroutineScope, MutableState photoBytes, MutableState cvImage, SnapshotStateMap resultMap, String str3, MutableState messageState, MutableState submitted, MutableState uploading, AuthViewModel authViewModel, SnapshotStateMap resultMap2, MutableState pendingState) {
+    public RequiredDocumentCheck(String str, Position position, String str2, CoroutineScope coroutineScope, MutableState photoBytes, MutableState cvImage, SnapshotStateMap resultMap, String str3, MutableState messageState, MutableState submitted, MutableState uploading, AuthViewModel authViewModel, SnapshotStateMap resultMap2, MutableState pendingState) {
         this.emptyMessage = str;
         this.position = position;
         this.fallbackMessage = str2;

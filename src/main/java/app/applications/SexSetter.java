@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class SexSetter implements c4.a_2 {
-    public final /* synthetic */ int sexIndex;
-    public final /* synthetic */ SnapshotStateMap fields;
+    public final int sexIndex;
+    public final SnapshotStateMap fields;
 
-    public /* synthetic */ SexSetter(SnapshotStateMap fields, int sexIndex) {
+    public SexSetter(SnapshotStateMap fields, int sexIndex) {
         this.sexIndex = sexIndex;
         this.fields = fields;
     }

@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class TextFieldContent implements Function2 {
-    public final /* synthetic */ String label;
-    public final /* synthetic */ boolean enabled;
-    public final /* synthetic */ Modifier modifier;
-    public final /* synthetic */ Function0 onClick;
+    public final String label;
+    public final boolean enabled;
+    public final Modifier modifier;
+    public final Function0 onClick;
 
-    public /* synthetic */ TextFieldContent(int i, Modifier modifier, Function0 function0, String str, boolean z) {
+    public TextFieldContent(int i, Modifier modifier, Function0 function0, String str, boolean z) {
         this.label = str;
         this.enabled = z;
         this.modifier = modifier;

@@ -321,9 +321,9 @@ public final class ComposeContentLambda implements Function2 {
                 composer.S(2044387497);
                 String message = StringResources.string(R.string.selfie_hint, composer);
                 composer.S(-34306702);
-                // The style comes from ThemeDefaults.localTextStyles through composer.k, set to
+                // The style comes from ThemeDefaults.LocalTextStyles through composer.k, set to
                 // size 13 with FontWeights.weight and drawn in palette.secondaryText.
-                LanguageTextStyles styles = (LanguageTextStyles) composer.k(ThemeDefaults.localTextStyles);
+                LanguageTextStyles styles = (LanguageTextStyles) composer.k(ThemeDefaults.LocalTextStyles);
                 composer.p(false);
                 TextStyle style = styles.styled(13.0F, FontWeights.weight);
                 BasicTextDisplay.text(

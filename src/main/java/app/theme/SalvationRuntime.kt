@@ -1,5 +1,5 @@
 /*
- * The theme as Kotlin composables read it (UserCardContent): indicatorProvider.current is the
+ * The theme as Kotlin composables read it (UserCardContent): LocalTextStyles.current is the
  * LanguageTextStyles that ThemeDefaults.ProvideAppTheme provides, with its styles given as Compose
  * TextStyles.
  */
@@ -11,12 +11,12 @@ import androidx.compose.ui.text.TextStyle
 import app.fonts.TextDirection
 
 object SalvationRuntime {
-    val indicatorProvider = TextStylesLocal
+    val LocalTextStyles = TextStylesLocal
 
     object TextStylesLocal {
         val current: TextStyles
             @Composable @ReadOnlyComposable
-            get() = TextStyles(ThemeDefaults.indicatorProvider.real.current as LanguageTextStyles)
+            get() = TextStyles(ThemeDefaults.LocalTextStyles.real.current as LanguageTextStyles)
     }
 
     class TextStyles(private val styles: LanguageTextStyles) {

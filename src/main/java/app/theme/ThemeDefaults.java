@@ -24,7 +24,6 @@ import app.composition.Composer;
 import app.composition.ComposerUpdater;
 import app.composition.CompositionLocalKey;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.composition.ScopeUpdate;
 
 import app.factories.FontFactory;
@@ -52,9 +51,9 @@ public abstract class ThemeDefaults
    
    public static final Palette lightPalette;
    
-   public static final CompositionLocalKey colorProvider;
+   public static final CompositionLocalKey LocalPalette;
    
-   public static final CompositionLocalKey indicatorProvider;
+   public static final CompositionLocalKey LocalTextStyles;
    
    public static final FontFamily latinFonts;
 
@@ -152,8 +151,8 @@ public abstract class ThemeDefaults
          // the ColorScheme is not provided here but passed into the ComposeBlocks wrapper along
          // with the content.
          final ProvidedValue[] array = new ProvidedValue[2];
-         array[0] = ThemeDefaults.colorProvider.provides(palette);
-         array[1] = ThemeDefaults.indicatorProvider.provides(new LanguageTextStyles(language));
+         array[0] = ThemeDefaults.LocalPalette.provides(palette);
+         array[1] = ThemeDefaults.LocalTextStyles.provides(new LanguageTextStyles(language));
          ComposerUpdater.provideLocals(array, ComposableLambdas.create(522387978, new ComposeBlocks(5, colors, content), composer), composer, 56);
       }
       // endGroup must pair with the startGroup above on both the skip and compose paths. A
@@ -278,26 +277,8 @@ public abstract class ThemeDefaults
     				  }
     		  )
       );
-      colorProvider = new CompositionLocalKey(new SerializerFactory(15));
-      indicatorProvider = new CompositionLocalKey(new SerializerFactory(16));
+      LocalPalette = new CompositionLocalKey(new SerializerFactory(15));
+      LocalTextStyles = new CompositionLocalKey(new SerializerFactory(16));
    }
-   
-   // The locals under the names other files read them by; declared after the static block,
-   // so they take the values it gave.
-
-   /** colorProvider, read as LocalPalette. */
-   public static final CompositionLocalKey LocalPalette = colorProvider;
-
-   /** indicatorProvider, read as LocalTextStyles. */
-   public static final CompositionLocalKey LocalTextStyles = indicatorProvider;
-
-   /** indicatorProvider, read as localTextStyles. */
-   public static final CompositionLocalKey localTextStyles = indicatorProvider;
-
-   /** indicatorProvider, read as textStyleProvider where the real CompositionLocal is wanted. */
-   public static final ProvidableCompositionLocal textStyleProvider = indicatorProvider.real;
-
-   /** indicatorProvider, read as typographyProvider. */
-   public static final CompositionLocalKey typographyProvider = indicatorProvider;
    
 }

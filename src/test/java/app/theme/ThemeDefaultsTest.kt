@@ -34,8 +34,8 @@ class ThemeDefaultsTest {
         compose.setContent {
             reference = if (dark) darkColorScheme() else lightColorScheme()
             val content: @Composable () -> Unit = {
-                palette = ThemeDefaults.colorProvider.real.current as Palette
-                styles = ThemeDefaults.indicatorProvider.real.current as LanguageTextStyles
+                palette = ThemeDefaults.LocalPalette.real.current as Palette
+                styles = ThemeDefaults.LocalTextStyles.real.current as LanguageTextStyles
                 scheme = MaterialTheme.colorScheme
             }
             val composer = t0.n_2.of(currentComposer)

@@ -15,14 +15,14 @@ public final class AppTheme {
 
     public static Palette colors(t0.n_2 composer) {
         composer.S(572725175);
-        Palette palette = (Palette) composer.k(ThemeDefaults.colorProvider);
+        Palette palette = (Palette) composer.k(ThemeDefaults.LocalPalette);
         composer.p(false);
         return palette;
     }
 
     public static LanguageTextStyles textStyles(t0.n_2 composer) {
         composer.S(-34306702);
-        LanguageTextStyles styles = (LanguageTextStyles) composer.k(ThemeDefaults.indicatorProvider);
+        LanguageTextStyles styles = (LanguageTextStyles) composer.k(ThemeDefaults.LocalTextStyles);
         composer.p(false);
         return styles;
     }

@@ -102,11 +102,11 @@ object IconTextButton {
     fun show(
         icon: S0.f_2,
         label: String,
-        iconTint: Long = (ThemeDefaults.colorProvider.real.current as Palette).text2,
-        textColor: Long = (ThemeDefaults.colorProvider.real.current as Palette).text,
+        iconTint: Long = (ThemeDefaults.LocalPalette.real.current as Palette).text2,
+        textColor: Long = (ThemeDefaults.LocalPalette.real.current as Palette).text,
         onClick: () -> Any?,
     ) {
-        val styles = ThemeDefaults.indicatorProvider.real.current as LanguageTextStyles
+        val styles = ThemeDefaults.LocalTextStyles.real.current as LanguageTextStyles
         Row(
             Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 14.dp),
             verticalAlignment = Alignment.CenterVertically,
@@ -123,8 +123,8 @@ object IconTextButton {
     fun iconRow(
         icon: vector.ImageVector,
         label: String,
-        iconTint: Long = (ThemeDefaults.colorProvider.real.current as Palette).text2,
-        textColor: Long = (ThemeDefaults.colorProvider.real.current as Palette).text,
+        iconTint: Long = (ThemeDefaults.LocalPalette.real.current as Palette).text2,
+        textColor: Long = (ThemeDefaults.LocalPalette.real.current as Palette).text,
         onClick: () -> Any?,
     ) = show(icon, label, iconTint, textColor, onClick)
 

@@ -1,7 +1,7 @@
 /*
  * The app theme (the palette and the language's text styles that ThemeDefaults provides) as the
  * Kotlin screens read it: colours as Compose Colors and styles as Compose TextStyles.
- * ThemeDefaults.colorProvider.current and .typographyProvider.current in those screens read it
+ * ThemeDefaults.LocalPalette.current and .typographyProvider.current in those screens read it
  * here; LanguageTextStyles.labelStyle(size, weight) in them is ScreenTextStyles.labelStyle.
  */
 package app.applications.ui
@@ -55,21 +55,21 @@ internal fun FontWeight.asTextDirection(): TextDirection = when {
 }
 
 object ScreenTheme {
-    /** ThemeDefaults.colorProvider, read as PaletteColors. */
+    /** ThemeDefaults.LocalPalette, read as PaletteColors. */
     val colorProvider = PaletteLocal
 
-    /** ThemeDefaults.indicatorProvider (the text styles), read as AppTypography. */
+    /** ThemeDefaults.LocalTextStyles (the text styles), read as AppTypography. */
     val typographyProvider = TypographyLocal
 
     object PaletteLocal {
         val current: PaletteColors
-            @Composable @ReadOnlyComposable get() = PaletteColors(ThemeDefaults.colorProvider.real.current as Palette)
+            @Composable @ReadOnlyComposable get() = PaletteColors(ThemeDefaults.LocalPalette.real.current as Palette)
     }
 
     object TypographyLocal {
         val current: AppTypography
             @Composable @ReadOnlyComposable get() = AppTypography(
-                ThemeDefaults.indicatorProvider.real.current as LanguageTextStyles,
+                ThemeDefaults.LocalTextStyles.real.current as LanguageTextStyles,
             )
     }
 }

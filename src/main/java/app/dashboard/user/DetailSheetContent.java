@@ -156,7 +156,7 @@ public final class DetailSheetContent implements c4.f_2 {
                composer.S(-34306702);
                // The typography is read from the ThemeDefaults provider rather than from the
                // fields, and its 28-size heading styles the name.
-               LanguageTextStyles styles = (LanguageTextStyles) composer.k(ThemeDefaults.typographyProvider);
+               LanguageTextStyles styles = (LanguageTextStyles) composer.k(ThemeDefaults.LocalTextStyles);
                composer.p(false);
                J_2 nameStyle = styles.heading(28.0F);
                b1_2.b(name, null, palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);

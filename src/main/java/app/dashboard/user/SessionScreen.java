@@ -76,7 +76,7 @@ public final class SessionScreen implements c4.f_2 {
                // to the label style.
                long color = ((Palette) source).danger;
                composer.S(-34306702);
-               LanguageTextStyles styles = (LanguageTextStyles) composer.k(ThemeDefaults.typographyProvider);
+               LanguageTextStyles styles = (LanguageTextStyles) composer.k(ThemeDefaults.LocalTextStyles);
                composer.p(false);
                b1_2.b(label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, styles.label(15.0F, t1.t_2.P), composer, 0, 0, 65530);
             }
@@ -93,7 +93,7 @@ public final class SessionScreen implements c4.f_2 {
                String label = G4_2.a(R.string.cancel, composer);
                long color = ((Palette) source).textPrimary;
                composer.S(-34306702);
-               LanguageTextStyles styles = (LanguageTextStyles) composer.k(ThemeDefaults.typographyProvider);
+               LanguageTextStyles styles = (LanguageTextStyles) composer.k(ThemeDefaults.LocalTextStyles);
                composer.p(false);
                b1_2.b(label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, styles.label(15.0F, t1.t_2.O), composer, 0, 0, 65530);
             }
@@ -108,7 +108,7 @@ public final class SessionScreen implements c4.f_2 {
             composer.S(572725175);
             // In this variant source holds the view model, so the palette is read from the
             // ThemeDefaults color provider instead.
-            Palette palette = (Palette) composer.k(ThemeDefaults.colorProvider);
+            Palette palette = (Palette) composer.k(ThemeDefaults.LocalPalette);
             composer.p(false);
             long background = palette.background;
             t3.a_2 shape = D_2.a;

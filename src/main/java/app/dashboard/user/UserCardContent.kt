@@ -58,20 +58,20 @@ fun UserCardContent(scope: Int, user: User, p: Palette) {
                     else    -> role.replace('_', ' ').replaceFirstChar { it.uppercase() }
                 }
                 Text(roleName, color = Color(p.text.toULong()),
-                    style = SalvationRuntime.indicatorProvider.current.labelStyle(15f, t1.t_2.P))
+                    style = SalvationRuntime.LocalTextStyles.current.labelStyle(15f, t1.t_2.P))
                 user.username?.let {
                     // Directional isolate marks keep the @handle rendered left to right even
                     // inside right-to-left text.
                     Text("\u2066@$it\u2069", color = Color(p.muted.toULong()),
-                        style = SalvationRuntime.indicatorProvider.current.titleStyle(13f))
+                        style = SalvationRuntime.LocalTextStyles.current.titleStyle(13f))
                 }
             } else {
                 Text(user.name, color = Color(p.text.toULong()),
-                    style = SalvationRuntime.indicatorProvider.current.labelStyle(17f, t1.t_2.P))
+                    style = SalvationRuntime.LocalTextStyles.current.labelStyle(17f, t1.t_2.P))
                 (user.phone ?: user.username)?.let {
                     // When both phone and username are null, the column shows the name alone.
                     Text(it, color = Color(p.muted.toULong()),
-                        style = SalvationRuntime.indicatorProvider.current.titleStyle(13f))
+                        style = SalvationRuntime.LocalTextStyles.current.titleStyle(13f))
                 }
             }
         }

@@ -211,7 +211,7 @@ public abstract class PunchScreens {
             // The palette read sits in its own replace group; the same key, 572725175, surrounds
             // every palette read in this class.
             composer.startReplaceGroup(572725175);
-            Palette palette = (Palette) composer.consume(ThemeDefaults.colorProvider);
+            Palette palette = (Palette) composer.consume(ThemeDefaults.LocalPalette);
             composer.end(false);
             // The ring is always laid out left to right
             ComposerUpdater.provide(CompositionLocals.layoutDirection.provides(LayoutDirection.Ltr),
@@ -250,7 +250,7 @@ public abstract class PunchScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(572725175);
-            Palette palette = (Palette) composer.consume(ThemeDefaults.colorProvider);
+            Palette palette = (Palette) composer.consume(ThemeDefaults.LocalPalette);
             composer.end(false);
             // The value read here is cast to Context and later captured by the remembered settings
             // action in the permission branch.
@@ -515,7 +515,7 @@ public abstract class PunchScreens {
             // The text styles are read twice under the same replace-group key; each read stays
             // paired with its own end call.
             composer.startReplaceGroup(-34306702);
-            ProvidableCompositionLocal textStyleLocal = ThemeDefaults.textStyleProvider;
+            ProvidableCompositionLocal textStyleLocal = ThemeDefaults.LocalTextStyles.real;
             LanguageTextStyles textStyles = (LanguageTextStyles) composer.consume(textStyleLocal);
             composer.end(false);
             // The title uses bodyStyle at 28 in palette.textPrimary, and the body below uses
@@ -657,10 +657,10 @@ public abstract class PunchScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(572725175);
-            Palette palette = (Palette) composer.consume(ThemeDefaults.colorProvider);
+            Palette palette = (Palette) composer.consume(ThemeDefaults.LocalPalette);
             composer.end(false);
             composer.startReplaceGroup(-34306702);
-            LanguageTextStyles textStyles = (LanguageTextStyles) composer.consume(ThemeDefaults.textStyleProvider);
+            LanguageTextStyles textStyles = (LanguageTextStyles) composer.consume(ThemeDefaults.LocalTextStyles.real);
             // The AnimatedValue is created on first composition only and kept in this slot for as
             // long as the screen stays composed.
             Object rememberedClock = ComposerHelpers.nextGroupSlot(composer, false, 1849434622);
@@ -1079,7 +1079,7 @@ public abstract class PunchScreens {
             // changes.
             ComposerUpdater.launchEffect(postJob, attemptKey, composer);
             composer.startReplaceGroup(572725175);
-            Palette palette = (Palette) composer.consume(ThemeDefaults.colorProvider);
+            Palette palette = (Palette) composer.consume(ThemeDefaults.LocalPalette);
             composer.end(false);
             // The root box is given palette.background in a rectangle shape and padded by the
             // current window insets.
@@ -1162,7 +1162,7 @@ public abstract class PunchScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(572725175);
-            Palette palette = (Palette) composer.consume(ThemeDefaults.colorProvider);
+            Palette palette = (Palette) composer.consume(ThemeDefaults.LocalPalette);
             composer.end(false);
             ModifierCompanion mod = ModifierCompanion.instance;
             // onClose is passed to the outermost modifier call, together with the circle-clipped
@@ -1227,10 +1227,10 @@ public abstract class PunchScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(572725175);
-            Palette palette = (Palette) composer.consume(ThemeDefaults.colorProvider);
+            Palette palette = (Palette) composer.consume(ThemeDefaults.LocalPalette);
             composer.end(false);
             composer.startReplaceGroup(-34306702);
-            LanguageTextStyles textStyles = (LanguageTextStyles) composer.consume(ThemeDefaults.textStyleProvider);
+            LanguageTextStyles textStyles = (LanguageTextStyles) composer.consume(ThemeDefaults.LocalTextStyles.real);
             composer.end(false);
             // Title order: IdleState, then WaitingState, then any other state with progress above
             // 0.0, then any remaining state. For example, a non-idle, non-waiting state at exactly

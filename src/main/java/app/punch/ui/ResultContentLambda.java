@@ -735,7 +735,7 @@ public final class ResultContentLambda implements Function2 {
                         composer.startReplaceGroup(572725175);
                         // The palette comes from the theme's composition local, not from the
                         // constructor, because in this case colors holds the account actions.
-                        CompositionLocalKey paletteKey = ThemeDefaults.colorProvider;
+                        CompositionLocalKey paletteKey = ThemeDefaults.LocalPalette;
                         Palette palette3 = (Palette) composer.consume(paletteKey);
                         composer.end(false);
                         long dangerColor = palette3.danger;
@@ -864,7 +864,7 @@ public final class ResultContentLambda implements Function2 {
                     composer.startReplaceGroup(-34306702);
                     // The text styles come from the theme's indicator composition local, read
                     // inside a small group each time a style is needed.
-                    CompositionLocalKey indicatorKey = ThemeDefaults.indicatorProvider;
+                    CompositionLocalKey indicatorKey = ThemeDefaults.LocalTextStyles;
                     LanguageTextStyles titleStyles = (LanguageTextStyles) composer.consume(indicatorKey);
                     composer.end(false);
                     TextWeight textDirection = TextWeight.strong;

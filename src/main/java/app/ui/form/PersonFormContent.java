@@ -89,12 +89,12 @@ public final class PersonFormContent implements c4.e_2 {
                 // with x() true takes the N() branch, while $changed 0, 1 or 3 always draws.
                 if (($changed & 3) != 2 || !$composer.x()) {
                     // The destination's own label field is shown, styled at size 15 from the
-                    // LanguageTextStyles read through ThemeDefaults.indicatorProvider.
+                    // LanguageTextStyles read through ThemeDefaults.LocalTextStyles.
                     String str = ((AppDestination) this.captured).label;
                     // This S(-34306702) is paired with the p(false) two lines below around the
                     // style lookup; case 2 uses the same key and the same pairing.
                     $composer.S(-34306702);
-                    LanguageTextStyles typography$iv = (LanguageTextStyles) $composer.k(ThemeDefaults.indicatorProvider);
+                    LanguageTextStyles typography$iv = (LanguageTextStyles) $composer.k(ThemeDefaults.LocalTextStyles);
                     $composer.p(false);
                     b1_2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography$iv.style(15.0F, t_2.O), $composer, 0, 0, 65534);
                     break;
@@ -118,7 +118,7 @@ public final class PersonFormContent implements c4.e_2 {
                 $changed = ((Number) p2).intValue();
                 if (($changed & 3) != 2 || !$composer.x()) {
                     $composer.S(-34306702);
-                    LanguageTextStyles typography$iv2 = (LanguageTextStyles) $composer.k(ThemeDefaults.indicatorProvider);
+                    LanguageTextStyles typography$iv2 = (LanguageTextStyles) $composer.k(ThemeDefaults.LocalTextStyles);
                     $composer.p(false);
                     // Same lookup as case 0 but at size 12.
                     J_2 textStyle = typography$iv2.style(12.0F, t_2.O);

@@ -76,8 +76,8 @@ class CheckInFlowTest {
         }
         composeRule.setContent {
             CompositionLocalProvider(
-                ThemeDefaults.colorProvider.real provides ThemeDefaults.lightPalette,
-                ThemeDefaults.indicatorProvider.real provides LanguageTextStyles(AppDestination.English),
+                ThemeDefaults.LocalPalette.real provides ThemeDefaults.lightPalette,
+                ThemeDefaults.LocalTextStyles.real provides LanguageTextStyles(AppDestination.English),
                 LocalLifecycleOwner provides owner,
             ) {
                 PunchScreens.showCheckInFlow(vm, Direction.In, post, null, onFinish,
