@@ -56,11 +56,11 @@ public final class PhotoCaptureHandler implements c4.c_2 {
      */
     public final Object context;
 
-    public PhotoCaptureHandler(CoroutineScope scope, MutableState uriState, String str, SnapshotStateMap cache, Context context, MutableState photoBytes, MutableState hasPhoto, MutableState uploadDone, SnapshotStateMap resultMap, MutableState pending) {
+    public PhotoCaptureHandler(CoroutineScope scope, MutableState uriState, String failureMessage, SnapshotStateMap cache, Context context, MutableState photoBytes, MutableState hasPhoto, MutableState uploadDone, SnapshotStateMap resultMap, MutableState pending) {
         kind = 0;
         this.scope = scope;
         this.uriState = uriState;
-        this.source = str;
+        this.source = failureMessage;
         this.cache = cache;
         this.context = context;
         this.photoBytes = photoBytes;
@@ -89,8 +89,8 @@ public final class PhotoCaptureHandler implements c4.c_2 {
     }
 
     /** The Uri form as the application form builds it, its maps the SnapshotStateMap adapters. */
-    public PhotoCaptureHandler(CoroutineScope scope, MutableState uriState, String str, D0.z_2 cache, Context context, MutableState photoBytes, MutableState hasPhoto, MutableState uploadDone, D0.z_2 resultMap, MutableState pending) {
-        this(scope, uriState, str, cache.real, context, photoBytes, hasPhoto, uploadDone, resultMap.real, pending);
+    public PhotoCaptureHandler(CoroutineScope scope, MutableState uriState, String failureMessage, D0.z_2 cache, Context context, MutableState photoBytes, MutableState hasPhoto, MutableState uploadDone, D0.z_2 resultMap, MutableState pending) {
+        this(scope, uriState, failureMessage, cache.real, context, photoBytes, hasPhoto, uploadDone, resultMap.real, pending);
     }
 
     /** The JPEG form as the application form builds it, its maps the SnapshotStateMap adapters. */
@@ -107,17 +107,17 @@ public final class PhotoCaptureHandler implements c4.c_2 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                String str = (String) this.source;
+                String failureMessage = (String) this.source;
                 Context context = (Context) this.context;
                 Uri uri = (Uri) obj;
                 MutableState uriState = this.uriState;
-                String str2 = (String) uriState.getValue();
+                String documentKey = (String) uriState.getValue();
                 // Cleared before the null check, so the stored String is used only once per pick,
                 // even when the pick is cancelled with a null Uri.
                 uriState.setValue(null);
                 // A Uri and a previously stored String are both needed; if either is null, the
                 // only effect is the cleared `uriState`.
-                if (uri != null && str2 != null) {
+                if (uri != null && documentKey != null) {
                     SnapshotStateMap resultMap = this.cache;
                     MutableState photoBytes = this.photoBytes;
                     MutableState hasPhoto = this.hasPhoto;
@@ -125,16 +125,16 @@ public final class PhotoCaptureHandler implements c4.c_2 {
                     MutableState uploadDone = this.uploadDone;
                     SnapshotStateMap resultMap2 = this.documents;
                     MutableState pending = this.pending;
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoUploadContinuation(str, str2, resultMap, context, uri, photoBytes, hasPhoto, coroutineScope, uploadDone, resultMap2, pending, null));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoUploadContinuation(failureMessage, documentKey, resultMap, context, uri, photoBytes, hasPhoto, coroutineScope, uploadDone, resultMap2, pending, null));
                 }
                 return Unit.INSTANCE;
             default:
                 DocumentType documentType = (DocumentType) this.source;
                 MutableState documentProgress = (MutableState) this.context;
-                byte[] bArr = (byte[]) obj;
+                byte[] jpeg = (byte[]) obj;
                 // Unlike kind 0, a null argument here throws a null-parameter exception instead of
                 // being skipped.
-                Intrinsics.checkNotNullParameter(bArr, "jpeg");
+                Intrinsics.checkNotNullParameter(jpeg, "jpeg");
                 // Reset in every outcome of this branch, including the one that ends in
                 // `ParcelException`.
                 this.uriState.setValue(null);
@@ -143,9 +143,9 @@ public final class PhotoCaptureHandler implements c4.c_2 {
                 // `NoDocumentType` means the capture is the applicant's main photo rather than a
                 // document scan.
                 if (z) {
-                    this.photoBytes.setValue(bArr);
+                    this.photoBytes.setValue(jpeg);
                     this.hasPhoto.setValue(Boolean.TRUE);
-                    BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoAnalysisContinuation(bArr, this.uploadDone, this.hasPhoto, null));
+                    BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoAnalysisContinuation(jpeg, this.uploadDone, this.hasPhoto, null));
                     return Unit.INSTANCE;
                 }
                 // Any `DocumentType` that is neither `NoDocumentType` nor a `Document` is rejected
@@ -157,13 +157,13 @@ public final class PhotoCaptureHandler implements c4.c_2 {
                 String key = document.key;
                 // Example: key "passport" gives the file name "passport.jpg".
                 String name = key.concat(".jpg");
-                FilePart filePart = new FilePart(name, "image/jpeg", bArr);
+                FilePart filePart = new FilePart(name, "image/jpeg", jpeg);
                 // `put` replaces any earlier capture for the same key before extraction starts.
                 this.cache.put(key, filePart);
                 // `pending` is set true here and is also handed to the extractor, together with
                 // `documents` and the progress state.
                 this.pending.setValue(Boolean.TRUE);
-                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PassportDataExtractor(bArr, this.documents, documentProgress, this.pending, null));
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PassportDataExtractor(jpeg, this.documents, documentProgress, this.pending, null));
                 return Unit.INSTANCE;
         }
     }

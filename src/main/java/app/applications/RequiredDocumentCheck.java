@@ -45,20 +45,20 @@ public final class RequiredDocumentCheck implements c4.a_2 {
     public final SnapshotStateMap documents;
     public final MutableState pendingState;
 
-    public RequiredDocumentCheck(String str, Position position, String str2, CoroutineScope coroutineScope, MutableState photoBytes, MutableState cvImage, SnapshotStateMap resultMap, String str3, MutableState messageState, MutableState submitted, MutableState uploading, AuthViewModel authViewModel, SnapshotStateMap resultMap2, MutableState pendingState) {
-        this.emptyMessage = str;
+    public RequiredDocumentCheck(String emptyMessage, Position position, String fallbackMessage, CoroutineScope coroutineScope, MutableState photoBytes, MutableState cvImage, SnapshotStateMap documentMap, String messageFormat, MutableState messageState, MutableState submitted, MutableState uploading, AuthViewModel authViewModel, SnapshotStateMap documents, MutableState pendingState) {
+        this.emptyMessage = emptyMessage;
         this.position = position;
-        this.fallbackMessage = str2;
+        this.fallbackMessage = fallbackMessage;
         this.scope = coroutineScope;
         this.photoBytes = photoBytes;
         this.cvImage = cvImage;
-        this.documentMap = resultMap;
-        this.messageFormat = str3;
+        this.documentMap = documentMap;
+        this.messageFormat = messageFormat;
         this.messageState = messageState;
         this.submitted = submitted;
         this.uploading = uploading;
         this.repository = authViewModel;
-        this.documents = resultMap2;
+        this.documents = documents;
         this.pendingState = pendingState;
     }
 
@@ -66,8 +66,8 @@ public final class RequiredDocumentCheck implements c4.a_2 {
      * As the application form builds it (as SubmitApplicationAction): the two maps are the form's
      * SnapshotStateMap adapters, handed on as the real maps they hold.
      */
-    public RequiredDocumentCheck(String str, Position position, String str2, CoroutineScope coroutineScope, MutableState photoBytes, MutableState cvImage, D0.z_2 documentMap, String str3, MutableState messageState, MutableState submitted, MutableState uploading, AuthViewModel authViewModel, D0.z_2 documents, MutableState pendingState) {
-        this(str, position, str2, coroutineScope, photoBytes, cvImage, documentMap.real, str3, messageState, submitted, uploading, authViewModel, documents.real, pendingState);
+    public RequiredDocumentCheck(String emptyMessage, Position position, String fallbackMessage, CoroutineScope coroutineScope, MutableState photoBytes, MutableState cvImage, D0.z_2 documentMap, String messageFormat, MutableState messageState, MutableState submitted, MutableState uploading, AuthViewModel authViewModel, D0.z_2 documents, MutableState pendingState) {
+        this(emptyMessage, position, fallbackMessage, coroutineScope, photoBytes, cvImage, documentMap.real, messageFormat, messageState, submitted, uploading, authViewModel, documents.real, pendingState);
     }
 
     @Override
@@ -78,13 +78,13 @@ public final class RequiredDocumentCheck implements c4.a_2 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Read once, so the array that is validated is the same one handed to the submitter.
-        byte[] bArr = (byte[]) this.photoBytes.getValue();
-        String str = null;
+        byte[] photo = (byte[]) this.photoBytes.getValue();
+        String message = null;
         Position position = this.position;
-        if (bArr == null) {
-            str = this.emptyMessage;
+        if (photo == null) {
+            message = this.emptyMessage;
         } else if (position.getRequiresCv() && ((FilePart) this.cvImage.getValue()) == null) {
-            str = this.fallbackMessage;
+            message = this.fallbackMessage;
         } else {
             // Documents are scanned in the order the position lists them, and only the first
             // missing required one is reported; optional documents are skipped even when absent.
@@ -105,18 +105,18 @@ public final class RequiredDocumentCheck implements c4.a_2 {
             if (requiredDocument != null) {
                 // Example: with a format such as "%s is missing" and the label "Passport", the
                 // message becomes "Passport is missing".
-                str = String.format(this.messageFormat, Arrays.copyOf(new Object[]{requiredDocument.getLabel()}, 1));
+                message = String.format(this.messageFormat, Arrays.copyOf(new Object[]{requiredDocument.getLabel()}, 1));
             }
         }
-        this.messageState.setValue(str);
-        // `bArr != null` is already implied when `str` is null, because a null photo always sets
+        this.messageState.setValue(message);
+        // `photo != null` is already implied when `message` is null, because a null photo always sets
         // `emptyMessage`.
-        if (str == null && bArr != null) {
+        if (message == null && photo != null) {
             // `submitted` is set and `uploading` cleared before launching, so both are in place by
             // the time `ApplicationSubmitter` runs.
             this.submitted.setValue(Boolean.TRUE);
             this.uploading.setValue(null);
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplicationSubmitter(this.repository, position, bArr, this.documentMap, this.documents, this.cvImage, this.pendingState, this.uploading, this.submitted, null));
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplicationSubmitter(this.repository, position, photo, this.documentMap, this.documents, this.cvImage, this.pendingState, this.uploading, this.submitted, null));
         }
         return Unit.INSTANCE;
     }

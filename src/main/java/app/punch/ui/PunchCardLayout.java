@@ -104,7 +104,7 @@ public final class PunchCardLayout implements c4.f_2 {
       a0.t_2 measurePolicy = a0.r_2.a(arrangement, horizontal, composer, 48);
       int keyHash = composer.P;
       g0_2 localMap = composer.m();
-      F0.r_2 modifier$iv = F0.a_2.c(androidx.compose.foundation.layout.c_2.b, composer);
+      F0.r_2 materializedModifier = F0.a_2.c(androidx.compose.foundation.layout.c_2.b, composer);
       e1.i_2.e.getClass();
       e1.g_2 nodeFactory = e1.h.b;
       composer.U();
@@ -123,7 +123,7 @@ public final class PunchCardLayout implements c4.f_2 {
         A0.c_2.x(keyHash, composer, keyHash, setCompositeKeyHash);
       }
       e1.f_2 setModifier = e1.h.d;
-      t0.b_2.s(setModifier, modifier$iv, composer);
+      t0.b_2.s(setModifier, materializedModifier, composer);
       F0.r_2 fillHorizontal = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.a, 18, 0.0F, 2);
       float topPadding = 8;
       // The header row gets horizontal padding of 18 and top padding of 8.
@@ -131,7 +131,7 @@ public final class PunchCardLayout implements c4.f_2 {
       e0_2 rowMeasurePolicy = c0_2.a(a0.i_2.a, F0.c_2.U, composer, 48);
       int keyHash2 = composer.P;
       g0_2 localMap2 = composer.m();
-      F0.r_2 modifier$iv2 = F0.a_2.c(weightFill, composer);
+      F0.r_2 modifier2 = F0.a_2.c(weightFill, composer);
       composer.U();
       if (composer.O) {composer.l(nodeFactory);} else {composer.e0();}
       t0.b_2.s(setMeasurePolicy, rowMeasurePolicy, composer);
@@ -139,7 +139,7 @@ public final class PunchCardLayout implements c4.f_2 {
       if (composer.O || (! Intrinsics.areEqual(composer.H(), keyHash2))) {
         A0.c_2.x(keyHash2, composer, keyHash2, setCompositeKeyHash);
       }
-      t0.b_2.s(setModifier, modifier$iv2, composer);
+      t0.b_2.s(setModifier, modifier2, composer);
       if (!(1.0F > 0.0)) {b0.a_2.a("invalid weight; must be greater than zero");}
       // Weight 1 with fill set lets the title column take the row's remaining width beside the
       // close button.
@@ -147,7 +147,7 @@ public final class PunchCardLayout implements c4.f_2 {
       a0.t_2 columnMeasurePolicy = a0.r_2.a(arrangement, F0.c_2.V, composer, 0);
       int keyHash3 = composer.P;
       g0_2 localMap3 = composer.m();
-      F0.r_2 modifier$iv3 = F0.a_2.c(layoutElement, composer);
+      F0.r_2 modifier3 = F0.a_2.c(layoutElement, composer);
       composer.U();
       if (composer.O) {composer.l(nodeFactory);} else {composer.e0();}
       t0.b_2.s(setMeasurePolicy, columnMeasurePolicy, composer);
@@ -155,7 +155,7 @@ public final class PunchCardLayout implements c4.f_2 {
       if (composer.O || (! Intrinsics.areEqual(composer.H(), keyHash3))) {
         A0.c_2.x(keyHash3, composer, keyHash3, setCompositeKeyHash);
       }
-      t0.b_2.s(setModifier, modifier$iv3, composer);
+      t0.b_2.s(setModifier, modifier3, composer);
       String stageName = this.postInfo != null ? this.postInfo.getName() : null;
       composer.S(1948898893);
       // With no post, or a post with a null name, the title falls back to a resource string.
@@ -206,7 +206,7 @@ public final class PunchCardLayout implements c4.f_2 {
         c1.H_2 boxMeasure = a0.m_2.d(alignment, false);
         int keyHash4 = composer.P;
         g0_2 localMap4 = composer.m();
-        F0.r_2 modifier$iv4 = F0.a_2.c(verticalSlotModifier, composer);
+        F0.r_2 modifier4 = F0.a_2.c(verticalSlotModifier, composer);
         composer.U();
         if (composer.O) {composer.l(nodeFactory);} else {composer.e0();}
         t0.b_2.s(setMeasurePolicy, boxMeasure, composer);
@@ -214,7 +214,7 @@ public final class PunchCardLayout implements c4.f_2 {
         if (composer.O || (! Intrinsics.areEqual(composer.H(), keyHash4))) {
           A0.c_2.x(keyHash4, composer, keyHash4, setCompositeKeyHash);
         }
-        t0.b_2.s(setModifier, modifier$iv4, composer);
+        t0.b_2.s(setModifier, modifier4, composer);
         String actionLabel = G4_2.a(R.string.take_photo, composer);
         S0.f_2 cancelIcon = R4.a();
         CommonComponents.labeledButton(actionLabel, this.onCancel, null, false, cancelIcon, null, composer, 0, 44);
@@ -226,7 +226,7 @@ public final class PunchCardLayout implements c4.f_2 {
       c1.H_2 boxMeasure2 = a0.m_2.d(alignment, false);
       int keyHash5 = composer.P;
       g0_2 localMap5 = composer.m();
-      F0.r_2 modifier$iv5 = F0.a_2.c(paddingModifier, composer);
+      F0.r_2 modifier5 = F0.a_2.c(paddingModifier, composer);
       composer.U();
       if (composer.O) {composer.l(nodeFactory);} else {composer.e0();}
       t0.b_2.s(setMeasurePolicy, boxMeasure2, composer);
@@ -234,7 +234,7 @@ public final class PunchCardLayout implements c4.f_2 {
       if (composer.O || (! Intrinsics.areEqual(composer.H(), keyHash5))) {
         A0.c_2.x(keyHash5, composer, keyHash5, setCompositeKeyHash);
       }
-      t0.b_2.s(setModifier, modifier$iv5, composer);
+      t0.b_2.s(setModifier, modifier5, composer);
       // The card receives the same progress as the button plus this layout's message; the two
       // p(true) calls after it match the padded box and then the outer column.
       CommonComponents.card(null, 14, false, B0.l_2.d(1530882682, new PunchMessageContent(fillPercentage, this.message), composer), composer, 3120, 5);

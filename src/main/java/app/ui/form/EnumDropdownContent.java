@@ -52,27 +52,27 @@ public final class EnumDropdownContent implements f_2 {
         // Skipped only when ($changed & 17) equals 16 and x() returns true. For example, $changed
         // 16 may skip, but 17 or 0 always builds the items.
         if (($changed & 17) != 16 || !$composer.x()) {
-            for (Object element$iv : (Iterable<?>) AppDestination.entries) {
-                final AppDestination route = (AppDestination) element$iv;
+            for (Object element : (Iterable<?>) AppDestination.entries) {
+                final AppDestination route = (AppDestination) element;
                 // A new PersonFormContent is built for every route on every pass; it is wrapped by
                 // l_2.d under the fixed key 852007561.
-                B0.f_2 text$iv = l_2.d(852007561, new PersonFormContent(0, route), $composer);
+                B0.f_2 textContent = l_2.d(852007561, new PersonFormContent(0, route), $composer);
                 $composer.S(-1746271574);
                 final AuthViewModel onDismiss = this.onDismiss;
                 // The click action is rebuilt when i(onDismiss) or e(route.ordinal()) returns
                 // true, or when H() returns k_2.a. The non-short-circuit | makes both checks run
                 // every time.
-                boolean changedInstance$iv$iv = $composer.i(onDismiss) | $composer.e(route.ordinal());
-                Object value$iv = $composer.H();
-                if (changedInstance$iv$iv || value$iv == k_2.a) {
-                    value$iv = new DocumentPickerAction(onDismiss, route, this.$selectionState, 2);
-                    $composer.b0(value$iv);
+                boolean changedInstance = $composer.i(onDismiss) | $composer.e(route.ordinal());
+                Object value = $composer.H();
+                if (changedInstance || value == k_2.a) {
+                    value = new DocumentPickerAction(onDismiss, route, this.$selectionState, 2);
+                    $composer.b0(value);
                 }
-                a_2 onClick = (a_2) value$iv;
+                a_2 onClick = (a_2) value;
                 $composer.p(false);
                 // Each item gets flags 24582, and its second slot comes from l_2.d with key
                 // 645415173 around a ResultContentLambda of kind 3.
-                m_2.b(text$iv, onClick, null, l_2.d(645415173, new ResultContentLambda(route, onDismiss, this.onOptionSelected, 3), $composer), false, null, null, $composer, 24582);
+                m_2.b(textContent, onClick, null, l_2.d(645415173, new ResultContentLambda(route, onDismiss, this.onOptionSelected, 3), $composer), false, null, null, $composer, 24582);
             }
         } else {
             $composer.N();

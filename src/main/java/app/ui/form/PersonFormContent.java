@@ -94,9 +94,9 @@ public final class PersonFormContent implements c4.e_2 {
                     // This S(-34306702) is paired with the p(false) two lines below around the
                     // style lookup; case 2 uses the same key and the same pairing.
                     $composer.S(-34306702);
-                    LanguageTextStyles typography$iv = (LanguageTextStyles) $composer.k(ThemeDefaults.LocalTextStyles);
+                    LanguageTextStyles typography = (LanguageTextStyles) $composer.k(ThemeDefaults.LocalTextStyles);
                     $composer.p(false);
-                    b1_2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography$iv.style(15.0F, t_2.O), $composer, 0, 0, 65534);
+                    b1_2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.style(15.0F, t_2.O), $composer, 0, 0, 65534);
                     break;
                 } else {
                     $composer.N();
@@ -118,10 +118,10 @@ public final class PersonFormContent implements c4.e_2 {
                 $changed = ((Number) p2).intValue();
                 if (($changed & 3) != 2 || !$composer.x()) {
                     $composer.S(-34306702);
-                    LanguageTextStyles typography$iv2 = (LanguageTextStyles) $composer.k(ThemeDefaults.LocalTextStyles);
+                    LanguageTextStyles typography2 = (LanguageTextStyles) $composer.k(ThemeDefaults.LocalTextStyles);
                     $composer.p(false);
                     // Same lookup as case 0 but at size 12.
-                    J_2 textStyle = typography$iv2.style(12.0F, t_2.O);
+                    J_2 textStyle = typography2.style(12.0F, t_2.O);
                     // Compared with case 0, this call passes 1 as the tenth argument, 3072 as the
                     // second flags value and 57342 instead of 65534 as the last.
                     b1_2.b((String) this.captured, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle, $composer, 0, 3072, 57342);
@@ -150,178 +150,178 @@ public final class PersonFormContent implements c4.e_2 {
                     // Inside it sits a nested node with a section title and a box containing two
                     // sex options. The three p(true) calls at the end of this case correspond to
                     // these three nodes.
-                    a0.e_2 composer$iv2 = new a0.e_2(10);
+                    a0.e_2 composer2 = new a0.e_2(10);
                     // Every field read and every setter in this case uses this same map, so the
                     // shown values and the edits refer to one shared object.
                     D0.z_2 fields = (D0.z_2) this.captured;
-                    h that$iv = F0.c_2.V;
-                    a0.t_2 column$iv = r_2.a(composer$iv2, that$iv, $composer, 6);
-                    int compoundKey$iv = $composer.P;
-                    g0_2 currentCompositeKeyHash$iv = $composer.m();
-                    o_2 modifier$iv = o_2.a;
-                    F0.r_2 modifier$iv2 = F0.a_2.c(modifier$iv, $composer);
+                    h startAlignment = F0.c_2.V;
+                    a0.t_2 column = r_2.a(composer2, startAlignment, $composer, 6);
+                    int compoundKey = $composer.P;
+                    g0_2 currentCompositeKeyHash = $composer.m();
+                    o_2 emptyModifier = o_2.a;
+                    F0.r_2 modifier2 = F0.a_2.c(emptyModifier, $composer);
                     e1.i_2.e.getClass();
-                    g_2 constructor$iv = e1.h.b;
+                    g_2 nodeConstructor = e1.h.b;
                     // Each node is opened by the same sequence: U(), then l(constructor) when
                     // $composer.O is true or e0() otherwise, then the measure policy, composition
                     // locals, key hash and modifier are applied through t0.b_2.s in that order.
                     // The nested node and the box repeat this sequence with their own values.
                     $composer.U();
                     if ($composer.O) {
-                        $composer.l(constructor$iv);
+                        $composer.l(nodeConstructor);
                     } else {
                         $composer.e0();
                     }
-                    e1.f_2 setMeasurePolicy$iv = e1.h.f;
-                    t0.b_2.s(setMeasurePolicy$iv, column$iv, $composer);
-                    e1.f_2 setResolvedCompositionLocals$iv = e1.h.e;
-                    t0.b_2.s(setResolvedCompositionLocals$iv, currentCompositeKeyHash$iv, $composer);
-                    e1.f_2 setCompositeKeyHash$iv = e1.h.g;
+                    e1.f_2 setMeasurePolicy = e1.h.f;
+                    t0.b_2.s(setMeasurePolicy, column, $composer);
+                    e1.f_2 setResolvedCompositionLocals = e1.h.e;
+                    t0.b_2.s(setResolvedCompositionLocals, currentCompositeKeyHash, $composer);
+                    e1.f_2 setCompositeKeyHash = e1.h.g;
                     // The key-hash setter runs only when O is true or H() differs from
-                    // compoundKey$iv by j_2.a, so an unchanged key skips that write.
-                    if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey$iv)) {
-                        A0.c_2.x(compoundKey$iv, $composer, compoundKey$iv, setCompositeKeyHash$iv);
+                    // compoundKey by Intrinsics.areEqual, so an unchanged key skips that write.
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey)) {
+                        A0.c_2.x(compoundKey, $composer, compoundKey, setCompositeKeyHash);
                     }
-                    e1.f_2 setModifier$iv = e1.h.d;
-                    t0.b_2.s(setModifier$iv, modifier$iv2, $composer);
+                    e1.f_2 setModifier = e1.h.d;
+                    t0.b_2.s(setModifier, modifier2, $composer);
                     String string = G4_2.a(R.string.full_name, $composer);
                     String fullName = (String) fields.get("full_name");
                     // A missing or null entry is shown as an empty value instead of null;
                     // date_of_birth, document_number and nationality follow the same rule below.
-                    String it3 = fullName != null ? fullName : "";
+                    String fullNameValue = fullName != null ? fullName : "";
                     // The setter is created lazily. A new PersonalDataSetter(fields, 0) is built
                     // and stored with b0 only when H() returns k_2.a. Neither fields nor the index
                     // forms part of this check, so no other change causes it to be rebuilt.
                     $composer.S(5004770);
-                    Object value$iv = $composer.H();
-                    Q_2 empty$iv = k_2.a;
-                    if (value$iv == empty$iv) {
-                        value$iv = new PersonalDataSetter(fields, 0);
-                        $composer.b0(value$iv);
+                    Object value1 = $composer.H();
+                    Q_2 emptyValue = k_2.a;
+                    if (value1 == emptyValue) {
+                        value1 = new PersonalDataSetter(fields, 0);
+                        $composer.b0(value1);
                     }
-                    c4.c_2 Function12 = (c4.c_2) value$iv;
+                    c4.c_2 fullNameSetter = (c4.c_2) value1;
                     $composer.p(false);
                     // All four FormTextField calls use flags 24576 and 12, so only the label,
                     // value and setter differ between them.
-                    PositionScreens.FormTextField(string, it3, null, 0, Function12, $composer, 24576, 12);
+                    PositionScreens.FormTextField(string, fullNameValue, null, 0, fullNameSetter, $composer, 24576, 12);
                     String string2 = G4_2.a(R.string.date_of_birth, $composer);
                     String dateOfBirth = (String) fields.get("date_of_birth");
-                    String it4 = dateOfBirth != null ? dateOfBirth : "";
+                    String dateOfBirthValue = dateOfBirth != null ? dateOfBirth : "";
                     $composer.S(5004770);
-                    Object value$iv2 = $composer.H();
-                    if (value$iv2 == empty$iv) {
+                    Object value2 = $composer.H();
+                    if (value2 == emptyValue) {
                         // The setter's second argument goes 0, 1, 2, 3 across the four fields, in
                         // the order full_name, date_of_birth, document_number, nationality.
-                        value$iv2 = new PersonalDataSetter(fields, 1);
-                        $composer.b0(value$iv2);
+                        value2 = new PersonalDataSetter(fields, 1);
+                        $composer.b0(value2);
                     }
-                    c4.c_2 Function13 = (c4.c_2) value$iv2;
+                    c4.c_2 dateOfBirthSetter = (c4.c_2) value2;
                     $composer.p(false);
-                    PositionScreens.FormTextField(string2, it4, null, 0, Function13, $composer, 24576, 12);
+                    PositionScreens.FormTextField(string2, dateOfBirthValue, null, 0, dateOfBirthSetter, $composer, 24576, 12);
                     String string3 = G4_2.a(R.string.document_number, $composer);
-                    String it_3 = (String) fields.get("document_number");
-                    String it5 = it_3 != null ? it_3 : "";
+                    String documentNumberEntry = (String) fields.get("document_number");
+                    String documentNumberValue = documentNumberEntry != null ? documentNumberEntry : "";
                     $composer.S(5004770);
-                    Object value$iv3 = $composer.H();
-                    if (value$iv3 == empty$iv) {
-                        value$iv3 = new PersonalDataSetter(fields, 2);
-                        $composer.b0(value$iv3);
+                    Object value3 = $composer.H();
+                    if (value3 == emptyValue) {
+                        value3 = new PersonalDataSetter(fields, 2);
+                        $composer.b0(value3);
                     }
-                    c4.c_2 Function14 = (c4.c_2) value$iv3;
+                    c4.c_2 documentNumberSetter = (c4.c_2) value3;
                     $composer.p(false);
-                    PositionScreens.FormTextField(string3, it5, null, 0, Function14, $composer, 24576, 12);
+                    PositionScreens.FormTextField(string3, documentNumberValue, null, 0, documentNumberSetter, $composer, 24576, 12);
                     String string4 = G4_2.a(R.string.nationality, $composer);
-                    String it6 = (String) fields.get("nationality");
-                    String it_4 = it6 != null ? it6 : "";
+                    String nationalityEntry = (String) fields.get("nationality");
+                    String nationalityValue = nationalityEntry != null ? nationalityEntry : "";
                     $composer.S(5004770);
-                    Object value$iv4 = $composer.H();
-                    if (value$iv4 == empty$iv) {
-                        value$iv4 = new PersonalDataSetter(fields, 3);
-                        $composer.b0(value$iv4);
+                    Object value4 = $composer.H();
+                    if (value4 == emptyValue) {
+                        value4 = new PersonalDataSetter(fields, 3);
+                        $composer.b0(value4);
                     }
-                    c4.c_2 Function15 = (c4.c_2) value$iv4;
+                    c4.c_2 nationalitySetter = (c4.c_2) value4;
                     $composer.p(false);
-                    PositionScreens.FormTextField(string4, it_4, null, 0, Function15, $composer, 24576, 12);
+                    PositionScreens.FormTextField(string4, nationalityValue, null, 0, nationalitySetter, $composer, 24576, 12);
                     // Unlike the outer node, the nested one is built from i_2.c with flags 0
                     // instead of a0.e_2(10) with flags 6; it reuses the same constructor and
                     // setter values.
-                    a0.t_2 column$iv2 = r_2.a(i_2.c, that$iv, $composer, 0);
-                    int compoundKey$iv2 = $composer.P;
-                    g0_2 currentCompositeKeyHash$iv2 = $composer.m();
-                    F0.r_2 modifier$iv5 = F0.a_2.c(modifier$iv, $composer);
+                    a0.t_2 column2 = r_2.a(i_2.c, startAlignment, $composer, 0);
+                    int compoundKey2 = $composer.P;
+                    g0_2 currentCompositeKeyHash2 = $composer.m();
+                    F0.r_2 modifier5 = F0.a_2.c(emptyModifier, $composer);
                     $composer.U();
                     if ($composer.O) {
-                        $composer.l(constructor$iv);
+                        $composer.l(nodeConstructor);
                     } else {
                         $composer.e0();
                     }
-                    t0.b_2.s(setMeasurePolicy$iv, column$iv2, $composer);
-                    t0.b_2.s(setResolvedCompositionLocals$iv, currentCompositeKeyHash$iv2, $composer);
-                    if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey$iv2)) {
-                        A0.c_2.x(compoundKey$iv2, $composer, compoundKey$iv2, setCompositeKeyHash$iv);
+                    t0.b_2.s(setMeasurePolicy, column2, $composer);
+                    t0.b_2.s(setResolvedCompositionLocals, currentCompositeKeyHash2, $composer);
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey2)) {
+                        A0.c_2.x(compoundKey2, $composer, compoundKey2, setCompositeKeyHash);
                     }
-                    t0.b_2.s(setModifier$iv, modifier$iv5, $composer);
+                    t0.b_2.s(setModifier, modifier5, $composer);
                     CommonComponents.SectionTitle(G4_2.a(R.string.sex, $composer), $composer, 0);
                     // Only the second float, 6, is nonzero among the four values given to j; the
                     // last argument, 13, goes with them.
-                    F0.r_2 modifier$iv6 = androidx.compose.foundation.layout.c_2.j(modifier$iv, 0.0F, 6, 0.0F, 0.0F, 13);
+                    F0.r_2 modifier6 = androidx.compose.foundation.layout.c_2.j(emptyModifier, 0.0F, 6, 0.0F, 0.0F, 13);
                     // The box's measure policy comes from c0_2.a with a0.e_2(8) and F0.c_2.S and
                     // is then set like the two other nodes.
                     e0_2 boxMeasurePolicy = c0_2.a(new a0.e_2(8), F0.c_2.S, $composer, 6);
-                    int compoundKey$iv3 = $composer.P;
-                    g0_2 currentCompositeKeyHash$iv3 = $composer.m();
-                    F0.r_2 modifier$iv7 = F0.a_2.c(modifier$iv6, $composer);
+                    int compoundKey3 = $composer.P;
+                    g0_2 currentCompositeKeyHash3 = $composer.m();
+                    F0.r_2 modifier7 = F0.a_2.c(modifier6, $composer);
                     $composer.U();
                     if ($composer.O) {
-                        $composer.l(constructor$iv);
+                        $composer.l(nodeConstructor);
                     } else {
                         $composer.e0();
                     }
-                    t0.b_2.s(setMeasurePolicy$iv, boxMeasurePolicy, $composer);
-                    t0.b_2.s(setResolvedCompositionLocals$iv, currentCompositeKeyHash$iv3, $composer);
-                    if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey$iv3)) {
-                        A0.c_2.x(compoundKey$iv3, $composer, compoundKey$iv3, setCompositeKeyHash$iv);
+                    t0.b_2.s(setMeasurePolicy, boxMeasurePolicy, $composer);
+                    t0.b_2.s(setResolvedCompositionLocals, currentCompositeKeyHash3, $composer);
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey3)) {
+                        A0.c_2.x(compoundKey3, $composer, compoundKey3, setCompositeKeyHash);
                     }
-                    t0.b_2.s(setModifier$iv, modifier$iv7, $composer);
-                    String string5 = G4_2.a(R.string.male, $composer);
+                    t0.b_2.s(setModifier, modifier7, $composer);
+                    String maleLabel = G4_2.a(R.string.male, $composer);
                     // Whether this option is selected comes from comparing the map's sex entry
-                    // with "male" through j_2.a, and it is recomputed on every pass. The female
+                    // with "male" through Intrinsics.areEqual, and it is recomputed on every pass. The female
                     // option below is compared with "female".
-                    boolean selected$iv$iv$iv = Intrinsics.areEqual(fields.get("sex"), "male");
+                    boolean maleSelected = Intrinsics.areEqual(fields.get("sex"), "male");
                     if (!(1.0F > 0.0)) {
                         b0.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Both options get LayoutWeightElement(1.0F, true) with equal weights, so they
                     // split the box's space evenly.
-                    LayoutWeightElement that$iv4 = new LayoutWeightElement(1.0F, true);
+                    LayoutWeightElement maleWeight = new LayoutWeightElement(1.0F, true);
                     $composer.S(5004770);
-                    Object value$iv5 = $composer.H();
-                    if (value$iv5 == empty$iv) {
+                    Object value5 = $composer.H();
+                    if (value5 == emptyValue) {
                         // Index 0 goes with the male option and 1 with the female one. As with the
                         // text setters, each SexSetter is built only when H() returns k_2.a.
-                        value$iv5 = new SexSetter(fields, 0);
-                        $composer.b0(value$iv5);
+                        value5 = new SexSetter(fields, 0);
+                        $composer.b0(value5);
                     }
-                    c4.a_2 Function0 = (c4.a_2) value$iv5;
+                    c4.a_2 onMaleClick = (c4.a_2) value5;
                     $composer.p(false);
                     // Both SelectableOption calls pass flags 3072, with the weight element as the
                     // modifier and the cached callback as the click action.
-                    PositionScreens.SelectableOption(string5, selected$iv$iv$iv, that$iv4, Function0, $composer, 3072);
-                    String String2 = G4_2.a(R.string.female, $composer);
-                    boolean selected$iv$iv$iv2 = Intrinsics.areEqual(fields.get("sex"), "female");
+                    PositionScreens.SelectableOption(maleLabel, maleSelected, maleWeight, onMaleClick, $composer, 3072);
+                    String femaleLabel = G4_2.a(R.string.female, $composer);
+                    boolean femaleSelected = Intrinsics.areEqual(fields.get("sex"), "female");
                     if (!(1.0F > 0.0)) {
                         b0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement that$iv5 = new LayoutWeightElement(1.0F, true);
+                    LayoutWeightElement femaleWeight = new LayoutWeightElement(1.0F, true);
                     $composer.S(5004770);
-                    Object value$iv6 = $composer.H();
-                    if (value$iv6 == empty$iv) {
-                        value$iv6 = new SexSetter(fields, 1);
-                        $composer.b0(value$iv6);
+                    Object value6 = $composer.H();
+                    if (value6 == emptyValue) {
+                        value6 = new SexSetter(fields, 1);
+                        $composer.b0(value6);
                     }
-                    c4.a_2 function02 = (c4.a_2) value$iv6;
+                    c4.a_2 onFemaleClick = (c4.a_2) value6;
                     $composer.p(false);
-                    PositionScreens.SelectableOption(String2, selected$iv$iv$iv2, that$iv5, function02, $composer, 3072);
+                    PositionScreens.SelectableOption(femaleLabel, femaleSelected, femaleWeight, onFemaleClick, $composer, 3072);
                     // There is one p(true) for each of the three nodes opened in this case: the
                     // box, the nested node and the outer node.
                     $composer.p(true);
@@ -339,25 +339,25 @@ public final class PersonFormContent implements c4.e_2 {
                 $changed = ((Number) p2).intValue();
                 if (($changed & 3) != 2 || !$composer.x()) {
                     Position position = (Position) this.captured;
-                    a0.t_2 column$iv3 = r_2.a(i_2.c, F0.c_2.V, $composer, 0);
-                    int compoundKey$iv4 = $composer.P;
-                    g0_2 currentCompositeKeyHash$iv4 = $composer.m();
-                    F0.r_2 modifier$iv9 = F0.a_2.c(o_2.a, $composer);
+                    a0.t_2 column3 = r_2.a(i_2.c, F0.c_2.V, $composer, 0);
+                    int compoundKey4 = $composer.P;
+                    g0_2 currentCompositeKeyHash4 = $composer.m();
+                    F0.r_2 modifier9 = F0.a_2.c(o_2.a, $composer);
                     e1.i_2.e.getClass();
-                    g_2 constructor$iv2 = e1.h.b;
+                    g_2 constructor2 = e1.h.b;
                     $composer.U();
                     if ($composer.O) {
-                        $composer.l(constructor$iv2);
+                        $composer.l(constructor2);
                     } else {
                         $composer.e0();
                     }
-                    t0.b_2.s(e1.h.f, column$iv3, $composer);
-                    t0.b_2.s(e1.h.e, currentCompositeKeyHash$iv4, $composer);
-                    e1.f_2 setCompositeKeyHash$iv2 = e1.h.g;
-                    if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey$iv4)) {
-                        A0.c_2.x(compoundKey$iv4, $composer, compoundKey$iv4, setCompositeKeyHash$iv2);
+                    t0.b_2.s(e1.h.f, column3, $composer);
+                    t0.b_2.s(e1.h.e, currentCompositeKeyHash4, $composer);
+                    e1.f_2 setCompositeKeyHash2 = e1.h.g;
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey4)) {
+                        A0.c_2.x(compoundKey4, $composer, compoundKey4, setCompositeKeyHash2);
                     }
-                    t0.b_2.s(e1.h.d, modifier$iv9, $composer);
+                    t0.b_2.s(e1.h.d, modifier9, $composer);
                     // The first row always passes true, and the second passes getRequiresCv().
                     PositionComposablesKt.RequirementRow(p5.a(), G4_2.a(R.string.need_photo, $composer), true, $composer, 384);
                     CommonComponents.RowDivider(0, $composer);
