@@ -137,9 +137,6 @@ public final class ApplicationCard implements c4.e_2 {
             p1.J_2 titleStyle = AppTheme.typography(composer).style(17.0F, t1.t_2.P);
             Palette colors = this.colors;
             long titleColor = colors.text;
-            if (!(1.0F > 0.0)) {
-                b0.a_2.a("invalid weight; must be greater than zero");
-            }
             // Weight 1 with fill true gives the heading all the width the spacer and badge leave
             // over, which pushes the badge to the end of the row.
             b1_2.b(positionTitle, new LayoutWeightElement(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0,

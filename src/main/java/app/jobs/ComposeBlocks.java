@@ -430,9 +430,6 @@ public final class ComposeBlocks implements c4.e_2 {
                     // A weight of 1 with fill set lets this column take the row's width left over
                     // after the icon tile, the spacer and the trailing time range.
                     float weight = 1.0F;
-                    if (weight <= 0.0F) {
-                        b0.a_2.a("invalid weight; must be greater than zero");
-                    }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
                     t_2 columnPolicy = r_2.a(a0.i_2.c, F0.c_2.V, composer, 0);
                     int columnKey = composer.P;
@@ -540,9 +537,6 @@ public final class ComposeBlocks implements c4.e_2 {
                     CommonComponents.iconTile(N5.a(), 0L, 38, composer, 384, 2);
                     a0.b_2.d(androidx.compose.foundation.layout.c_2.q(12), composer);
                     float weight = 1.0F;
-                    if (weight <= 0.0F) {
-                        b0.a_2.a("invalid weight; must be greater than zero");
-                    }
                     // Weight 1 with fill lets the title column take the row width left over after
                     // the leading tile and the trailing icon.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);

@@ -23,7 +23,6 @@ import app.theme.ThemeDefaults;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import checks.Checks;
 
 import kotlin.collections.CollectionsKt;
 
@@ -290,9 +289,6 @@ public final class ComposeContentLambda implements Function2 {
             // together with PlaceholderIcon.
             PositionScreens.ImagePreview((byte[]) photo.getValue(), PlaceholderIcon.get(), composer, 0);
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.q(14), composer);
-            if (!(1.0F > 0.0)) {
-                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
-            }
             // Weight 1.0 with fill true makes the column take the row width left after the preview
             // and the spacer.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);

@@ -12,7 +12,6 @@
 package app.applications.ui;
 
 import com.selnezo.salvation.R;
-import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.punch.ui.ResultContentLambda;
@@ -347,9 +346,6 @@ public abstract class CommonComponents {
             t1.t_2 weight = t1.t_2.N;
             p1.J_2 style = texts.labelStyle(14.0F, weight);
             long text = colors.text;
-            if (!(1.0F > 0.0)) {
-                b0.a_2.a("invalid weight; must be greater than zero");
-            }
             // Weight 1 with fill gives the title all leftover width, which pushes detail to the
             // row's end; dirty & 0xe passes the title slot along.
             p0.b1_2.b(title, new LayoutWeightElement(1.0F, true), text, 0L, 0L, null, 0L, 0, false, 0, 0, style,
@@ -443,9 +439,6 @@ public abstract class CommonComponents {
             t0.b_2.s(e1.h.d, materialized, composer);
             p1.J_2 labelStyle = AppTheme.textStyles(composer).labelStyle(14.0F, t1.t_2.N);
             long labelColor = AppTheme.colors(composer).muted;
-            if (!(1.0F > 0.0)) {
-                b0.a_2.a("invalid weight; must be greater than zero");
-            }
             p0.b1_2.b(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, dirty2 & 0xe, 0, 65528);
             p1.J_2 valueStyle;

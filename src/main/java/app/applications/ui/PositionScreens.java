@@ -310,9 +310,6 @@ public abstract class PositionScreens {
             t0.b_2.s(setModifier, materialized, composer);
             // The weight is the constant 1.0, so this check never fires here. It matters only if
             // the weight is changed to zero or a negative number.
-            if (!(1.0F > 0.0)) {
-                b0.a_2.a("invalid weight; must be greater than zero");
-            }
             F0.r_2 weighted = androidx.compose.foundation.a_2.h(new LayoutWeightElement(1.0F, true),
                     androidx.compose.foundation.a_2.g(composer));
             // The same 18 is used for the content column's modifier and for the footer box around
@@ -754,9 +751,6 @@ public abstract class PositionScreens {
             CommonComponents.StatusIcon(appliedDocument != null ? Z2.S4_2.a() : fallbackIcon,
                     appliedDocument != null ? palette.success : palette.accent, 32, composer, 384, 0);
             a0.b_2.d(androidx.compose.foundation.layout.c_2.q(12), composer);
-            if (!(1.0F > 0.0)) {
-                b0.a_2.a("invalid weight; must be greater than zero");
-            }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             a0.t_2 textColumnPolicy = a0.r_2.a(a0.i_2.c, start, composer, 0);
             int textKeyHash = composer.P;

@@ -167,9 +167,6 @@ public final class ContentLambda implements c4.e_2 {
                 composer.p(true);
                 a0.b_2.d(androidx.compose.foundation.layout.c_2.q(14), composer);
                 float weight = 1.0f;
-                if (!(weight > 0.0f)) {
-                    b0.a_2.a("invalid weight; must be greater than zero");
-                }
                 // A weight of 1 gives the text column all row width left after the 46-unit box and
                 // the 14-unit spacer.
                 LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);

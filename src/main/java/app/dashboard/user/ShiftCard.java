@@ -115,9 +115,6 @@ public final class ShiftCard implements c4.e_2 {
         }
         t0.b_2.s(nodeComposeProperty4, headerModifier, composer);
         float weight = 1.0f;
-        if (!(weight > 0.0f)) {
-            b0.a_2.a("invalid weight; must be greater than zero");
-        }
         // Weight 1 lets the date/name column fill the header width left over by the time column.
         LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
         a0.t_2 titlePolicy = a0.r_2.a(columnArrangement, startAlignment, composer, 0);

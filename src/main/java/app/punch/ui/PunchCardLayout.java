@@ -140,7 +140,6 @@ public final class PunchCardLayout implements c4.f_2 {
         A0.c_2.x(keyHash2, composer, keyHash2, setCompositeKeyHash);
       }
       t0.b_2.s(setModifier, modifier2, composer);
-      if (!(1.0F > 0.0)) {b0.a_2.a("invalid weight; must be greater than zero");}
       // Weight 1 with fill set lets the title column take the row's remaining width beside the
       // close button.
       LayoutWeightElement layoutElement = new LayoutWeightElement(1.0F, true);

@@ -47,7 +47,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import checks.Preconditions;
 
 import com.selnezo.salvation.R;
 import com.selnezo.salvation.data.PostInfo;
@@ -875,9 +874,6 @@ public abstract class PunchScreens {
                     composer, 0, 0, 65530);
             // Closes the header column before the body is added to the root column.
             composer.end(true);
-            if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
-            }
             // Weight 1 with fill makes the body take all the height left between the header and
             // the footer. Its lambda captures response, styles, palette, dt, subtitle, the pill
             // color, the clock, the icon and location.

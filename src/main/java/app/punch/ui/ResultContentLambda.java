@@ -26,7 +26,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import checks.Preconditions;
 
 import com.selnezo.salvation.R;
 import com.selnezo.salvation.data.AppConfig;
@@ -829,9 +828,6 @@ public final class ResultContentLambda implements Function2 {
                     // The weight guard rejects any value that is not greater than zero, NaN
                     // included, because the comparison is negated; with 1.0 it always passes.
                     float weight = 1.0F;
-                    if (!(weight > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
-                    }
                     // The weight element with fill set to true becomes the inner node's modifier,
                     // so this node gets the width left over after the badge and the spacer.
                     LayoutWeightElement weightElement =

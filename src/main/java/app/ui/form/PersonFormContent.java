@@ -288,9 +288,6 @@ public final class PersonFormContent implements c4.e_2 {
                     // with "male" through Intrinsics.areEqual, and it is recomputed on every pass. The female
                     // option below is compared with "female".
                     boolean maleSelected = Intrinsics.areEqual(fields.get("sex"), "male");
-                    if (!(1.0F > 0.0)) {
-                        b0.a_2.a("invalid weight; must be greater than zero");
-                    }
                     // Both options get LayoutWeightElement(1.0F, true) with equal weights, so they
                     // split the box's space evenly.
                     LayoutWeightElement maleWeight = new LayoutWeightElement(1.0F, true);
@@ -309,9 +306,6 @@ public final class PersonFormContent implements c4.e_2 {
                     PositionScreens.SelectableOption(maleLabel, maleSelected, maleWeight, onMaleClick, $composer, 3072);
                     String femaleLabel = G4_2.a(R.string.female, $composer);
                     boolean femaleSelected = Intrinsics.areEqual(fields.get("sex"), "female");
-                    if (!(1.0F > 0.0)) {
-                        b0.a_2.a("invalid weight; must be greater than zero");
-                    }
                     LayoutWeightElement femaleWeight = new LayoutWeightElement(1.0F, true);
                     $composer.S(5004770);
                     Object value6 = $composer.H();
