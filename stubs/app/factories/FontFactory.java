@@ -5,7 +5,6 @@ import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontKt;
 import androidx.compose.ui.text.font.FontWeight;
 
-import app.fonts.TextDirection;
 
 import java.lang.invoke.MethodHandle;
 
@@ -19,7 +18,7 @@ public final class FontFactory {
     }
 
     /** Font(resId, weight) with the default style and loading strategy. */
-    public static Font create(int resId, TextDirection weight) {
-        return (Font) Mangled.call(FONT, resId, weight.real, 0, 0, 12, null);
+    public static Font create(int resId, FontWeight weight) {
+        return (Font) Mangled.call(FONT, resId, weight, 0, 0, 12, null);
     }
 }

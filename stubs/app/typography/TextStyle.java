@@ -20,7 +20,6 @@ import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.text.style.TextIndent;
 import androidx.compose.ui.text.style.TextMotion;
 
-import app.fonts.TextDirection;
 
 import java.lang.invoke.MethodHandle;
 
@@ -36,10 +35,10 @@ public final class TextStyle extends text.TextStyle {
             PlatformTextStyle.class, LineHeightStyle.class, int.class, int.class, TextMotion.class, int.class,
             DefaultConstructorMarker.class);
 
-    public TextStyle(long color, long fontSize, TextDirection fontWeight, FontFamily fontFamily, long letterSpacing,
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
             int textAlign, long lineHeight, int mask) {
         super((androidx.compose.ui.text.TextStyle) Mangled.call(NEW, color, fontSize,
-                fontWeight == null ? null : fontWeight.real, null, null, fontFamily,
+                fontWeight, null, null, fontFamily,
                 null, letterSpacing, null, null, null, 0L, null, null, null, textAlign, 0, lineHeight, null, null,
                 null, 0, 0, null, mask, null));
     }

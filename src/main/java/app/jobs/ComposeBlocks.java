@@ -38,6 +38,7 @@ import a0.r_2;
 import a0.t_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.font.FontWeight;
 
 import c1.H_2;
 
@@ -471,7 +472,7 @@ public final class ComposeBlocks implements c4.e_2 {
                     composer.S(-34306702);
                     LanguageTextStyles timeStyles = (LanguageTextStyles) composer.k(textStylesLocal);
                     composer.p(false);
-                    t1.t_2 timeWeight = t1.t_2.O;
+                    FontWeight timeWeight = t1.t_2.O;
                     // The time range uses the static numericStyle at 13, so it does not use the
                     // language styles read just above.
                     J_2 timeStyle = LanguageTextStyles.numericStyle(13.0F, timeWeight);

@@ -40,7 +40,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.dashboard.user.ContentLambda;
 
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -318,10 +318,10 @@ public final class ComposeContentLambda implements Function2 {
                 String message = StringResources.string(R.string.selfie_hint, composer);
                 composer.S(-34306702);
                 // The style comes from ThemeDefaults.LocalTextStyles through composer.k, set to
-                // size 13 with FontWeights.weight and drawn in palette.secondaryText.
+                // size 13 with FontWeight.Normal and drawn in palette.secondaryText.
                 LanguageTextStyles styles = (LanguageTextStyles) composer.k(ThemeDefaults.LocalTextStyles);
                 composer.p(false);
-                TextStyle style = styles.styled(13.0F, FontWeights.weight);
+                TextStyle style = styles.styled(13.0F, FontWeight.Companion.getNormal());
                 BasicTextDisplay.text(
                         message,
                         null,

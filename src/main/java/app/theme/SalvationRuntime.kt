@@ -8,7 +8,7 @@ package app.theme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.text.TextStyle
-import app.fonts.TextDirection
+import androidx.compose.ui.text.font.FontWeight
 
 object SalvationRuntime {
     val LocalTextStyles = TextStylesLocal
@@ -20,7 +20,7 @@ object SalvationRuntime {
     }
 
     class TextStyles(private val styles: LanguageTextStyles) {
-        fun labelStyle(size: Float, weight: TextDirection): TextStyle = styles.labelStyle(size, weight).real
+        fun labelStyle(size: Float, weight: FontWeight): TextStyle = styles.labelStyle(size, weight).real
 
         fun titleStyle(size: Float): TextStyle = styles.titleStyle(size).real
     }

@@ -31,7 +31,7 @@ import app.factories.FontFactory;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamilyKt;
-import app.fonts.TextDirection;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.graphics.ColorUtils;
 
@@ -210,19 +210,19 @@ public abstract class ThemeDefaults
     				  new Font[] {
     						  FontFactory.create(
     								  R.font.latin_regular,
-    								  TextDirection.NORMAL
+    								  FontWeight.Companion.getNormal()
     						  ),
     						  FontFactory.create(
     								  R.font.latin_regular,
-    								  TextDirection.MEDIUM
+    								  FontWeight.Companion.getMedium()
     						  ),
     						  FontFactory.create(
     								  R.font.latin_semibold,
-    								  TextDirection.SEMI_BOLD
+    								  FontWeight.Companion.getSemiBold()
     						  ),
     						  FontFactory.create(
     								  R.font.latin_bold,
-    								  TextDirection.BOLD
+    								  FontWeight.Companion.getBold()
     						  )
     				  }
     		  )
@@ -234,19 +234,19 @@ public abstract class ThemeDefaults
     				  new Font[] {
     						  FontFactory.create(
     								  R.font.naskh_regular,
-    								  TextDirection.NORMAL
+    								  FontWeight.Companion.getNormal()
     						  ),
     						  FontFactory.create(
     								  R.font.naskh_medium,
-    								  TextDirection.MEDIUM
+    								  FontWeight.Companion.getMedium()
     						  ),
     						  FontFactory.create(
     								  R.font.naskh_bold,
-    								  TextDirection.SEMI_BOLD
+    								  FontWeight.Companion.getSemiBold()
     						  ),
     						  FontFactory.create(
     								  R.font.naskh_bold,
-    								  TextDirection.BOLD
+    								  FontWeight.Companion.getBold()
     						  )
     				  }
     		  )
@@ -257,7 +257,7 @@ public abstract class ThemeDefaults
     				  new Font[] {
     						  FontFactory.create(
     								  R.font.display_bold,
-    								  TextDirection.BOLD
+    								  FontWeight.Companion.getBold()
     						  )
     				  }
     		  )
@@ -268,11 +268,11 @@ public abstract class ThemeDefaults
     				  new Font[] {
     						  FontFactory.create(
     								  R.font.mono_regular,
-    								  TextDirection.NORMAL
+    								  FontWeight.Companion.getNormal()
     						  ),
     						  FontFactory.create(
     								  R.font.mono_medium,
-    								  TextDirection.MEDIUM
+    								  FontWeight.Companion.getMedium()
     						  )
     				  }
     		  )

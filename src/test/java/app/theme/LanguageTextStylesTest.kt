@@ -2,7 +2,6 @@ package app.theme
 
 import androidx.compose.ui.text.font.FontWeight
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.fonts.TextDirection
 import app.navigation.AppDestination
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -20,13 +19,13 @@ class LanguageTextStylesTest {
 
     @Test
     fun labelKeepsTheSizeInEnglishAndShrinksWithATallerLineOtherwise() {
-        val en = english.labelStyle(10f, TextDirection.MEDIUM)
+        val en = english.labelStyle(10f, FontWeight.Medium)
         assertEquals(10f, en.size(), 0.001f)
         assertEquals(13f, en.lineHeight(), 0.001f)
         assertSame(ThemeDefaults.latinFonts, en.real.fontFamily)
         assertEquals(FontWeight.Medium, en.real.fontWeight)
 
-        val ar = arabic.labelStyle(10f, TextDirection.MEDIUM)
+        val ar = arabic.labelStyle(10f, FontWeight.Medium)
         assertEquals(9.6f, ar.size(), 0.001f)
         assertEquals(15.5f, ar.lineHeight(), 0.001f)
         assertSame(ThemeDefaults.naskhFonts, ar.real.fontFamily)
@@ -48,7 +47,7 @@ class LanguageTextStylesTest {
 
     @Test
     fun languageFreeStylesIgnoreTheLanguage() {
-        val weighted = LanguageTextStyles.textStyleWithWeight(13f, TextDirection.BOLD)
+        val weighted = LanguageTextStyles.textStyleWithWeight(13f, FontWeight.Bold)
         assertEquals(13f, weighted.size(), 0.001f)
         assertSame(ThemeDefaults.monoFonts, weighted.real.fontFamily)
         assertEquals(LanguageTextStyles.defaultWeightStyle(arabic, 12f).real,

@@ -13,6 +13,7 @@ package app.applications.ui;
 
 import com.selnezo.salvation.R;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.punch.ui.ResultContentLambda;
 import api.remote.ApiException;
@@ -343,7 +344,7 @@ public abstract class CommonComponents {
             t0.M0_2 textStylesLocal = ThemeDefaults.LocalTextStyles;
             LanguageTextStyles texts = (LanguageTextStyles) composer.k(textStylesLocal);
             composer.p(false);
-            t1.t_2 weight = t1.t_2.N;
+            FontWeight weight = t1.t_2.N;
             p1.J_2 style = texts.labelStyle(14.0F, weight);
             long text = colors.text;
             // Weight 1 with fill gives the title all leftover width, which pushes detail to the
@@ -447,7 +448,7 @@ public abstract class CommonComponents {
             if (compact) {
                 composer.S(-1361302654);
                 LanguageTextStyles texts = AppTheme.textStyles(composer);
-                t1.t_2 weight = t1.t_2.O;
+                FontWeight weight = t1.t_2.O;
                 texts.getClass();
                 valueStyle = LanguageTextStyles.fixedStyle(13.0F, weight);
             } else {

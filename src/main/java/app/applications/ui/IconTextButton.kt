@@ -35,7 +35,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.fonts.TextDirection
 import app.session.AuthViewModel
 import app.theme.LanguageTextStyles
 import app.theme.Palette
@@ -113,7 +112,7 @@ object IconTextButton {
         ) {
             Icon(icon.real, null, Modifier.size(22.dp), tint = Color(iconTint.toULong()))
             Spacer(Modifier.width(12.dp))
-            Text(label, color = Color(textColor.toULong()), style = styles.labelStyle(15f, TextDirection.MEDIUM).real)
+            Text(label, color = Color(textColor.toULong()), style = styles.labelStyle(15f, FontWeight.Medium).real)
         }
     }
 

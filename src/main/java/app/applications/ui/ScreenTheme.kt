@@ -11,7 +11,6 @@ import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import app.fonts.TextDirection
 import app.theme.LanguageTextStyles
 import app.theme.Palette
 import app.theme.ThemeDefaults
@@ -43,15 +42,15 @@ class PaletteColors(val palette: Palette) {
 class AppTypography(val styles: LanguageTextStyles) {
     fun display(size: Float): TextStyle = LanguageTextStyles.displayStyle(size).real
 
-    fun body(size: Float, weight: FontWeight): TextStyle = styles.labelStyle(size, weight.asTextDirection()).real
+    fun body(size: Float, weight: FontWeight): TextStyle = styles.labelStyle(size, weight.asThemeWeight()).real
 }
 
-/** A Compose font weight as the theme's weight type (Normal below Medium). */
-internal fun FontWeight.asTextDirection(): TextDirection = when {
-    this >= FontWeight.Bold -> TextDirection.BOLD
-    this >= FontWeight.SemiBold -> TextDirection.SEMI_BOLD
-    this >= FontWeight.Medium -> TextDirection.MEDIUM
-    else -> TextDirection.NORMAL
+/** A Compose font weight as one of the theme's four weights (Normal below Medium). */
+internal fun FontWeight.asThemeWeight(): FontWeight = when {
+    this >= FontWeight.Bold -> FontWeight.Bold
+    this >= FontWeight.SemiBold -> FontWeight.SemiBold
+    this >= FontWeight.Medium -> FontWeight.Medium
+    else -> FontWeight.Normal
 }
 
 object ScreenTheme {
@@ -88,6 +87,6 @@ fun appTypography(): AppTypography = ScreenTheme.typographyProvider.current
 object ScreenTextStyles {
     @Composable
     @ReadOnlyComposable
-    fun labelStyle(size: Float, weight: TextDirection): TextStyle =
+    fun labelStyle(size: Float, weight: FontWeight): TextStyle =
         appTypography().styles.labelStyle(size, weight).real
 }

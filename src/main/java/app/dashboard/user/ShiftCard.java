@@ -22,6 +22,7 @@ import a0.c0_2;
 import a0.e0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.selnezo.salvation.R;
 import com.selnezo.salvation.data.PostInfo;
@@ -178,7 +179,7 @@ public final class ShiftCard implements c4.e_2 {
         t0.b_2.s(nodeComposeProperty4, timeModifier, composer);
         String timeRange = shift.getTimeRange();
         LanguageTextStyles textStyles = AppTheme.textStyles(composer);
-        t1.t_2 fontWeight = t1.t_2.O;
+        FontWeight fontWeight = t1.t_2.O;
         textStyles.getClass();
         b1_2.b(timeRange, null, colors2.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, LanguageTextStyles.timeStyle(15, fontWeight), composer, 0, 0, 65530);
         composer.S(-914599215);

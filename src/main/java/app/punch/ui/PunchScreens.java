@@ -57,7 +57,7 @@ import contract.ResultContract;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import foundation.Arrangement;
 import foundation.BoxLayout;
@@ -525,7 +525,7 @@ public abstract class PunchScreens {
             composer.startReplaceGroup(-34306702);
             LanguageTextStyles bodyStyles = (LanguageTextStyles) composer.consume(textStyleLocal);
             composer.end(false);
-            TextStyle bodyStyle = bodyStyles.labelStyle(15.0F, FontWeights.body);
+            TextStyle bodyStyle = bodyStyles.labelStyle(15.0F, FontWeight.Companion.getNormal());
             BasicTextDisplay.show(statusBody, null, palette.textSecondary, 0L, 0L, new TextAlign(3), 0L, 0, false, 0,
                     0, bodyStyle, composer, 0, 0, 65018);
             SpacerLayout.spacer(WeightModifier.weight(1.0F), composer);

@@ -36,7 +36,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-import app.fonts.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.Function0;
 import functions.Function2;
@@ -863,10 +863,10 @@ public final class ResultContentLambda implements Function2 {
                     CompositionLocalKey indicatorKey = ThemeDefaults.LocalTextStyles;
                     LanguageTextStyles titleStyles = (LanguageTextStyles) composer.consume(indicatorKey);
                     composer.end(false);
-                    TextWeight textDirection = TextWeight.strong;
+                    FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     // The message uses a 15-unit label style with the strong weight and the
                     // palette's main text colour.
-                    TextStyle titleTextStyle = titleStyles.labelStyle(15.0F, textDirection);
+                    TextStyle titleTextStyle = titleStyles.labelStyle(15.0F, titleWeight);
                     BasicTextDisplay.text(
                             message,
                             null,
@@ -892,7 +892,7 @@ public final class ResultContentLambda implements Function2 {
                     composer.end(false);
                     // A 13-unit regular style keeps the type label less prominent than the message
                     // above it.
-                    TextStyle detailTextStyle = detailStyles.labelStyle(13.0F, TextWeight.regular);
+                    TextStyle detailTextStyle = detailStyles.labelStyle(13.0F, FontWeight.Companion.getNormal());
                     BasicTextDisplay.text(
                             typeLabel,
                             null,
@@ -975,7 +975,7 @@ public final class ResultContentLambda implements Function2 {
                         composer.startReplaceGroup(-34306702);
                         LanguageTextStyles footerStyles = (LanguageTextStyles) composer.consume(indicatorKey);
                         composer.end(false);
-                        TextStyle footerTextStyle = footerStyles.labelStyle(13.0F, textDirection);
+                        TextStyle footerTextStyle = footerStyles.labelStyle(13.0F, titleWeight);
                         BasicTextDisplay.text(
                                 actionLabel,
                                 null,
