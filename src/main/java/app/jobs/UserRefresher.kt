@@ -1,7 +1,7 @@
 /*
  * Uploads the collected image bytes and then republishes the current user with isPending and
  * isFlagged set to false. An ApiException instead publishes the error, empties the image list and
- * calls SessionReset with this job's context, scope, launcher, repository and userSource.
+ * calls PhotoScreen.reset with this job's context, scope, launcher, repository and userSource.
  */
 package app.jobs
 
@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.u_2
 import api.remote.ApiException
-import app.applications.ui.PhotoScreen as SessionReset
+import app.applications.ui.PhotoScreen
 import app.camera.CameraAvailabilityChecker
 import app.session.AuthViewModel
 import kotlin.coroutines.Continuation
@@ -62,7 +62,7 @@ internal class UserRefresher(
             errorState.value = error
             // The images are cleared before the reset, so the reset begins with an empty list.
             session.clear()
-            SessionReset.reset(
+            PhotoScreen.reset(
                 context,
                 scope,
                 launcher,

@@ -20,7 +20,7 @@ import api.remote.ApiException
 import app.applications.ApplicationsContent
 import app.applications.NavigationBarItems
 import app.applications.PreviewHolder
-import app.jobs.ComposeBlocks as Blocks
+import app.jobs.ComposeBlocks
 import app.session.AuthViewModel
 import app.ui.form.PersonFormContent
 import com.selnezo.salvation.data.Position
@@ -102,13 +102,13 @@ fun ContentLambda(icon: ImageVector, title: String, detail: String, content: (@C
 /** One line of secondary text (ComposeBlocks kind 4), as the description of a position. */
 @Composable
 fun ContentLambda(palette: PaletteColors, text: String) {
-    Blocks(palette.palette, text).f(composerAdapter, 0)
+    ComposeBlocks(palette.palette, text).f(composerAdapter, 0)
 }
 
 /** The body of a position card (ComposeBlocks kind 3). */
 @Composable
 fun ComposeBlocks(position: Position, palette: PaletteColors) {
-    Blocks(3, position, palette.palette).f(composerAdapter, 0)
+    ComposeBlocks(3, position, palette.palette).f(composerAdapter, 0)
 }
 
 /** The positions list inside its pull-to-refresh box (ApplicationsContent kind 1). */
