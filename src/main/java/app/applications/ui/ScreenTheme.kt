@@ -1,7 +1,7 @@
 /*
  * The app theme (the palette and the language's text styles that ThemeDefaults provides) as the
  * Kotlin screens read it: colours as Compose Colors and styles as Compose TextStyles.
- * ThemeDefaults.LocalPalette.current and .typographyProvider.current in those screens read it
+ * ThemeDefaults.colorProvider.current and .typographyProvider.current in those screens read it
  * here; LanguageTextStyles.labelStyle(size, weight) in them is ScreenTextStyles.labelStyle.
  */
 package app.applications.ui

@@ -863,10 +863,10 @@ public final class ResultContentLambda implements Function2 {
                     CompositionLocalKey indicatorKey = ThemeDefaults.LocalTextStyles;
                     LanguageTextStyles titleStyles = (LanguageTextStyles) composer.consume(indicatorKey);
                     composer.end(false);
-                    FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+                    FontWeight strongWeight = FontWeight.Companion.getSemiBold();
                     // The message uses a 15-unit label style with the strong weight and the
                     // palette's main text colour.
-                    TextStyle titleTextStyle = titleStyles.labelStyle(15.0F, titleWeight);
+                    TextStyle titleTextStyle = titleStyles.labelStyle(15.0F, strongWeight);
                     BasicTextDisplay.text(
                             message,
                             null,
@@ -975,7 +975,7 @@ public final class ResultContentLambda implements Function2 {
                         composer.startReplaceGroup(-34306702);
                         LanguageTextStyles footerStyles = (LanguageTextStyles) composer.consume(indicatorKey);
                         composer.end(false);
-                        TextStyle footerTextStyle = footerStyles.labelStyle(13.0F, titleWeight);
+                        TextStyle footerTextStyle = footerStyles.labelStyle(13.0F, strongWeight);
                         BasicTextDisplay.text(
                                 actionLabel,
                                 null,
